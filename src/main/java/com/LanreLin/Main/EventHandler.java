@@ -1,0 +1,575 @@
+package com.LanreLin.Main;
+
+import com.LanreLin.item.DC15X;
+import com.LanreLin.item.EStaff;
+import com.LanreLin.item.IExtendedReach;
+import com.LanreLin.item.LSaberBlue2On;
+import com.LanreLin.item.LSaberBlueOn;
+import com.LanreLin.item.LSaberDoubleYellowOn;
+import com.LanreLin.item.LSaberGreen2On;
+import com.LanreLin.item.LSaberGreen3On;
+import com.LanreLin.item.LSaberGreenOn;
+import com.LanreLin.item.LSaberPurpleOn;
+import com.LanreLin.item.LSaberRed2On;
+import com.LanreLin.item.LSaberRedOn;
+import com.LanreLin.item.LSaberYellowOn;
+import com.LanreLin.item.MItems;
+import com.LanreLin.item.plastoidshield;
+import com.LanreLin.item.srifle;
+import com.LanreLin.mob.EntityB1DroidCommanderMob;
+import com.LanreLin.mob.EntityB1DroidMob;
+import com.LanreLin.mob.EntityCloneCommander1Mob;
+import com.LanreLin.mob.EntityCloneCommander2Mob;
+import com.LanreLin.mob.EntityCloneScubaTrooperMob;
+import com.LanreLin.mob.EntityCloneTrooperMob;
+import com.LanreLin.mob.EntityCloneTrooperSpecOpsMob;
+import com.LanreLin.mob.EntityCommandoMob;
+import com.LanreLin.mob.EntityDroidekaMob;
+import com.LanreLin.mob.EntityMagnaguardMob;
+import com.LanreLin.mob.EntitySuperDroidJetpackMob;
+import com.LanreLin.mob.EntitySuperDroidMob;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.eventhandler.Cancelable;
+import cpw.mods.fml.common.eventhandler.EventPriority;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiContainerCreative;
+import net.minecraft.client.gui.inventory.GuiInventory;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.FOVUpdateEvent;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+
+import org.lwjgl.input.Mouse;
+
+@Cancelable
+public class EventHandler
+{
+	/**
+	 * player4 is never assigned here, so it stays null and the "not the player" checks further
+	 * down never exclude anything.
+	 */
+	private World world;
+	private EntityPlayer player4;
+	private EntityLivingBase entity8;
+	private MovingObjectPosition hitResult;
+	private int x;
+	private int y;
+	private int z;
+	boolean damage;
+	
+	/**
+	 * The client is fetched when the class loads, so loading this class on a dedicated server
+	 * would fail.
+	 */
+	@SideOnly(Side.CLIENT)
+	private static Minecraft mc = FMLClientHandler.instance().getClient();
+	
+	private Block block;
+	private final boolean field_150171_a;
+	public static final String Allegiance_ACQUIRED = "allegianceacquired";
+	public EventHandler(boolean flag)
+	{
+		this.field_150171_a = flag;
+	}
+	
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public void onLivingAttack(LivingAttackEvent event)
+	{
+		if (event.entity instanceof EntityPlayer) {
+			// The item in use is checked, not the held item, so the blocks below only apply while
+			// the item is in use.
+			ItemStack currentItem9 = ((EntityPlayer)event.entity).func_71011_bu();
+
+			// Each saber block repeats the same test: ray-trace at the item's own reach and cancel
+			// the incoming attack if any entity that can be hurt right now is under the crosshair.
+			// The IExtendedReach test is already in the condition, so the inner null branch cannot
+			// be reached.
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberBlueOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					// The ray-trace runs from the client's view entity, not from event.entity, so
+					// the result depends on where the local camera points.
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					// field_70172_ad equal to 0 limits this to targets that are not in their hurt
+					// cooldown, so an entity just hit does not cause a cancel.
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						// Every Entity passes this test, so any qualifying hit cancels the attack.
+						if ((Target4 instanceof Entity))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberBlue2On) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof Entity))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberRedOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof Entity))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberRed2On) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof Entity))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberGreen2On) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof Entity))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberGreen3On) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof Entity))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberGreenOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof Entity))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberPurpleOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof Entity))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberYellowOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof Entity))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberDoubleYellowOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof Entity))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			// The staff only cancels the attack when the entity under the crosshair is a
+			// Magnaguard.
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof EStaff) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof EntityMagnaguardMob))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+			// The shield cancels the attack only when a listed droid or clone type is under the
+			// crosshair. Any other target lets the attack through.
+			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof plastoidshield) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			{
+				IExtendedReach extendedreach;
+				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				} else {
+					extendedreach = null;
+				}
+
+				if (extendedreach != null)
+				{
+					float reach = extendedreach.getReach();
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity Target4 = mov.field_72308_g;
+
+						if ((Target4 instanceof EntityB1DroidMob))
+						{
+							event.setCanceled(true);
+						} else if ((Target4 instanceof EntityB1DroidCommanderMob))
+						{
+							event.setCanceled(true);
+						} else if ((Target4 instanceof EntityDroidekaMob))
+						{
+							event.setCanceled(true);
+						} else if ((Target4 instanceof EntityCommandoMob))
+						{
+							event.setCanceled(true);
+						} else if ((Target4 instanceof EntitySuperDroidMob))
+						{
+							event.setCanceled(true);
+						} else if ((Target4 instanceof EntitySuperDroidJetpackMob))
+						{
+							event.setCanceled(true);
+						} else if ((Target4 instanceof EntityCloneCommander1Mob))
+						{
+							event.setCanceled(true);
+						} else if ((Target4 instanceof EntityCloneCommander2Mob))
+						{
+							event.setCanceled(true);
+						} else if ((Target4 instanceof EntityCloneScubaTrooperMob))
+						{
+							event.setCanceled(true);
+						} else if ((Target4 instanceof EntityCloneTrooperMob))
+						{
+							event.setCanceled(true);
+						} else if ((Target4 instanceof EntityCloneTrooperSpecOpsMob))
+						{
+							event.setCanceled(true);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Ray-traces from the viewing entity up to the given distance and returns the nearest entity hit, or the block hit otherwise.
+	 */
+	public static MovingObjectPosition getMouseOverExtended(float frame, float dist) {
+		MovingObjectPosition mop = null;
+
+		if ((mc.field_71451_h != null) && (mc.field_71441_e != null)) {
+			double d0 = dist;
+			double maxDist = d0;
+			// The block hit is found first, and its distance then becomes the limit an entity must
+			// beat.
+			mop = mc.field_71451_h.func_70614_a(d0, frame);
+			d0 = maxDist;
+
+			if (mop != null) {
+				d0 = mop.field_72307_f.func_72438_d(mc.field_71451_h.func_70666_h(frame));
+			}
+
+			Vec3 pos = mc.field_71451_h.func_70666_h(frame);
+			Vec3 lookvec = mc.field_71451_h.func_70676_i(frame);
+			Vec3 endVec = pos.func_72441_c(lookvec.field_72450_a * maxDist, lookvec.field_72448_b * maxDist, lookvec.field_72449_c * maxDist);
+			Entity pointedEntity = null;
+			float expansion = 1.0F;
+			// The search box is the viewer's box stretched along the look vector by the full reach
+			// and grown by 1 on every side, so that entities near the ray are tested.
+			List list = mc.field_71441_e.func_72839_b(mc.field_71451_h, mc.field_71451_h.field_70121_D.func_72321_a(lookvec.field_72450_a * maxDist, lookvec.field_72448_b * maxDist, lookvec.field_72449_c * maxDist).func_72314_b(expansion, expansion, expansion));
+			double d1 = d0;
+			for (Object entity : list) {
+				Entity entity0 = (Entity)entity;
+
+				if (entity0.func_70067_L())
+				{
+					float bordersize = entity0.func_70111_Y();
+					AxisAlignedBB aabb = entity0.field_70121_D.func_72314_b(bordersize, bordersize, bordersize);
+					MovingObjectPosition mop0 = aabb.func_72327_a(pos, endVec);
+
+					// When the viewer is inside an entity's box, that entity wins at distance 0
+					// and stays ahead of any later hit.
+					if (aabb.func_72318_a(pos))
+					{
+						if ((0.0D < d1) || (d1 == 0.0D)) {
+							pointedEntity = entity0;
+							d1 = 0.0D;
+						}
+					} else if (mop0 != null) {
+						double d2 = pos.func_72438_d(mop0.field_72307_f);
+
+						if ((d2 < d1) || (d1 == 0.0D)) {
+							pointedEntity = entity0;
+							d1 = d2;
+						}
+					}
+				}
+			}
+
+			// An entity replaces the block result only if it is closer, or if no block was hit.
+			if ((pointedEntity != null) && ((d1 < d0) || (mop == null)))
+			{
+				mop = new MovingObjectPosition(pointedEntity);
+			}
+		}
+		return mop;
+	}
+
+	@SubscribeEvent
+	public void FOVUpdate(FOVUpdateEvent event)
+	{
+		// entity8 is never assigned, so this check only fails while the client has no view entity.
+		if (this.entity8 != Minecraft.func_71410_x().field_71451_h)
+		{
+			// Zooming only works in first person, and not while the inventory screens are open
+			// unless the player render yaw is not 180.
+			if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0) {
+				if (((!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory)) && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative))) || (RenderManager.field_78727_a.field_78735_i != 180.0F))
+				{
+					if (Mouse.isButtonDown(1))
+					{
+						if (event.entity.func_71011_bu() != null)
+						{
+							if ((event.entity.func_71011_bu().func_77973_b() instanceof srifle)) {
+								// Each scope lowers the FOV by 1 while the right mouse button is
+								// held, so a smaller FOV means a stronger zoom.
+								event.newfov -= 1.0F;
+							}
+							if ((event.entity.func_71011_bu().func_77973_b() instanceof DC15X)) {
+								event.newfov -= 1.0F;
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void onLivingHurt(LivingAttackEvent event)
+	{
+		if (event.entity instanceof EntityPlayer) {
+			ItemStack currentItem5 = ((EntityPlayer)event.entity).func_71011_bu();
+			DamageSource source = event.source;
+
+			// Only projectile damage wears the shield, and the shield loses durability equal to
+			// the raw damage, with any fraction dropped by the int cast.
+			if ((source.func_76352_a()) && (currentItem5 != null) && ((currentItem5.func_77973_b() instanceof plastoidshield))) {
+				EntityPlayer player = (EntityPlayer)event.entity;
+				currentItem5.func_77972_a((int)event.ammount, player);
+			}
+		}
+	}
+	@SubscribeEvent
+	public void onEntityJoinWorld(EntityJoinWorldEvent event)
+	{
+		// Runs only on the server. The flag is kept under the PlayerPersisted tag so that the item
+		// is given once per player and not on every join.
+		if ((!event.world.field_72995_K) && ((event.entity instanceof EntityPlayer))) {
+			EntityPlayer player = (EntityPlayer)event.entity;
+			NBTTagCompound nbttag = player.getEntityData();
+			NBTTagCompound persistedNBT = null;
+			if (nbttag.func_74764_b("PlayerPersisted")) {
+				persistedNBT = nbttag.func_74775_l("PlayerPersisted");
+			} else {
+				persistedNBT = new NBTTagCompound();
+				nbttag.func_74782_a("PlayerPersisted", persistedNBT);
+			}
+
+			MItems mitems = MainRegistry.mitems;
+			boolean GiveAllegiance = (MItems.IDNeu != null) && (!persistedNBT.func_74767_n("allegianceacquired"));
+
+			if (GiveAllegiance)
+			{
+				ItemStack manual = new ItemStack(MItems.IDNeu);
+				// If the inventory is full the item is lost, but the flag is still set, so it is
+				// never offered again.
+				if (!player.field_71071_by.func_70441_a(manual)) {}
+
+				persistedNBT.func_74757_a("allegianceacquired", true);
+			}
+		}
+	}
+
+}

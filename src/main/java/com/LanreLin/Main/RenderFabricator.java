@@ -1,0 +1,63 @@
+package com.LanreLin.Main;
+
+import com.LanreLin.blocks.FabricatorBlockACWModel;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the fabricator, turned about Y by metadata with a quarter-turn offset.
+ */
+public class RenderFabricator extends TileEntitySpecialRenderer
+{
+    private FabricatorBlockACWModel acwmodel3;
+
+    public RenderFabricator() {
+        this.acwmodel3 = new FabricatorBlockACWModel();
+    }
+
+    @Override
+    public void func_147500_a(final TileEntity te, final double x, final double y, final double z, final float partialTicks) {
+        int meta = 0;
+        if (te.func_145831_w() != null) {
+            meta = te.func_145832_p();
+        }
+        // 0 gives 90, 1 gives 180, 2 gives 270 and 3 gives 360, which is the same as 0. Metadata 3
+        // therefore matches the no-world case, and any value above 3 is also unrotated.
+        int rotate = 0;
+        if (meta == 0) {
+            rotate = 90;
+        }
+        if (meta == 1) {
+            rotate = 180;
+        }
+        if (meta == 2) {
+            rotate = 270;
+        }
+        if (meta == 3) {
+            rotate = 360;
+        }
+        GL11.glPushMatrix();
+        // Origin at the top centre of the block, paired with the Z flip so the model hangs
+        // downward.
+        GL11.glTranslatef((float)x + 0.5f, (float)y + 1.0f, (float)z + 0.5f);
+        GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
+        final ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ACWFabricatorTexture.png");
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+        // 2884 is GL_CULL_FACE. It is disabled so faces render from both sides.
+        GL11.glDisable(2884);
+        GL11.glDepthMask(true);
+        GL11.glRotatef((float)rotate, 0.0f, 1.0f, 0.0f);
+        GL11.glPushMatrix();
+        // A model unit is 0.0625, or 1/16 of a block.
+        this.acwmodel3.renderModel(0.0625f);
+        GL11.glPopMatrix();
+        GL11.glDepthMask(false);
+        GL11.glDepthMask(true);
+        GL11.glPopMatrix();
+    }
+}

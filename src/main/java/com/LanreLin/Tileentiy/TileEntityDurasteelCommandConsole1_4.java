@@ -1,0 +1,10 @@
+package com.LanreLin.Tileentiy;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Tile entity with no state or behaviour of its own.
+ */
+public class TileEntityDurasteelCommandConsole1_4 extends TileEntity {
+	
+}

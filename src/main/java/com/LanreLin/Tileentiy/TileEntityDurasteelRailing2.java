@@ -1,0 +1,10 @@
+package com.LanreLin.Tileentiy;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Exists only so a special renderer can be attached to this railing variant.
+ */
+public class TileEntityDurasteelRailing2 extends TileEntity {
+
+}

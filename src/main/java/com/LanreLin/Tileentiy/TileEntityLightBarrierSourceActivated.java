@@ -1,0 +1,24 @@
+package com.LanreLin.Tileentiy;
+
+import com.LanreLin.Main.MainRegistry;
+import com.LanreLin.blocks.LinkMaker;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityLightBarrierSourceActivated extends TileEntity implements LightTile
+{
+    private String name;
+
+    public void func_91429_a(String name)
+    {
+        this.name = name;
+    }
+
+    @Override
+    public void onFinished()
+    {
+        // Only acts when linked bridges are enabled. Passes the world, position and metadata to
+        // LinkMaker.deactivateBarriers.
+        if (MainRegistry.enableLinkedBridges) LinkMaker.deactivateBarriers(func_145831_w(), this.field_145851_c, this.field_145848_d, this.field_145849_e, this.func_145832_p());
+    }
+}

@@ -1,0 +1,184 @@
+package com.LanreLin.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * One of the facing variants of the barrier; each variant owns a single neighbouring cell, which
+ * this class clears in two places.
+ */
+public class RayShieldBarrierOrangeOn extends Block
+{   Block rayshieldorange;
+    World world;
+    int x;
+    int y;
+    int z;
+    public IIcon[] textures = new IIcon[6];
+    private IIcon field_149935_N;
+    protected IIcon[] field_150167_a;
+    protected IIcon[] field_150166_b;
+    private final boolean field_150171_a;
+   
+    /**
+     * The Material argument is ignored, so every variant gets the same material whatever the
+     * caller passes.
+     */
+    public RayShieldBarrierOrangeOn(Material p_i45421_1_, boolean p_i45421_2_){
+        super(Material.field_151591_t);
+        // The boolean fixes this instance's state and cannot change later; switching state means
+        // replacing the block with another registered instance.
+        field_150171_a = p_i45421_2_;
+        this.func_149752_b(30.0F);
+        this.func_149711_c(30.0F);
+        setHarvestLevel("pickaxe", 3);
+        if (p_i45421_2_){func_149715_a(0.5F);}
+        this.func_149713_g(16);
+    }
+    
+    
+    
+    @SideOnly(Side.CLIENT)
+    public float getShadowSize()
+    {
+        return 0.0F;
+    }
+    
+    
+    
+	 @Override
+	    public void func_149651_a(IIconRegister reg)
+	    {
+		 
+	        for (int i=0;i<6;i++) {
+	            // Each variant loads its own texture set; variants differ only by the number of
+	            // underscores before the index.
+	            this.textures[i] = reg.func_94245_a("starwarstheclonewarsmod:rayshieldbarrier_orange/SMetal_LaserDoorClosed_Orange_" +i);
+	        }
+	        
+	    }
+	 
+	 @Override
+	    public IIcon func_149691_a(int side, int metadata)
+	    {
+	        // The side index must be 0 to 5 or the array lookup throws.
+	        return this.textures[side];
+	    }
+    
+	 
+	    public void onBlockAdded(World world, int x, int y, int z, EntityLivingBase placer){
+	        if (!world.field_72995_K) {
+	            if (field_150171_a && !world.func_72864_z(x, y, z)){
+	            	world.func_147464_a(x, y, z, this, 4);
+	            }
+	            else if (!field_150171_a && world.func_72864_z(x, y, z)){
+	            	world.func_147449_b(x, y, z, MBlocks.RayShieldBarrierOrangeOn);
+	            }
+	        }
+	    }
+
+	    @Override
+	    public void func_149695_a(World world, int x, int y, int z, Block neighborBlock){
+	        if (!world.field_72995_K) {
+	            // The switch-off is deferred: a tick is scheduled four ticks ahead, and the tick
+	            // handler re-checks the condition, so a signal that returns in the meantime keeps
+	            // the block on.
+	            if (field_150171_a && !world.func_72864_z(x, y, z)){
+	            	world.func_147464_a(x, y, z, this, 4);
+	            }
+	            else if (!field_150171_a && world.func_72864_z(x, y, z)){
+	            	world.func_147449_b(x, y, z, MBlocks.RayShieldBarrierOrangeOn);
+	            }
+	        }
+	    }
+	    
+	    @Override
+	    public int func_149738_a(World world)
+	    {
+	        return 30;
+	    }
+   
+	    @Override
+	    public void func_149664_b(World world, int x, int y, int z, int meta)
+	    {
+	    	
+	        // The neighbour at z - 1 is cleared only for this exact variant; a different instance
+	        // sharing the class does nothing.
+	        if (this == MBlocks.RayShieldBarrierOrangeOn && world.func_147439_a(x, y, z - 1) == MBlocks.rayshieldorange){
+	            world.func_147449_b(x, y, z - 1, Blocks.field_150350_a);
+	        }
+	    }
+	    
+	    @Override
+	    public void func_149674_a(World world, int x, int y, int z, Random random){
+	        if (this == MBlocks.RayShieldBarrierOrangeOn)
+	        {
+	            // This re-check is needed because the signal may have come back between scheduling
+	            // and running the tick.
+	            if (field_150171_a && !world.func_72864_z(x, y, z)){
+	            	world.func_147449_b(x,y,z,MBlocks.RayShieldBarrierOrange);
+	            	// The check comes after the swap so only a matching neighbour is cleared; any
+	            	// other block at z - 1 is left alone.
+	            	if(world.func_147439_a(x, y, z - 1) == MBlocks.rayshieldorange){
+	    	            world.func_147449_b(x, y, z - 1, Blocks.field_150350_a);
+	    	        }
+	            }
+	        }
+	        else if (!field_150171_a && world.func_72864_z(x, y, z) && this == MBlocks.RayShieldBarrierOrange){
+	        	world.func_147449_b(x, y, z, MBlocks.RayShieldBarrierOrangeOn);
+	        }
+	    }
+	    
+	    @Override
+	    public Item func_149650_a(int meta, Random random, int fortune){
+	        // Every variant and state drops the same item, so picking up a rotated barrier always
+	        // yields the base orange item.
+	        return Item.func_150898_a(MBlocks.RayShieldBarrierOrange);
+	    }
+
+	    @Override
+	    @SideOnly(Side.CLIENT)
+	    public Item func_149694_d(World world, int x, int y, int z){
+	        return Item.func_150898_a(MBlocks.RayShieldBarrierOrange);
+	    }
+	    
+	    @Override
+	    public MapColor func_149728_f(int meta){
+	        return MapColor.field_151670_w;
+	    }
+	    
+	    @Override
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+	    {
+	    	// pick the variant that matches the placer's facing
+	    	int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	    	// The placed block is replaced by the variant for the facing, whichever variant class
+	    	// was placed.
+	    	if (rotation == 0){
+	    		world.func_147465_d(x, y, z, MBlocks.RayShieldBarrierOrangeOn,0,2);
+	    	}
+	    	if (rotation == 1){
+	    		world.func_147465_d(x, y, z, MBlocks.RayShieldBarrierOrangeOn2,0,2);
+	    	}
+	    	if (rotation == 2){
+	    		world.func_147465_d(x, y, z, MBlocks.RayShieldBarrierOrangeOn3,0,2);
+	    	}
+	    	if (rotation == 3){
+	    		world.func_147465_d(x, y, z, MBlocks.RayShieldBarrierOrangeOn4,0,2);
+	    	}
+	    	
+	    }
+}

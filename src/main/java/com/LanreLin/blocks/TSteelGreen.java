@@ -1,0 +1,49 @@
+package com.LanreLin.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class TSteelGreen extends Block
+{
+
+	protected TSteelGreen(Material material) {
+		super(material);
+		
+		this.func_149752_b(9.0F);
+        this.func_149711_c(19.0F);
+        this.func_149672_a(field_149778_k);
+        this.setHarvestLevel("pickaxe", 3);
+	}
+
+ 	/**
+ 	 * Reporting false keeps adjacent faces rendered instead of hidden behind this block.
+ 	 */
+ 	@Override
+    public boolean func_149662_c()
+  {
+    return false;
+  }
+
+  @SideOnly(Side.CLIENT)
+  public int func_149701_w()
+  {
+    // Render pass 1 puts the block in the translucent pass.
+    return 1;
+  }
+
+	@Override
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+	
+	@Override
+    public MapColor func_149728_f(int meta)
+    {
+        return MapColor.field_151651_C;
+    }
+}

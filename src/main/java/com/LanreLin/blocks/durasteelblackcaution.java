@@ -1,0 +1,34 @@
+package com.LanreLin.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class durasteelblackcaution extends Block
+{
+	public durasteelblackcaution(Material block) 
+	{
+		super(block);
+	    this.func_149752_b(3.0F);
+	    this.func_149711_c(25.0F);
+	    this.setHarvestLevel("pickaxe", 3);
+
+	}
+	
+	 /**
+	  * Client-only method that returns a shadow size of zero.
+	  */
+	 @SideOnly(Side.CLIENT)
+    public float getShadowSize()
+    {
+	 return 0.0F;
+    }
+	 
+    public MapColor func_149728_f(int meta)
+    {
+        return MapColor.field_151646_E;
+    }
+}

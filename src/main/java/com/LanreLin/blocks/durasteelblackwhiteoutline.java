@@ -1,0 +1,37 @@
+package com.LanreLin.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+/**
+ * A plain durasteel block that casts no shadow, with a fixed map colour.
+ */
+public class durasteelblackwhiteoutline extends Block
+{
+	public durasteelblackwhiteoutline(Material block)
+	{
+		super(block);
+		func_149752_b(3F);
+		func_149711_c(25F);
+		setHarvestLevel("pickaxe",3);
+	}
+
+	/**
+	 * Returning 0 means no shadow is drawn for this block on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	public float getShadowSize()
+	{
+		return 0F;
+	}
+
+	@Override
+	public MapColor func_149728_f(int meta)
+	{
+		return MapColor.field_151646_E;
+	}
+}

@@ -1,0 +1,214 @@
+package com.LanreLin.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Durasteel console block whose console texture is on side 5. isActive picks the powered or
+ * unpowered variant, and power changes swap the block for the matching variant rather than
+ * changing metadata.
+ */
+public class durasteelconsole_side2 extends Block {
+	
+    public IIcon Side0;
+    public IIcon Side1;
+    public IIcon Side2;
+    public IIcon Side3;
+    public IIcon Side4;
+    public IIcon Side5;
+    private final boolean isActive;
+
+
+    /**
+     * The material argument is not used; the block is always built with Material.field_151591_t.
+     * Only the active variant emits light (0.1), and both variants block light fully (16).
+     */
+    public durasteelconsole_side2 (Material block, boolean active) {
+        super(Material.field_151591_t);
+        this.isActive = active;
+        func_149752_b(30);
+        func_149711_c(30);
+        setHarvestLevel("pickaxe", 3);
+        
+        if (active) {
+			func_149715_a(0.1f);
+		}
+        func_149713_g(16);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public float getShadowSize() {
+    	return 0;
+    }
+
+    @Override
+    public void func_149651_a(IIconRegister icon) {
+        // Only Side5 gets the console texture. This is the one line that sets which face shows the
+        // screen.
+        this.Side0 = icon.func_94245_a("starwarstheclonewarsmod:durasteelblack");
+        this.Side1 = icon.func_94245_a("starwarstheclonewarsmod:durasteelblack");
+        this.Side2 = icon.func_94245_a("starwarstheclonewarsmod:durasteelblack");
+        this.Side3 = icon.func_94245_a("starwarstheclonewarsmod:durasteelblack");
+        this.Side4 = icon.func_94245_a("starwarstheclonewarsmod:durasteelblack");
+        this.Side5 = icon.func_94245_a("starwarstheclonewarsmod:durasteelblack_console");
+    }
+
+    @Override
+    public IIcon func_149691_a(int side, int meta) {
+        if (side == 0) {
+            return Side0;
+        }
+
+        if (side == 1) {
+            return Side1;
+        }
+
+        if (side == 2) {
+            return Side2;
+        }
+
+        if (side == 3) {
+            return Side3;
+        }
+
+        if (side == 4) {
+            return Side4;
+        }
+
+        if (side == 5) {
+            return Side5;
+        }
+
+        return null;
+    }
+    
+
+    // Replaces the placed block with the console variant matching the placer's facing
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemStack) {
+        // The yaw is turned into quarter turns and rounded to the nearest one. The & 3 keeps the
+        // result in 0 to 3, even for negative yaw. For example, yaw 90 gives 1.0 + 0.5, which
+        // floors to 1; yaw -90 gives -1.0 + 0.5 = -0.5, which floors to -1, and -1 & 3 = 3.
+        final int facing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+
+        // Each facing places its own block class, so the screen ends up on the side that matches
+        // the placer. These classes are always the unpowered variants, even if this block is an
+        // active one.
+        if (facing == 0){
+            world.func_147465_d(x, y, z, MBlocks.durasteelconsoleinactive, 0, 2);
+        }
+        if (facing == 1){
+            world.func_147465_d(x, y, z, MBlocks.durasteelconsole_side2, 0, 2);
+        }
+        if (facing == 2){
+        	world.func_147465_d(x, y, z, MBlocks.durasteelconsole_side3, 0, 2);
+        }
+        if (facing == 3){
+        	world.func_147465_d(x, y, z, MBlocks.durasteelconsole_side4, 0, 2);
+        }
+    }
+    
+    /**
+     * Called when the block is added to the world. Args: world, x, y, z
+     */
+    @Override
+    public void func_149726_b(World world, int x, int y, int z)
+    {
+        // Power is checked only on the server, so the client never swaps blocks itself.
+        if (!world.field_72995_K)
+        {
+            // An active console that has lost power is not swapped right away. A tick is scheduled
+            // 4 ticks ahead, and the tick swaps it only if power is still off, so short gaps in
+            // power do not make it flicker.
+            if (this.isActive && !world.func_72864_z(x, y, z))
+            {
+                world.func_147464_a(x, y, z, this, 4);
+            }
+            else if (!this.isActive && world.func_72864_z(x, y, z))
+            {
+                // An unpowered console that already has power turns active at once, as soon as it
+                // is placed.
+                world.func_147465_d(x, y, z, MBlocks.durasteelconsoleactive_side2, 0, 2);
+            }
+        }
+    }
+
+    /**
+     * Lets the block know when one of its neighbor changes. Doesn't know which neighbor changed (coordinates passed are
+     * their own) Args: x, y, z, neighbor block
+     */
+    @Override
+    public void func_149695_a(World world, int x, int y, int z, Block neighbor)
+    {
+        // This does the same power check as when the block is added, so a change in nearby
+        // redstone switches the variant.
+        if (!world.field_72995_K)
+        {
+            if (this.isActive && !world.func_72864_z(x, y, z))
+            {
+                world.func_147464_a(x, y, z, this, 4);
+            }
+            else if (!this.isActive && world.func_72864_z(x, y, z))
+            {
+                world.func_147465_d(x, y, z, MBlocks.durasteelconsoleactive_side2, 0, 2);
+            }
+        }
+    }
+
+    /**
+     * Ticks the block if it's been scheduled
+     */
+    @Override
+    public void func_149674_a(World world, int x, int y, int z, Random random)
+    {
+        // Power is checked again here because it may have come back during the 4-tick delay.
+        if (!world.field_72995_K && this.isActive && !world.func_72864_z(x, y, z))
+        {
+            world.func_147465_d(x, y, z,  MBlocks.durasteelconsoleinactive_side2, 0, 2);
+        }
+    }
+    @Override
+    public net.minecraft.item.Item func_149650_a(int meta, Random random, int fortune)
+    {
+        // It always drops the unpowered side2 item, so a powered state never ends up in the
+        // inventory.
+        return net.minecraft.item.Item.func_150898_a((MBlocks.durasteelconsoleinactive_side2));
+    }
+    @Override
+    @SideOnly(Side.CLIENT)
+    public net.minecraft.item.Item func_149694_d(World world, int x, int y, int z)
+    {
+        // Pick-block also gives the unpowered side2 item, to match the drop.
+        return net.minecraft.item.Item.func_150898_a(MBlocks.durasteelconsoleinactive_side2);
+    }
+	@Override
+    protected net.minecraft.item.ItemStack func_149644_j(int meta)
+    {
+        // The stack from func_149644_j is the unpowered variant as well, whatever meta is passed
+        // in.
+        return new net.minecraft.item.ItemStack(MBlocks.durasteelconsoleinactive_side2);
+    }
+
+
+    /**
+     * Returns the color this block shows on maps.
+     */
+	public MapColor func_149728_f(int meta)
+    {
+        return MapColor.field_151646_E;
+    }
+	
+
+}

@@ -1,0 +1,43 @@
+package com.LanreLin.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain colored block that does not rotate. Its settings match durasteelorange and durasteelred.
+ */
+public class durasteelpink extends Block {
+
+		public durasteelpink(Material block) {
+			super(block);
+			
+			
+			this.func_149752_b(10.0F);
+			this.func_149711_c(20.0F);
+
+			this.setHarvestLevel("pickaxe", 3);
+
+		}
+		
+		/**
+		 * The shadow size is returned as zero.
+		 */
+		@SideOnly(Side.CLIENT)
+	    public float getShadowSize()
+	    {
+	        return 0.0F;
+	    }
+		
+		
+	/**
+	 * This is the only block here using this map color constant.
+	 */
+	public MapColor func_149728_f(int meta) {
+		 return MapColor.field_151671_v;
+		}
+
+	}

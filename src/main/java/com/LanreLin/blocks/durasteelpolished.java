@@ -1,0 +1,29 @@
+package com.LanreLin.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+	/**
+	 * The material argument is ignored, and a fixed material is always passed to super.
+	 */
+	public class durasteelpolished extends Block {
+	
+	public durasteelpolished(Material block) {
+		super(Material.field_151573_f);
+		
+		this.func_149752_b(3.0F);
+		this.func_149711_c(25.0F);
+				this.setHarvestLevel("pickaxe", 3);
+		
+		}
+
+	    /**
+	     * Same map color as the chiseled variant and two of the stairs.
+	     */
+	    public MapColor func_149728_f(int meta) {
+	        			        return MapColor.field_151670_w;
+	        			    }
+	
+	
+		}

@@ -1,0 +1,64 @@
+package com.LanreLin.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * A turned copy of durasteelwhiteline that behaves exactly like durasteelwhiteline2.
+ */
+public class durasteelwhiteline4 extends Block {
+
+	public durasteelwhiteline4(Material materialobj) {
+		super(materialobj);
+
+		this.func_149752_b(3.0F);
+		this.func_149711_c(25.0F);
+		this.setHarvestLevel("pickaxe", 3);
+
+		this.func_149713_g(255);
+	}
+	
+	// Map color; the metadata is ignored
+	@Override
+	public MapColor func_149728_f(int meta) {
+		
+		return MapColor.field_151666_j;
+	}
+	
+	// Make this facing
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {	
+		// Same quadrant rule: 360 gives floor(4.5)=4, and &3 wraps it to 0.
+		int direction = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+		if (direction == 0) {
+			// Keep this mapping identical across all four variants, or the same angle will place
+			// different blocks depending on which variant is held.
+			world.func_147465_d(x, y, z, MBlocks.durasteelwhiteline, 0, 2);
+		}
+		if (direction == 1) {
+			world.func_147465_d(x, y, z, MBlocks.durasteelwhiteline2, 0, 2);
+		}
+		if (direction == 2) {
+			world.func_147465_d(x, y, z, MBlocks.durasteelwhiteline3, 0, 2);
+		}
+		if (direction == 3) {
+			world.func_147465_d(x, y, z, MBlocks.durasteelwhiteline4, 0, 2);
+		}
+	}
+	
+	/**
+	 * The arguments are ignored; this always maps to the base durasteelwhiteline item.
+	 */
+	public Item func_149650_a(int i, Random random, int j) {
+		
+		return Item.func_150898_a(MBlocks.durasteelwhiteline);
+	}
+	
+}

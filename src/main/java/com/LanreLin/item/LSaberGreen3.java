@@ -1,0 +1,167 @@
+package com.LanreLin.item;
+
+import com.LanreLin.Main.KeyHandler;
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/**
+ * Item form of the saber while switched off; pressing the activate key swaps every copy in the
+ * hotbar for the lit item, keeping the item's damage, enchantments and name.
+ */
+public class LSaberGreen3 extends Item
+{
+	
+	private World worldObj;
+	private int posX;
+	private float rotationYaw;
+	private double posY;
+	private double posZ;
+	
+	/**Weapon Stats**/
+	private int attackTime;
+	
+	public LSaberGreen3(ToolMaterial par2ToolMaterial)
+	{
+		super();
+		// Stack size of one, so each saber in a slot is a single stack whose tag can move to its
+		// replacement.
+		this.field_77777_bU = 1;
+	}
+	@Override
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean bool) {
+		list.add("Press [V] to activate");
+		list.add("Press [X] to deactivate");
+	}
+	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
+	{
+		// Use lasts 72000 ticks, the value func_77626_a returns, so holding right click keeps the
+		// block pose up until release.
+		player.func_71008_a(item, this.func_77626_a(item));
+		return item;
+	}
+	@Override
+	public void func_77663_a(ItemStack item, World par2World,
+			Entity par3Entity, int par4, boolean par5) {
+		super.func_77663_a(item, par2World, par3Entity, par4, par5);
+		// Checks only hotbar slots 0 to 8; sabers kept in the main inventory are never switched.
+		for (int lOn = 0; lOn < 9; lOn ++) {
+			// A value of 1 means the activate key; this item ignores any other value.
+			if (KeyHandler.keyPressed12 == 1) {
+				EntityPlayer player = ((EntityPlayer) par3Entity);
+				// Stops the current block pose before the held item is replaced.
+				player.func_71039_bw();
+				if (player.field_71071_by.func_70301_a(lOn) != null)
+				if (player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberGreen3) {
+					ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+					// Saving must come before the tag is read on the next line, since the saved
+					// keys are written into that same tag.
+					saveMetadata(oldItem);
+					NBTTagCompound savedTag = oldItem.func_77978_p();
+					// Selects the slot first so the removal and the sound apply to the saber being
+					// switched.
+					player.field_71071_by.field_70461_c = lOn;
+					player.field_71071_by.func_146026_a(oldItem.func_77973_b());
+					ItemStack newItem = new ItemStack(MItems.LSaberGreen3On);
+					// The new stack takes the old tag, so the restore runs before the stack goes
+					// into the slot.
+					restoreMetadata(newItem, savedTag);
+					player.field_71071_by.func_70299_a(lOn, newItem);						
+					player.field_70170_p.func_72908_a(par3Entity.field_70165_t + 0.5D, par3Entity.field_70163_u + 0.5D, par3Entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_activated", 1F, par3Entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
+				}
+			}
+		}
+	}
+
+
+	/**
+	 * Returns the attribute modifiers applied by this item.
+	 */
+	public Multimap func_111205_h()
+	{
+		Multimap multimap = HashMultimap.create();
+		// Second map entry: 0 added to this attribute while off, against 14 on the lit item.
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1D , attackTime));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0D , attackTime));
+		return multimap;
+	}
+	
+	public ItemStack func_77654_b(ItemStack item, World world, EntityPlayer player)
+    {
+        return item;
+    }
+	
+	public EnumAction func_77661_b(ItemStack item)
+    {
+        return EnumAction.block;
+    }
+	
+	public int func_77626_a(ItemStack item)
+    {
+        return 72000;
+    }
+	
+	/**
+	 * Copies damage, enchantments and custom name under the Saved keys into the stack's own tag; a
+	 * null stack is left as it is.
+	 */
+	public static void saveMetadata(ItemStack itemStack) {
+		// Saving enchantments, damage value and custom name
+		if (itemStack == null)
+			return;
+			NBTTagCompound tag = itemStack.func_77978_p();
+			if (tag == null) {
+			tag = new NBTTagCompound();
+	}
+		// Damage is always written, so a later restore always finds SavedDamage, with 0 for a new
+		// stack.
+		tag.func_74768_a("SavedDamage", itemStack.func_77960_j());
+		if (itemStack.func_77948_v()) {
+			tag.func_74782_a("SavedEnchantments",
+			itemStack.func_77986_q());
+	}
+		if (itemStack.func_82837_s()) {
+			tag.func_74778_a("SavedCustomName",
+			itemStack.func_82833_r());
+	}
+		itemStack.func_77982_d(tag);
+	}
+	/**
+	 * Puts the saved tag on the new stack, then sets damage, enchantments and name from the Saved
+	 * keys; with a null stack or tag it does nothing.
+	 */
+	public void restoreMetadata(ItemStack itemStack, NBTTagCompound savedNBT) {
+		// Restoring enchantments, damage value and custom name
+		if (itemStack == null || savedNBT == null)
+			return;
+			// The whole saved tag goes on first, so the Saved keys also stay on the new stack and
+			// come along on the next switch.
+			itemStack.func_77982_d(savedNBT);
+			if (savedNBT.func_74764_b("SavedDamage")) {
+			itemStack.func_77964_b(savedNBT.func_74762_e("SavedDamage"));
+	}
+			if (savedNBT.func_74764_b("SavedEnchantments")) {
+			itemStack.func_77983_a("ench", savedNBT.func_74781_a("SavedEnchantments"));
+	}
+			NBTTagCompound tag = itemStack.func_77978_p();
+			if (tag == null) {
+			tag = new NBTTagCompound();
+	}
+			if (savedNBT.func_74764_b("SavedCustomName"))
+			{
+				tag.func_74778_a("CustomName", savedNBT.func_74779_i("SavedCustomName"));
+			}
+			itemStack.func_77982_d(tag);
+	}
+}

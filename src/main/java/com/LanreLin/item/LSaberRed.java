@@ -1,0 +1,167 @@
+package com.LanreLin.item;
+
+import com.LanreLin.Main.KeyHandler;
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/**
+ * Inactive red saber with no durability or reach. Pressing the key with keyPressed9 at 1 swaps it
+ * for LSaberRedOn, keeping its metadata.
+ */
+public class LSaberRed extends Item {
+	
+	@SuppressWarnings("unused")
+	private World worldObj;
+	@SuppressWarnings("unused")
+	private int posX;
+	@SuppressWarnings("unused")
+	private float rotationYaw;
+	@SuppressWarnings("unused")
+	private double posY;
+	@SuppressWarnings("unused")
+	private double posZ;
+	private int attackTime;
+	
+	/**
+	 * The material argument is not used; only the stack size is fixed at 1.
+	 */
+	public LSaberRed(ToolMaterial kybercrystal) {
+		this.field_77777_bU = 1;
+	}
+	
+	@SuppressWarnings("rawtypes")
+	@Override
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip,boolean par4){
+            tooltip.add("Press [V] to activate");
+		    tooltip.add("Press [X] to deactivate");
+    }
+	
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) 
+	{
+		player.func_71008_a(stack, this.func_77626_a(stack));
+		return stack;
+	}
+	
+	public int func_77626_a(ItemStack stack)
+    {
+        return 72000;
+    }
+	
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
+		super.func_77663_a(stack, world, entity, par4, par5);
+		// Checks the nine hotbar slots only, 0 to 8. Every LSaberRed found there is switched on
+		// while keyPressed9 is 1.
+		for(int lOn = 0; lOn < 9; lOn++){
+			//Turn on
+			if (KeyHandler.keyPressed9==1){
+				// Casts without checking, so this must only run for player holders while the key
+				// state is 1.
+				EntityPlayer player = (EntityPlayer)entity;
+				player.func_71039_bw();
+
+				if (player.field_71071_by.func_70301_a(lOn) != null) {
+					if(player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberRed){
+						ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+						// The tag has to be read after saveMetadata, because that call writes the
+						// saved keys into the tag.
+						saveMetadata(oldItem);
+						NBTTagCompound savedTag = oldItem.func_77978_p();
+						// Selects the slot first, so removing by item acts on this slot.
+						player.field_71071_by.field_70461_c = lOn;
+						player.field_71071_by.func_146026_a(oldItem.func_77973_b());
+						ItemStack newItem = new ItemStack(MItems.LSaberRedOn);
+						restoreMetadata(newItem, savedTag);
+						player.field_71071_by.func_70299_a(lOn, newItem);
+						((EntityPlayer)player).field_70170_p.func_72908_a(entity.field_70165_t + 0.5D, entity.field_70163_u + 0.5D, entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_activated", 1.0F, entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
+					}
+				}
+			}		
+		}
+	}
+	
+	public Multimap func_111205_h() {
+		Multimap multimap = HashMultimap.create();
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)1, this.attackTime));
+        // The damage modifier is 0 while inactive; the held form gives 14.
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)0F, this.attackTime));
+        return multimap;
+    }
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+        }
+	
+	public EnumAction func_77661_b(ItemStack stack) 
+	{
+		return EnumAction.block;
+	}
+	
+    /**
+     * Keeps damage, enchantments and name under Saved* keys so the active form can restore them.
+     */
+    public static void saveMetadata(ItemStack stack) {
+        if (stack == null) return;
+
+        NBTTagCompound tag = stack.func_77978_p();
+        if (tag == null) tag = new NBTTagCompound();
+
+        //Save damage
+        tag.func_74768_a("SavedDamage", stack.func_77960_j());
+
+        //Save enchantments
+        if (stack.func_77948_v()) {
+            tag.func_74782_a("SavedEnchantments", stack.func_77986_q());
+        }
+
+        //Save custom name
+        if (stack.func_82837_s()) {
+            tag.func_74778_a("SavedCustomName", stack.func_82833_r());
+        }
+
+        stack.func_77982_d(tag);
+    }
+    
+    /**
+     * Applies the whole old tag, then sets damage from it and copies enchantments to "ench" and
+     * the name to "CustomName".
+     */
+    public void restoreMetadata(ItemStack target, NBTTagCompound sourceTag) {
+        if (target == null || sourceTag == null) return;
+
+        //Copy the saved tag data into the new item
+        target.func_77982_d(sourceTag);
+
+        //Restore damage
+        if (sourceTag.func_74764_b("SavedDamage")) {
+            target.func_77964_b(sourceTag.func_74762_e("SavedDamage"));
+        }
+
+        // Restore enchantments
+        if (sourceTag.func_74764_b("SavedEnchantments")) {
+            target.func_77983_a("ench", sourceTag.func_74781_a("SavedEnchantments"));
+        }
+
+        //Restore custom name
+        NBTTagCompound tag = target.func_77978_p();
+        if (tag == null) tag = new NBTTagCompound();
+        
+        if (sourceTag.func_74764_b("SavedCustomName")) {
+        	tag.func_74778_a("CustomName", sourceTag.func_74779_i("SavedCustomName"));
+        }
+
+        target.func_77982_d(tag);
+    }
+}

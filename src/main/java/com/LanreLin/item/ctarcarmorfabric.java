@@ -1,0 +1,116 @@
+package com.LanreLin.item;
+
+import com.LanreLin.Main.ClientProxy;
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Fabric variant of the ARC set with only chest and leggings textured; the HelmetHUD argument is
+ * ignored.
+ */
+public class ctarcarmorfabric extends ItemArmor {
+	private int attackTime;
+	private EntityPlayer players;
+
+	public ctarcarmorfabric(ArmorMaterial material, int par2, int par3) {
+		super(material, par2, par3);
+	}
+
+	public ctarcarmorfabric( ArmorMaterial material, int par2, int par3, String HelmetHUD) {
+		super(material, par2, par3);
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getArmorModel( EntityLivingBase entityLiving , ItemStack itemstack, int armorSlot) {
+		// The model is shared across entities through the ClientProxy map, so each flag must be
+		// reassigned on every call.
+		ModelBiped armorModel = ClientProxy.armourModels.get(this);
+		if( armorModel != null ) {
+			// Slot mapping: 0 gives the first part, 1 and 2 share the body part, 1 alone gives the
+			// next two parts, 2 and 3 give the last two.
+			armorModel.field_78116_c.field_78806_j = (armorSlot == 0);
+			armorModel.field_78114_d.field_78806_j = false;
+			armorModel.field_78115_e.field_78806_j = (armorSlot == 1 || armorSlot == 2);
+			armorModel.field_78112_f.field_78806_j = (armorSlot == 1);
+			armorModel.field_78113_g.field_78806_j = (armorSlot == 1);
+			armorModel.field_78123_h.field_78806_j = (armorSlot == 2 || armorSlot == 3);
+			armorModel.field_78124_i.field_78806_j = (armorSlot == 2 || armorSlot == 3);
+
+			armorModel.field_78117_n = entityLiving .func_70093_af();
+			armorModel.field_78093_q = entityLiving .func_70115_ae();
+			armorModel.field_78091_s = entityLiving .func_70631_g_();
+			// Cleared before the held-item checks so that values from another entity do not
+			// persist.
+			armorModel.field_78120_m = 0;
+			armorModel.field_78118_o = false;
+
+			EntityLivingBase player = entityLiving;
+
+			ItemStack held_item = player .func_71124_b(0);
+			if( held_item != null) {
+				// A held stack gives 1; a blocking use below replaces it with 3.
+				armorModel.field_78120_m = 1;
+			}
+			if( player instanceof EntityPlayer) {
+				EntityPlayer player2 = (EntityPlayer)entityLiving;
+				// Reached only for players with a use counter above zero; the held stack is
+				// dereferenced here.
+				if (player2.func_71052_bv() > 0) {
+					EnumAction enumaction = held_item .func_77975_n();
+					if (enumaction == EnumAction.bow) {
+						armorModel.field_78118_o = true;
+					}
+					else if (enumaction == EnumAction.block) {
+						armorModel.field_78120_m = 3;
+					}
+				}
+			}
+			return armorModel;
+		} else {
+			// Null when no model is registered for this item.
+			return null;
+		}
+	}
+
+	@Override
+	public void func_77624_a(final ItemStack itemStack, final EntityPlayer player, final List list, final boolean par4) {
+		// Unlike the armored ARC set, no fabricator line is added here.
+		list.add("Design: Phase 1.5");
+	}
+
+	@Override
+	public Multimap func_111205_h() {
+		Multimap multimap = HashMultimap.create();
+		// One modifier with amount 0.4; attackTime stays 0 because nothing writes it.
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+		return multimap;
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {	
+		// Only the two fabric pieces have textures; helmets or boots of this class get null.
+		if( stack.func_77973_b() == MItems.ctarcchestfabric ) {
+			return "starwarstheclonewarsmod:textures/armor/CloneTrooperARCArmour2ChestplateACWModelTexture.png";
+		}
+		else if(stack.func_77973_b() == MItems.ctarcleggingsfabric ) {
+			return "starwarstheclonewarsmod:textures/armor/CloneTrooperARCArmour2LeggingsACWModelTexture.png";
+		}
+		return null;
+	}
+}

@@ -1,0 +1,121 @@
+package com.LanreLin.item;
+
+import com.LanreLin.Main.ClientProxy;
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * 104th color variant of the clone armor, with textures for helmet, chest and leggings only; the
+ * HelmetHUD argument is ignored.
+ */
+public class ctarmor104th extends ItemArmor {
+	private int attackTime;
+
+	public ctarmor104th(ArmorMaterial material, int par2, int par3) {
+		super(material, par2, par3);
+	}
+
+	public ctarmor104th( ArmorMaterial material, int par2, int par3, String HelmetHUD) {
+		super(material, par2, par3);
+	}
+
+	@Override
+	public void func_77624_a(final ItemStack itemStack, final EntityPlayer player, final List list, final boolean par4) {
+		// Every piece gets both unit lines; only the chest adds the body glove line.
+		list.add("104th Wolfpack Battalion");
+		list.add("Color Variant 1");
+		if( itemStack.func_77973_b() == MItems.ctchest104 ) {
+			list.add("Body Glove available in Fabricator");
+		}		
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getArmorModel( EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot) {
+		// This model is shared per item across all wearers, so each flag below is rewritten on
+		// every call.
+		ModelBiped armorModel = ClientProxy.armourModels.get(this);		
+		if( armorModel != null ) {
+			// Slot 0 shows only the first part; 1 and 2 share the body part; 1 alone adds two
+			// parts; 2 or 3 show the last two.
+			armorModel.field_78116_c.field_78806_j = ( armorSlot == 0 );
+			armorModel.field_78114_d.field_78806_j = false;
+			armorModel.field_78115_e.field_78806_j = ( armorSlot == 1 || armorSlot == 2 );
+			armorModel.field_78112_f.field_78806_j = ( armorSlot == 1 );
+			armorModel.field_78113_g.field_78806_j = ( armorSlot == 1 );
+			armorModel.field_78123_h.field_78806_j = ( armorSlot == 2 || armorSlot == 3 );
+			armorModel.field_78124_i.field_78806_j = ( armorSlot == 2 || armorSlot == 3 );
+
+			armorModel.field_78117_n = entityLiving.func_70093_af();
+			armorModel.field_78093_q = entityLiving.func_70115_ae();
+			armorModel.field_78091_s = entityLiving.func_70631_g_();
+			// Starts at 0, is set to 1 for a held stack, and becomes 3 when blocking.
+			armorModel.field_78120_m = 0;
+			armorModel.field_78118_o = false;
+
+			EntityLivingBase player = entityLiving;
+
+			ItemStack held_item = player .func_71124_b(0);
+			if( held_item != null ) {
+				armorModel.field_78120_m = 1;
+			}
+			if( player instanceof EntityPlayer ) {
+				EntityPlayer player2 = (EntityPlayer)entityLiving;
+				// Only players with a positive use counter reach this check; the held stack is
+				// dereferenced without a null test.
+				if( player2.func_71052_bv() > 0 ) {
+					EnumAction enumaction = held_item .func_77975_n();
+					if( enumaction == EnumAction.bow ) {
+						armorModel .field_78118_o = true;
+					} else if( enumaction == EnumAction.block ) {
+						armorModel.field_78120_m = 3;
+					}
+				}
+			}
+			return armorModel;
+		} else {
+			// Null when no model is registered for this item.
+			return null;
+		}
+	}
+
+	@Override
+	public Multimap func_111205_h() {
+		Multimap multimap = HashMultimap.create();
+		// One 0.4 modifier with a last argument of 0, since nothing writes attackTime.
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+		return multimap;
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		// No boots texture is mapped, so boots of this class, like any other unmatched item, get
+		// null.
+		if( stack.func_77973_b() == MItems.cthelmet104 ) {
+			return "starwarstheclonewarsmod:textures/armor/CloneTrooperArmourHelmet104ACWModelTexture.png";
+		}
+		else if(stack.func_77973_b() == MItems.ctchest104 ) {
+			return "starwarstheclonewarsmod:textures/armor/CloneTrooperArmourChestplate104ACWModelTexture.png";
+		}
+		else if(stack.func_77973_b() == MItems.ctleggings104 ) {
+			return "starwarstheclonewarsmod:textures/armor/CloneTrooperArmourLeggings104ACWModelTexture.png";
+		}		
+		return null;
+	}
+		
+}

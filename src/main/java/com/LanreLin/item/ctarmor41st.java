@@ -1,0 +1,148 @@
+package com.LanreLin.item;
+
+import com.LanreLin.Main.ClientProxy;
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Armor item drawn with a model shared through ClientProxy.armourModels, looked up by this item
+ * instance.
+ */
+public class ctarmor41st extends ItemArmor
+{
+	/**
+	 * Never assigned in this class, so it stays 0 wherever it is read below.
+	 */
+	private int attackTime;
+	
+    public ctarmor41st(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_)
+    {
+        super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+    }
+    
+    /**
+     * The String argument is ignored; this behaves exactly like the three-argument constructor.
+     */
+    public ctarmor41st(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_, String HelmetHUD)
+    {
+        super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+    }
+    
+    @Override
+    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    {
+        // Two fixed lines always come first, appended to the caller's list.
+        p_77624_3_.add("41st Elite Corps");
+        p_77624_3_.add("Color Variant 1");
+        
+        // The extra line is shown only for the ctchest41 item, matched by identity.
+        if (p_77624_1_.func_77973_b() == MItems.ctchest41)
+        {
+        	 p_77624_3_.add("Body Glove available in Fabricator");
+        }
+
+    }
+    
+    @Override
+    public Multimap func_111205_h()
+    {
+        // Built fresh on each call; holds one modifier with amount 0.4 and operation attackTime,
+        // which is 0.
+        Multimap multimap = HashMultimap.create();
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+        return multimap;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot)
+    {
+        // The model is shared by every wearer of this item, so every flag below is rewritten on
+        // each call.
+        ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+        // If no model is registered, null is returned and nothing else runs.
+        if(armorModel != null)
+        {
+        	// Slot 0 shows only this part, slot 1 the body and arm parts, slot 2 the body and leg
+        	// parts, slot 3 only the leg parts.
+        	armorModel.field_78116_c.field_78806_j	= (armorSlot == 0);
+        	armorModel.field_78114_d.field_78806_j	= false;
+        	armorModel.field_78115_e.field_78806_j	= (armorSlot == 1 || armorSlot == 2);
+        	armorModel.field_78112_f.field_78806_j	= (armorSlot == 1);
+        	armorModel.field_78113_g.field_78806_j	= (armorSlot == 1);
+        	armorModel.field_78123_h.field_78806_j	= (armorSlot == 2 || armorSlot == 3);
+        	armorModel.field_78124_i.field_78806_j	= (armorSlot == 2 || armorSlot == 3);
+        	
+            armorModel.field_78117_n = entityLiving.func_70093_af();
+            armorModel.field_78093_q = entityLiving.func_70115_ae();
+            armorModel.field_78091_s = entityLiving.func_70631_g_();
+            
+            // Cleared first so a pose set for another entity does not persist into this render.
+            armorModel.field_78120_m = 0;
+            armorModel.field_78118_o = false;
+            
+            EntityLivingBase player = entityLiving;
+            ItemStack held_item = player.func_71124_b(0);
+            if(held_item != null)
+            {
+            	// A held stack gives 1; the block action below may raise it to 3.
+            	armorModel.field_78120_m = 1;
+            }     
+            
+            // Only players are checked for an item in use; other entities keep the values set
+            // above.
+            if(player instanceof EntityPlayer) {
+            	EntityPlayer player2 = (EntityPlayer) entityLiving;
+            	if(player2.func_71052_bv() > 0)
+            	{
+            		EnumAction enumaction = held_item.func_77975_n();
+                	
+            		// Bow and block are exclusive branches; other actions change neither value.
+            		if(enumaction == EnumAction.bow)
+                	{
+                		armorModel.field_78118_o = true;
+                	}
+            		else if (enumaction == EnumAction.block)
+                	{
+                		armorModel.field_78120_m = 3;
+                	}
+            	}
+            }
+        }
+        return armorModel;
+    }
+    
+    @Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) 
+    {
+    	// Only the helmet and chestplate have textures here, matched by item identity against
+    	// MItems.
+    	if (stack.func_77973_b() == MItems.cthelmet41) 
+    	{
+    		return "starwarstheclonewarsmod:textures/armor/CloneTrooperArmourHelmet41ACWModelTexture.png";
+    	}
+    	
+    	else if (stack.func_77973_b() == MItems.ctchest41) 
+    	{
+    		return "starwarstheclonewarsmod:textures/armor/CloneTrooperArmourChestplate41ACWModelTexture.png";
+    	}
+    	
+    	// Other pieces of this class get null, leaving the texture choice to the caller.
+    	return null;
+    }
+    
+}

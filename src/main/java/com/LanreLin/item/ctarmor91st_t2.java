@@ -1,0 +1,135 @@
+package com.LanreLin.item;
+
+import com.LanreLin.Main.ClientProxy;
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Second color variant of the 91st set, with its texture in the T2 folder.
+ */
+public class ctarmor91st_t2 extends ItemArmor
+{
+    private int attackTime;
+
+    public ctarmor91st_t2(ArmorMaterial material, int renderIndex, int armorType)
+    {
+        super(material, renderIndex, armorType);
+    }
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public ctarmor91st_t2(ArmorMaterial material, int renderIndex, int armorType, String HelmetHUD)
+    {
+        super(material, renderIndex, armorType);
+    }
+	
+	 @SuppressWarnings({ "unchecked", "rawtypes" })
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
+	    	
+	    	list.add("91st | Lightning Squadron");
+	    	list.add("Color Variant 2");
+	    			
+	    			
+	    	
+	    	 	    			
+	 }
+	 /**
+	  * Builds a new map with amount 0.4; attackTime is never set here, so the operation is 0.
+	  */
+	 public Multimap func_111205_h()
+	 {
+	        Multimap multimap = HashMultimap.create();
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	        return multimap;
+	 }
+	 
+	 
+	 @SideOnly(Side.CLIENT)
+	 public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot)
+	 {
+	            // The shared model carries state between wearers, so all flags are set on every
+	            // call.
+	            ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+
+	            if (armorModel != null)
+	            {
+	                armorModel.field_78116_c.field_78806_j = armorSlot == 0; //0 Helmet 1 Plate 2 Leggings 3 Boots
+	                armorModel.field_78114_d.field_78806_j = false;
+	                // Shown for slots 1 and 2.
+	                armorModel.field_78115_e.field_78806_j = armorSlot == 1 || armorSlot == 2;
+	                armorModel.field_78112_f.field_78806_j = armorSlot == 1;
+	                armorModel.field_78113_g.field_78806_j = armorSlot == 1;
+	                armorModel.field_78123_h.field_78806_j = armorSlot == 2 || armorSlot == 3;
+	                armorModel.field_78124_i.field_78806_j = armorSlot == 2 || armorSlot == 3;
+	                armorModel.field_78117_n = entityLiving.func_70093_af();
+	                armorModel.field_78093_q = entityLiving.func_70115_ae();
+	                armorModel.field_78091_s = entityLiving.func_70631_g_();
+	                // Starts at 0, becomes 1 when an item is held, and becomes 3 for the block
+	                // action.
+	                armorModel.field_78120_m = 0;
+	                armorModel.field_78118_o = false;
+	             
+	                
+	                EntityLivingBase player = (EntityLivingBase)entityLiving;
+	                ItemStack held_item = player.func_71124_b(0);
+	                	
+	                if (held_item != null)
+	                {
+	                    armorModel.field_78120_m = 1;
+	                }
+
+	                if (player instanceof EntityPlayer)
+	                {
+	                    EntityPlayer player2 = (EntityPlayer)entityLiving;
+
+	                    if (player2.func_71052_bv() > 0)
+	                    {
+	                        // Reached only when the count above is positive.
+	                        EnumAction enumaction = held_item.func_77975_n();
+
+	                        if (enumaction == EnumAction.bow)
+	                        {
+	                            armorModel.field_78118_o = true;
+	                        }
+	                        else if (enumaction == EnumAction.block)
+	                        {
+	                            armorModel.field_78120_m = 3;
+	                        }
+	                    }
+	                }
+	            }
+
+	        return armorModel;
+	    }
+
+	@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) 
+		{
+			
+			// Only cthelmet91_t2 has a texture path here; every other item, including other pieces
+			// of this class, gets null.
+			if(stack.func_77973_b() == MItems.cthelmet91_t2)
+			{
+			return "starwarstheclonewarsmod:textures/armor/T2/CloneTrooperArmourHelmet91_T2ACWModelTexture.png";
+			}
+			else
+			{
+			return null;
+			}
+		}
+
+	}

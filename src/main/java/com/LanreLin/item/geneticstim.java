@@ -1,0 +1,29 @@
+package com.LanreLin.item;
+
+import com.LanreLin.creativetabs.MCreativeTabs;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Blood-filled syringe produced by emptystim; it stacks to 16 and has only a tooltip.
+ */
+public class geneticstim extends Item
+{
+	public geneticstim()
+	{	
+		field_77777_bU = 16;
+		func_77656_e(10);
+		func_77637_a(MCreativeTabs.tabItems);
+	}
+	
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@Override
+	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+		par3List.add("Human Blood");
+	} 
+
+}

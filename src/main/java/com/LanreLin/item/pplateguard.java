@@ -1,0 +1,30 @@
+package com.LanreLin.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+public class pplateguard extends Item {
+	public pplateguard() {
+		field_77777_bU = 64;
+	}
+	/**
+	 * Same White-Blue colour line as pplateguardcaptain; the variant line, 1 here, is the only
+	 * difference.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+		par3List.add("Dyed | White-Blue");
+		par3List.add("Variant 1");
+	}
+
+	@SideOnly(Side.CLIENT)
+	private IIcon theIcon;
+
+}
