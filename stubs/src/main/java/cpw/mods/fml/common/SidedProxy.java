@@ -4,5 +4,9 @@ package cpw.mods.fml.common;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
 public @interface SidedProxy {
+    String clientSide() default "";
+    String serverSide() default "";
+    String modId() default "";
 }

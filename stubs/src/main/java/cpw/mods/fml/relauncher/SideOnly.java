@@ -3,6 +3,8 @@ package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.*;
 
+// The stand-in strips nothing: members marked for one side stay loadable on both.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
+    Side value();
 }

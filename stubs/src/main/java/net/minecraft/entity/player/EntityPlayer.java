@@ -2,4 +2,5 @@
 package net.minecraft.entity.player;
 
 public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+    public net.minecraft.inventory.Container field_71070_bA;
 }

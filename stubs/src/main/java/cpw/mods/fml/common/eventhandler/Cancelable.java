@@ -4,5 +4,6 @@ package cpw.mods.fml.common.eventhandler;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
+@Inherited
 public @interface Cancelable {
 }
