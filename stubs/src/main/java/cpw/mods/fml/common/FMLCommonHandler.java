@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler {
@@ -51,6 +52,15 @@ public class FMLCommonHandler {
         } finally {
             if (old == null) threadSide.remove(); else threadSide.set(old);
         }
+    }
+
+    /** The client host calls these after a key / mouse button event (the new state is in Keyboard / Mouse). */
+    public void fireKeyInput() {
+        bus.post(new InputEvent.KeyInputEvent());
+    }
+
+    public void fireMouseInput() {
+        bus.post(new InputEvent.MouseInputEvent());
     }
 
     public List<String> getBrandings(boolean includeMC) {
