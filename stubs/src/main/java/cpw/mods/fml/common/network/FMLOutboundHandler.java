@@ -14,7 +14,8 @@ import cpw.mods.fml.relauncher.Side;
 /**
  * Sits first in each channel's pipeline and sends the encoded FMLProxyPacket to the other side:
  * TOSERVER from the client channel into the server channel, PLAYER / ALL from the server channel
- * into the client channel (there is one client in the loopback). The bytes are copied, as a wire would.
+ * into the client channel (there is one client in the loopback: a PLAYER packet for another player
+ * than the one set with NetworkRegistry.setServerPlayer goes nowhere). The bytes are copied, as a wire would.
  */
 public class FMLOutboundHandler extends ChannelOutboundHandlerAdapter {
     public static final AttributeKey<OutboundTarget> FML_MESSAGETARGET = new AttributeKey<OutboundTarget>("fml:outboundTarget");
@@ -42,6 +43,12 @@ public class FMLOutboundHandler extends ChannelOutboundHandlerAdapter {
             if (target == null) throw new IllegalStateException("No FML_MESSAGETARGET set on " + channel.getSide() + " channel " + channel.getChannelName());
             Side to = target == OutboundTarget.TOSERVER ? Side.SERVER : Side.CLIENT;
             if (to == channel.getSide()) throw new IllegalStateException(target + " is not a target for the " + channel.getSide() + " channel " + channel.getChannelName());
+            Object args = channel.attr(FML_MESSAGETARGETARGS).get();
+            Object connected = NetworkRegistry.INSTANCE.getServerHandler().field_147369_b;
+            if (target == OutboundTarget.PLAYER && args != null && connected != null && args != connected) {
+                promise.setSuccess(); // that player has no connection in this loopback
+                return;
+            }
             final FMLEmbeddedChannel other = NetworkRegistry.INSTANCE.getChannel(channel.getChannelName(), to);
             final FMLProxyPacket copy = new FMLProxyPacket(Unpooled.copiedBuffer(pkt.payload()), pkt.channel());
             NetworkRegistry.INSTANCE.countPacket(to);
