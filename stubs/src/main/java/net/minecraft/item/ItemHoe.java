@@ -1,5 +1,17 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.item;
 
-public class ItemHoe extends net.minecraft.item.Item {
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemHoe extends Item {
+    protected Item.ToolMaterial field_77843_a;
+
+    public ItemHoe(Item.ToolMaterial material) {
+        this.field_77843_a = material;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material == null ? 0 : material.getMaxUses());
+    }
+
+    @Override public boolean func_77662_d() { return true; }
+    public String func_77842_f() { return field_77843_a == null ? "" : field_77843_a.toString(); }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.entity.player;
 
 public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 }

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+    protected final Block field_150939_a;
+
+    public ItemBlock(Block block) {
+        this.field_150939_a = block;
+        Item.bindBlockItem(block, this);
+    }
+
+    public Block func_150939_a() { return field_150939_a; }
+}
