@@ -74,6 +74,7 @@ public final class ItemStack {
     }
 
     public ItemStack func_77979_a(int n) {
+        n = Math.min(n, field_77994_a);
         ItemStack s = new ItemStack(item, n, itemDamage);
         if (field_77990_d != null) s.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
         field_77994_a -= n;
