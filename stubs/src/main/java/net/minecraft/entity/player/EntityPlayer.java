@@ -3,4 +3,5 @@ package net.minecraft.entity.player;
 
 public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public net.minecraft.inventory.Container field_71070_bA;
+    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 }
