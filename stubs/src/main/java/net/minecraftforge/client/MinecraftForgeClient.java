@@ -1,5 +1,25 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraftforge.client;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+// The custom item renderer registry.
 public class MinecraftForgeClient {
+    private static final Map<Item, IItemRenderer> itemRenderers = new LinkedHashMap<Item, IItemRenderer>();
+
+    public static void registerItemRenderer(Item item, IItemRenderer renderer) { itemRenderers.put(item, renderer); }
+
+    /** The renderer for an item if it handles this render type, else null (the host's own rendering). */
+    public static IItemRenderer getItemRenderer(Item item, ItemStack stack, IItemRenderer.ItemRenderType type) {
+        IItemRenderer r = itemRenderers.get(item);
+        return r != null && r.handleRenderType(stack, type) ? r : null;
+    }
+    /** Stand-in: the renderer registered for an item, and all of them in registration order. */
+    public static IItemRenderer getRegisteredRenderer(Item item) { return itemRenderers.get(item); }
+    public static Map<Item, IItemRenderer> registeredRenderers() { return Collections.unmodifiableMap(itemRenderers); }
 }

@@ -1,5 +1,20 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.client.renderer;
 
+// The world/overlay renderer of the client. Draws nothing; keeps the camera values the mod sets by reflection.
 public class EntityRenderer {
+    private double field_78503_V = 1.0D;
+    private float field_78495_O;
+    private float field_78505_P;
+    /** Stand-in: whether the lightmap is on. */
+    public boolean lightmapEnabled = true;
+
+    public void func_78483_a(double partialTicks) { lightmapEnabled = false; }
+    public void func_78463_b(double partialTicks) { lightmapEnabled = true; }
+    /** Sets up the 2D projection for overlays. */
+    public void func_78478_c() {}
+
+    public double getCameraZoom() { return field_78503_V; }
+    public float getCamRoll() { return field_78495_O; }
+    public float getPrevCamRoll() { return field_78505_P; }
 }

@@ -1,5 +1,48 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.client.settings;
 
+import java.util.ArrayList;
+import java.util.List;
+
+// A named key: held state plus a count of presses not yet consumed.
 public class KeyBinding {
+    private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
+    private final String description;
+    private final String category;
+    private int keyCode;
+    private boolean pressed;
+    private int pressTime;
+
+    public KeyBinding(String description, int keyCode, String category) {
+        this.description = description;
+        this.keyCode = keyCode;
+        this.category = category;
+        ALL.add(this);
+    }
+
+    /** Consumes one queued press. */
+    public boolean func_151468_f() {
+        if (pressTime == 0) return false;
+        pressTime--;
+        return true;
+    }
+
+    /** Releases every binding and drops queued presses. */
+    public static void func_74506_a() { for (KeyBinding k : ALL) { k.pressed = false; k.pressTime = 0; } }
+
+    /** Stand-in (the host's input loop): a key went down or up. */
+    public static void setKeyState(int keyCode, boolean down) {
+        for (KeyBinding k : ALL) if (k.keyCode == keyCode && keyCode != 0) k.pressed = down;
+    }
+    /** Stand-in (the host's input loop): queue one press for the bindings on this key. */
+    public static void onPress(int keyCode) {
+        for (KeyBinding k : ALL) if (k.keyCode == keyCode && keyCode != 0) k.pressTime++;
+    }
+    public static List<KeyBinding> all() { return ALL; }
+
+    public boolean isKeyDown() { return pressed; }
+    public int getKeyCode() { return keyCode; }
+    public void setKeyCode(int keyCode) { this.keyCode = keyCode; }
+    public String getDescription() { return description; }
+    public String getCategory() { return category; }
 }

@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.client.gui.inventory;
 
-public class GuiContainerCreative extends net.minecraft.client.gui.inventory.GuiContainer {
+import net.minecraft.inventory.Container;
+
+public class GuiContainerCreative extends GuiContainer {
+    public GuiContainerCreative(Container container) { super(container); }
+
+    @Override
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {}
 }

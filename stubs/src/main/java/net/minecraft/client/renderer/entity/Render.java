@@ -1,5 +1,29 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
 public abstract class Render {
+    public RenderManager field_76990_c = RenderManager.field_78727_a;
+    public float field_76989_e;
+    public float field_76987_f = 1.0F;
+    /** Stand-in: the texture this renderer bound last. */
+    public ResourceLocation lastBoundTexture;
+
+    /** Draws the entity at the given offset from the camera (draws nothing here). */
+    public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
+
+    protected abstract ResourceLocation func_110775_a(Entity entity);
+
+    protected void func_110777_b(Entity entity) { func_110776_a(func_110775_a(entity)); }
+
+    protected void func_110776_a(ResourceLocation texture) {
+        lastBoundTexture = texture;
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+    }
+
+    /** Stand-in: the entity texture as the host asks for it. */
+    public ResourceLocation textureOf(Entity entity) { return func_110775_a(entity); }
 }

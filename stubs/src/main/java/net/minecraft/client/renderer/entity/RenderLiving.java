@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.client.renderer.entity;
 
-public abstract class RenderLiving extends net.minecraft.client.renderer.entity.RendererLivingEntity {
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends RendererLivingEntity {
+    public RenderLiving(ModelBase model, float shadowSize) { super(model, shadowSize); }
 }

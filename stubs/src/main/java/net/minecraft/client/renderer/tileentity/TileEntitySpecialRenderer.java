@@ -1,5 +1,13 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.client.renderer.tileentity;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
 public abstract class TileEntitySpecialRenderer {
+    /** Draws the tile entity at the given offset from the camera (draws nothing here). */
+    public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
+
+    protected void func_147499_a(ResourceLocation texture) { Minecraft.func_71410_x().field_71446_o.func_110577_a(texture); }
 }
