@@ -14,7 +14,14 @@ import net.minecraft.profiler.Profiler;
 import net.minecraft.world.World;
 
 import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraftforge.client.event.FOVUpdateEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+
+import java.util.ArrayList;
+import java.util.List;
 
 // The client singleton: world, player, view entity, settings, current screen and the (drawing-nothing) renderers.
 public class Minecraft {
@@ -80,6 +87,33 @@ public class Minecraft {
         Keyboard.setEventKey(keyCode, false);
         KeyBinding.setKeyState(keyCode, false);
         if (field_71462_r == null) postOnBus(fmlBus(), newInstance("cpw.mods.fml.common.gameevent.InputEvent$KeyInputEvent"));
+    }
+
+    /**
+     * One pass of the in-game overlay as the host's HUD runs it: Pre(ALL), then Pre/Post for each element (the player
+     * bars only while there is a player), then Post(ALL). A cancelled Pre skips that element. Returns the elements drawn.
+     */
+    public List<ElementType> renderGameOverlay(float partialTicks) {
+        List<ElementType> drawn = new ArrayList<ElementType>();
+        ScaledResolution res = new ScaledResolution(this, field_71443_c, field_71440_d);
+        int f = res.getScaleFactor();
+        RenderGameOverlayEvent parent = new RenderGameOverlayEvent(partialTicks, res, Mouse.getX() / f, res.func_78328_b() - Mouse.getY() / f - 1);
+        if (postOnForgeBus(new RenderGameOverlayEvent.Pre(parent, ElementType.ALL))) return drawn;
+        for (ElementType type : ElementType.values()) {
+            if (type == ElementType.ALL || (type != ElementType.CROSSHAIRS && field_71439_g == null)) continue;
+            if (postOnForgeBus(new RenderGameOverlayEvent.Pre(parent, type))) continue;
+            drawn.add(type);
+            postOnForgeBus(new RenderGameOverlayEvent.Post(parent, type));
+        }
+        postOnForgeBus(new RenderGameOverlayEvent.Post(parent, ElementType.ALL));
+        return drawn;
+    }
+
+    /** The field of view modifier after the Forge bus had its say (FOVUpdateEvent for the player). */
+    public float updateFovModifier(float fov) {
+        FOVUpdateEvent event = new FOVUpdateEvent(field_71439_g, fov);
+        postOnForgeBus(event);
+        return event.newfov;
     }
 
     /** Posts an event on the Forge bus (MinecraftForge.EVENT_BUS); true if it was cancelled. */

@@ -6,7 +6,7 @@ import net.minecraft.client.gui.ScaledResolution;
 
 // Posted around each part of the in-game overlay; cancelling a Pre skips that part (and its Post).
 public class RenderGameOverlayEvent extends cpw.mods.fml.common.eventhandler.Event {
-    public enum ElementType { ALL, HEALTH, ARMOR, FOOD, AIR, EXPERIENCE, CROSSHAIRS }
+    public enum ElementType { ALL, CROSSHAIRS, ARMOR, HEALTH, FOOD, AIR, EXPERIENCE }
 
     public final float partialTicks;
     public final ScaledResolution resolution;
