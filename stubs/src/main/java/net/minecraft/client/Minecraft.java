@@ -37,14 +37,17 @@ public class Minecraft {
     public final Profiler field_71424_I = new Profiler();
     public int field_71443_c = 854;
     public int field_71440_d = 480;
-    /** Stand-in: whether an integrated (single player) server runs; false after shutdown was asked for. */
+    /** Stand-in: whether an integrated (single player) server runs (the host side sets it). */
     public boolean singleplayer;
+    /** Stand-in: false once shutdown was asked for. */
     public boolean running = true;
+    /** Stand-in: chat lines the player sent (no server connection here). */
+    public final List<String> sentChat = new ArrayList<String>();
 
-    public Minecraft() { theMinecraft = this; }
+    private Minecraft() {}
 
     public static synchronized Minecraft func_71410_x() {
-        if (theMinecraft == null) new Minecraft();
+        if (theMinecraft == null) theMinecraft = new Minecraft();
         return theMinecraft;
     }
 

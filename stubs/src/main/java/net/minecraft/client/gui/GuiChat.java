@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.client.gui;
 
-// The chat input line: typed text collects until Enter (sent as the player's message) or Escape.
+// The chat input line: typed text collects until Enter (sent: Minecraft.sentChat) or Escape.
 public class GuiChat extends GuiScreen {
     public final StringBuilder text = new StringBuilder();
-    /** Stand-in: lines sent with Enter. */
-    public static final java.util.List<String> sent = new java.util.ArrayList<String>();
 
     public GuiChat() {}
     public GuiChat(String initial) { text.append(initial); }
@@ -13,7 +11,7 @@ public class GuiChat extends GuiScreen {
     @Override
     protected void func_73869_a(char c, int keyCode) {
         if (keyCode == 28) {
-            if (text.length() > 0) sent.add(text.toString());
+            if (text.length() > 0) field_146297_k.sentChat.add(text.toString());
             field_146297_k.func_147108_a(null);
         } else if (keyCode == 14) {
             if (text.length() > 0) text.setLength(text.length() - 1);
