@@ -25,12 +25,6 @@ import java.util.List;
 
 // The client singleton: world, player, view entity, settings, current screen and the (drawing-nothing) renderers.
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public net.minecraft.client.gui.GuiScreen field_71462_r;
-
-    public static Minecraft func_71410_x() { return INSTANCE; }
-
-    public void func_147108_a(net.minecraft.client.gui.GuiScreen screen) { field_71462_r = screen; }
     private static Minecraft theMinecraft;
     public World field_71441_e;
     public EntityClientPlayerMP field_71439_g;
