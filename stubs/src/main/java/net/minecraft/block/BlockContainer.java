@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.block;
 
-public abstract class BlockContainer extends net.minecraft.block.Block implements net.minecraft.block.ITileEntityProvider {
+import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+    protected BlockContainer(Material material) { super(material); field_149758_A = true; }
+
+    public boolean func_149696_a(World world, int x, int y, int z, int eventId, int eventParam) { return false; }
 }

@@ -2,4 +2,6 @@
 package net.minecraft.entity;
 
 public interface IProjectile {
+    /** Aims along x,y,z with the given speed and spread (added by the world stand-in for dispensers). */
+    void func_70186_c(double x, double y, double z, float speed, float inaccuracy);
 }

@@ -2,4 +2,6 @@
 package net.minecraft.util;
 
 public interface IIcon {
+    /** The texture name it was registered under. */
+    String func_94215_i();
 }

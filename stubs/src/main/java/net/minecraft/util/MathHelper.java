@@ -2,4 +2,14 @@
 package net.minecraft.util;
 
 public class MathHelper {
+    public static float func_76126_a(float f) { return (float) Math.sin(f); }
+    public static float func_76134_b(float f) { return (float) Math.cos(f); }
+    public static float func_76129_c(float f) { return (float) Math.sqrt(f); }
+    public static float func_76133_a(double d) { return (float) Math.sqrt(d); }
+    public static int func_76141_d(float f) { return (int) Math.floor(f); }
+    public static int func_76128_c(double d) { return (int) Math.floor(d); }
+    public static int func_76123_f(float f) { return (int) Math.ceil(f); }
+    public static int func_76130_a(int i) { return i >= 0 ? i : -i; }
+    public static float func_76135_e(float f) { return f >= 0.0F ? f : -f; }
+    public static double func_76132_a(double a, double b) { return Math.max(a, b); }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
+package net.minecraft.world;
+
+public enum EnumDifficulty {
+    PEACEFUL, EASY, NORMAL, HARD;
+
+    public int func_151525_a() { return ordinal(); }
+    public static EnumDifficulty func_151523_a(int id) { return values()[id % values().length]; }
+}

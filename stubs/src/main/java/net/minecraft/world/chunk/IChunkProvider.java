@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+    boolean func_73149_a(int chunkX, int chunkZ);
+}
