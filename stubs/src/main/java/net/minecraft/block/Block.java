@@ -172,7 +172,7 @@ public class Block {
     public int func_149679_a(int fortune, Random rand) { return func_149745_a(rand); }
     public int func_149692_a(int meta) { return 0; }
     public Item func_149694_d(World world, int x, int y, int z) { return getItemForBlock(this); }
-    public ItemStack func_149644_j(int meta) {
+    protected ItemStack func_149644_j(int meta) {
         Item item = getItemForBlock(this);
         return item == null ? null : new ItemStack(item, 1, meta);
     }

@@ -33,6 +33,7 @@ public class World implements IBlockAccess {
     public Random field_73012_v = new Random();
     public final WorldProvider field_73011_w;
     public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
+    public final net.minecraft.profiler.Profiler field_72984_F = new net.minecraft.profiler.Profiler();
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
@@ -256,6 +257,22 @@ public class World implements IBlockAccess {
             if ((dist < 0 || sq < dist * dist) && (best == null || sq < bestSq)) { best = p; bestSq = sq; }
         }
         return best;
+    }
+    /**
+     * Stand-in hook for entity movement: calls the walking hook (func_149724_b) of the block under the entity's
+     * feet and the collision hook (func_149670_a) of every block its box overlaps.
+     */
+    public void doBlockCollisions(Entity e) {
+        AxisAlignedBB b = e.field_70121_D;
+        int fx = MathHelper.func_76128_c(e.field_70165_t), fy = MathHelper.func_76128_c(b.field_72338_b - 0.2D), fz = MathHelper.func_76128_c(e.field_70161_v);
+        Block under = func_147439_a(fx, fy, fz);
+        if (under != Blocks.field_150350_a) under.func_149724_b(this, fx, fy, fz, e);
+        for (int x = MathHelper.func_76128_c(b.field_72340_a + 0.001D); x <= MathHelper.func_76128_c(b.field_72336_d - 0.001D); x++)
+            for (int y = MathHelper.func_76128_c(b.field_72338_b + 0.001D); y <= MathHelper.func_76128_c(b.field_72337_e - 0.001D); y++)
+                for (int z = MathHelper.func_76128_c(b.field_72339_c + 0.001D); z <= MathHelper.func_76128_c(b.field_72334_f - 0.001D); z++) {
+                    Block in = func_147439_a(x, y, z);
+                    if (in != Blocks.field_150350_a) in.func_149670_a(this, x, y, z, e);
+                }
     }
     /** Entity status byte broadcast (nothing to send in the stand-in). */
     public void func_72960_a(Entity e, byte state) {}
