@@ -185,6 +185,7 @@ public class Block {
         }
         return drops;
     }
+    public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) { func_149697_b(world, x, y, z, meta, 0); }
     public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) { func_149690_a(world, x, y, z, meta, 1.0F, fortune); }
     public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
         if (world.field_72995_K) return;

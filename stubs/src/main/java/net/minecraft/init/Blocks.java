@@ -35,7 +35,7 @@ public class Blocks {
     public static final Block field_150399_cn = reg("stained_glass", clear(Material.field_151592_s));
     public static final Block field_150397_co = reg("stained_glass_pane", clear(Material.field_151592_s));
 
-    private static Block reg(String name, Block b) { b.func_149663_c(name); Block.registerBlock(name, b); return b; }
+    private static Block reg(String name, Block b) { b.func_149663_c(name); Block.registerBlock("minecraft:" + name, b); return b; }
     private static Block clear(Material m) {
         return new Block(m) { public boolean func_149662_c() { return false; } };
     }

@@ -12,6 +12,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -83,13 +84,14 @@ public class World implements IBlockAccess {
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flag) {
         if (!valid(y)) return false;
         if (block == null) block = Blocks.field_150350_a;
+        meta = block == Blocks.field_150350_a ? 0 : meta & 15;
         long k = key(x, y, z);
         Block old = func_147439_a(x, y, z);
         int oldMeta = func_72805_g(x, y, z);
         if (old == block && oldMeta == meta) return false;
         if (old != block && !field_72995_K) old.func_149749_a(this, x, y, z, old, oldMeta);
         if (block == Blocks.field_150350_a) blocks.remove(k); else blocks.put(k, block);
-        if (meta == 0) metas.remove(k); else metas.put(k, meta & 15);
+        if (meta == 0) metas.remove(k); else metas.put(k, meta);
         if (old != block) {
             func_147475_p(x, y, z);
             if (block instanceof ITileEntityProvider) {
@@ -120,6 +122,31 @@ public class World implements IBlockAccess {
         if (b == Blocks.field_150350_a) return false;
         if (dropItems) b.func_149697_b(this, x, y, z, func_72805_g(x, y, z), 0);
         return func_147468_f(x, y, z);
+    }
+    /**
+     * Stand-in for a player placing a block (what ItemBlock does): onBlockPlaced picks the metadata, the block is
+     * set with flag 3, then onBlockPlacedBy and onPostBlockPlaced run. False if the block cannot go there.
+     */
+    public boolean placeBlockAt(Block block, int meta, EntityLivingBase placer, ItemStack stack, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        if (!block.func_149742_c(this, x, y, z)) return false;
+        int m = block.func_149660_a(this, x, y, z, side, hitX, hitY, hitZ, meta);
+        if (!func_147465_d(x, y, z, block, m, 3)) return false;
+        if (func_147439_a(x, y, z) == block) {
+            block.func_149689_a(this, x, y, z, placer, stack);
+            block.func_149714_e(this, x, y, z, m);
+        }
+        return true;
+    }
+    /** Stand-in for a player breaking a block: onBlockHarvested, set to air, onBlockDestroyedByPlayer, then harvestBlock (drops). */
+    public boolean harvestBlock(EntityPlayer player, int x, int y, int z) {
+        Block b = func_147439_a(x, y, z);
+        if (b == Blocks.field_150350_a) return false;
+        int meta = func_72805_g(x, y, z);
+        b.func_149681_a(this, x, y, z, meta, player);
+        if (!func_147468_f(x, y, z)) return false;
+        b.func_149664_b(this, x, y, z, meta);
+        b.func_149636_a(this, player, x, y, z, meta);
+        return true;
     }
     /** Tells the six neighbours that the block at x,y,z changed. */
     public void func_147444_c(int x, int y, int z, Block changed) {
@@ -175,16 +202,17 @@ public class World implements IBlockAccess {
     /** Stand-in setter: sets the redstone power level (0..15) reaching x,y,z and tells the block there. */
     public void setRedstonePower(int x, int y, int z, int level) {
         long k = key(x, y, z);
-        int old = func_72878_l(x, y, z);
+        int old = getRedstonePower(x, y, z);
         if (level <= 0) power.remove(k); else power.put(k, Math.min(level, 15));
-        if (old != func_72878_l(x, y, z)) func_147460_e(x, y, z, Blocks.field_150451_bX);
+        if (old != getRedstonePower(x, y, z)) func_147460_e(x, y, z, Blocks.field_150451_bX);
     }
     public void setPowered(int x, int y, int z, boolean on) { setRedstonePower(x, y, z, on ? 15 : 0); }
-    public int func_72878_l(int x, int y, int z) { Integer p = power.get(key(x, y, z)); return p == null ? 0 : p; }
-    public int func_94577_B(int x, int y, int z) { return func_72878_l(x, y, z); }
-    public boolean func_72864_z(int x, int y, int z) { return func_72878_l(x, y, z) > 0; }
-    public boolean func_72866_a(int x, int y, int z, int side) { return func_72864_z(x, y, z); }
-    public int func_72879_k(int x, int y, int z, int side) { return func_72878_l(x, y, z); }
+    public int getRedstonePower(int x, int y, int z) { Integer p = power.get(key(x, y, z)); return p == null ? 0 : p; }
+    public boolean func_72864_z(int x, int y, int z) { return getRedstonePower(x, y, z) > 0; }
+    public int func_94577_B(int x, int y, int z) { return getRedstonePower(x, y, z); }
+    public int func_72878_l(int x, int y, int z, int side) { return getRedstonePower(x, y, z); }
+    public boolean func_94574_k(int x, int y, int z, int side) { return func_72864_z(x, y, z); }
+    public int func_72879_k(int x, int y, int z, int side) { return getRedstonePower(x, y, z); }
 
     // ---- time and scheduled ticks
     public long func_72820_D() { return time; }
