@@ -198,6 +198,16 @@ public class World implements IBlockAccess {
         if (te != null) { te.func_145843_s(); field_147482_g.remove(te); }
     }
 
+    /** Stand-in for the host sending the tile entity's description packet (func_145844_m) to the same spot in a client world. */
+    public boolean sendTileEntityDescription(int x, int y, int z, World client) {
+        TileEntity te = func_147438_o(x, y, z), ct = client.func_147438_o(x, y, z);
+        if (te == null || ct == null) return false;
+        net.minecraft.network.Packet p = te.func_145844_m();
+        if (!(p instanceof net.minecraft.network.play.server.S35PacketUpdateTileEntity)) return false;
+        ct.onDataPacket(new net.minecraft.network.NetworkManager(true), (net.minecraft.network.play.server.S35PacketUpdateTileEntity) p);
+        return true;
+    }
+
     // ---- redstone: power is what the caller set
     /** Stand-in setter: sets the redstone power level (0..15) reaching x,y,z and tells the block there. */
     public void setRedstonePower(int x, int y, int z, int level) {
