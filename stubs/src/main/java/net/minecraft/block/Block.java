@@ -116,7 +116,6 @@ public class Block {
     public double func_149753_y() { return field_149755_E; }
     public double func_149669_A() { return field_149756_F; }
     public double func_149693_C() { return field_149757_G; }
-    public SoundType getStepSound() { return field_149762_H; }
 
     // ---- shape and rendering defaults
     public boolean func_149662_c() { return true; }

@@ -13,7 +13,7 @@ public class BlockStairs extends Block {
         field_150149_b = model;
         field_150151_M = modelMeta;
         func_149711_c(model.field_149782_v);
-        field_149781_w = model.field_149781_w / 3.0F;
+        field_149781_w = model.field_149781_w;
         func_149672_a(model.field_149762_H);
         func_149713_g(255);
         field_149783_u = true;
