@@ -9,6 +9,7 @@ public class ItemBlock extends Item {
     public ItemBlock(Block block) {
         this.field_150939_a = block;
         Item.bindBlockItem(block, this);
+        Block.linkItem(block, this);
     }
 
     public Block func_150939_a() { return field_150939_a; }

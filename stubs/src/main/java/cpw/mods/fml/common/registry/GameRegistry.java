@@ -49,6 +49,7 @@ public class GameRegistry {
         if (blocks.containsKey(name) && blocks.get(name) != block) throw new IllegalArgumentException("Duplicate block name " + name);
         blocks.put(name, block);
         blockNames.put(block, name);
+        Block.registerBlock(name, block);
         Item item = Item.func_150898_a(block);
         item.func_77655_b(name);
         registerItem(item, name);
@@ -68,6 +69,7 @@ public class GameRegistry {
         if (tileEntities.containsKey(id)) throw new IllegalArgumentException("Duplicate tile entity id " + id);
         tileEntities.put(id, cls);
         tileEntityIds.put(cls, id);
+        TileEntity.func_145826_a(cls, id);
     }
 
     public static Class<? extends TileEntity> getTileEntityClass(String id) { return tileEntities.get(id); }

@@ -5,5 +5,4 @@ import net.minecraft.util.IIcon;
 
 public interface IIconRegister {
     IIcon func_94245_a(String name);
-    net.minecraft.util.IIcon func_94245_a(String name);
 }
