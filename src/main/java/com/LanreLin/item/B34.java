@@ -95,7 +95,7 @@ public class B34 extends Item {
 			// Assumes the holding entity is a player; any other entity would throw a
 			// ClassCastException.
 			final EntityPlayer player = (EntityPlayer) entity;
-			player.func_71045_bC();
+			player.func_71034_by();
 
 		}
 	}

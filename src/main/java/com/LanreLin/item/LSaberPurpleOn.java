@@ -181,7 +181,7 @@ public class LSaberPurpleOn extends Item implements IExtendedReach {
     
     /**
      * Takes the old tag whole, then sets damage from SavedDamage. It also copies enchantments to
-     * "ench" and the name to "CustomName", because a fresh stack holds none of these.
+     * "ench" and the name to "display"/"Name", because a fresh stack holds none of these.
      */
     public void restoreMetadata(ItemStack target, NBTTagCompound sourceTag) {
         if (target == null || sourceTag == null) return;
@@ -204,7 +204,7 @@ public class LSaberPurpleOn extends Item implements IExtendedReach {
         if (tag == null) tag = new NBTTagCompound();
         
         if (sourceTag.func_74764_b("SavedCustomName")) {
-        	tag.func_74778_a("CustomName", sourceTag.func_74779_i("SavedCustomName"));
+        	NBTTagCompound display = tag.func_74775_l("display"); display.func_74778_a("Name", sourceTag.func_74779_i("SavedCustomName")); tag.func_74782_a("display", display);
         }
 
         target.func_77982_d(tag);

@@ -136,7 +136,7 @@ public class LSaberRed extends Item {
     
     /**
      * Applies the whole old tag, then sets damage from it and copies enchantments to "ench" and
-     * the name to "CustomName".
+     * the name to "display"/"Name".
      */
     public void restoreMetadata(ItemStack target, NBTTagCompound sourceTag) {
         if (target == null || sourceTag == null) return;
@@ -159,7 +159,7 @@ public class LSaberRed extends Item {
         if (tag == null) tag = new NBTTagCompound();
         
         if (sourceTag.func_74764_b("SavedCustomName")) {
-        	tag.func_74778_a("CustomName", sourceTag.func_74779_i("SavedCustomName"));
+        	NBTTagCompound display = tag.func_74775_l("display"); display.func_74778_a("Name", sourceTag.func_74779_i("SavedCustomName")); tag.func_74782_a("display", display);
         }
 
         target.func_77982_d(tag);

@@ -169,7 +169,7 @@ public class LSaberRed2On extends Item implements IExtendedReach {
 
         /**
          * With a null target or tag it does nothing. The whole source tag is applied first, then
-         * damage, "ench" and "CustomName" are restored from the Saved* keys.
+         * damage, "ench" and "display"/"Name" are restored from the Saved* keys.
          */
         public void restoreMetadata(ItemStack target, NBTTagCompound sourceTag) {
             if (target == null || sourceTag == null) return;
@@ -191,7 +191,7 @@ public class LSaberRed2On extends Item implements IExtendedReach {
             NBTTagCompound tag = target.func_77978_p();
             if (tag == null) tag = new NBTTagCompound();
             if (sourceTag.func_74764_b("SavedCustomName")) {
-                tag.func_74778_a("CustomName", sourceTag.func_74779_i("SavedCustomName"));
+                NBTTagCompound display = tag.func_74775_l("display"); display.func_74778_a("Name", sourceTag.func_74779_i("SavedCustomName")); tag.func_74782_a("display", display);
             }
 
             target.func_77982_d(tag);
