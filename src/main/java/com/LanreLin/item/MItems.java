@@ -616,6 +616,7 @@ public class MItems {
 		VAxe = item(new VAxe(weaponTool), "VAxe", MCreativeTabs.tabTools);
 		VBlade = item(new VBlade(weaponTool), "VBlade", MCreativeTabs.tabTools);
 		zammo = item(new zammo(), "zammo", null);
+		// Armour: material, render index and slot (0 helmet, 1 chest, 2 leggings, 3 boots).
 		advancedchest = item(new advancedcybernetics(cyberneticArmour, cybernetic, 1), "advancedchest", MCreativeTabs.tabArmor);
 		advancedhelmet = item(new advancedcybernetics(cyberneticArmour, cybernetic, 0), "advancedhelmet", MCreativeTabs.tabArmor);
 		advancedleggings = item(new advancedcybernetics(cyberneticArmour, cybernetic, 2), "advancedleggings", MCreativeTabs.tabArmor);
@@ -837,6 +838,7 @@ public class MItems {
 		warlordchest = item(new warlordcybernetics(cyberneticArmour, cybernetic, 1), "warlordchest", MCreativeTabs.tabArmor);
 		warlordhelmet = item(new warlordcybernetics(cyberneticArmour, cybernetic, 0), "warlordhelmet", MCreativeTabs.tabArmor);
 		warlordleggings = item(new warlordcybernetics(cyberneticArmour, cybernetic, 2), "warlordleggings", MCreativeTabs.tabArmor);
+		// Parts, plates, IDs and ammo that only recipes, drops and other items use by identity.
 		AAntenna = item(new Item(), "AAntenna", MCreativeTabs.tabItems);
 		aplate = item(new Item(), "aplate", MCreativeTabs.tabItems);
 		armorplast = item(new Item(), "armorplast", MCreativeTabs.tabItems);
@@ -920,6 +922,7 @@ public class MItems {
 		visor = item(new Item(), "visor", MCreativeTabs.tabItems);
 		zbarrel = item(new Item(), "zbarrel", MCreativeTabs.tabItems);
 		zhandle = item(new Item(), "zhandle", MCreativeTabs.tabItems);
+		// Cloning, fabricator and crafting results; nothing uses them beyond their identity.
 		B1CommanderDroidItem = item(new Item(), "B1CommanderDroidItem", MCreativeTabs.tabItems);
 		B1DroidItem = item(new Item(), "B1DroidItem", MCreativeTabs.tabItems);
 		B2DroidItem = item(new Item(), "B2DroidItem", MCreativeTabs.tabItems);
@@ -967,17 +970,20 @@ public class MItems {
 		CloneTrooperKeeliCompItem = item(new Item(), "CloneTrooperKeeliCompItem", MCreativeTabs.tabItems);
 		CloneTrooperSpecOpsCommanderItem = item(new Item(), "CloneTrooperSpecOpsCommanderItem", MCreativeTabs.tabItems);
 		CloneTrooperSpecOpsItem = item(new Item(), "CloneTrooperSpecOpsItem", MCreativeTabs.tabItems);
+		DroidekaItem = item(new Item(), "DroidekaItem", MCreativeTabs.tabItems);
+		STAPItem = item(new Item(), "STAPItem", MCreativeTabs.tabItems);
+		// Mob-held gun copies: mobs only equip them and test their identity (E52 is an E-5 copy).
 		DC12UMob = item(new Item(), "DC12UMob", null);
 		DC15Mob = item(new Item(), "DC15Mob", null);
 		DC15SMob = item(new Item(), "DC15SMob", null);
-		DroidekaItem = item(new Item(), "DroidekaItem", MCreativeTabs.tabItems);
 		E52 = item(new E5Mob(), "E52", null);
+		// The thermal detonator is only crafted, dropped and drawn; nothing throws it.
 		Grenade = item(new Item(), "Grenade", MCreativeTabs.tabTools);
 		OPistol = item(new OPistol(), "OPistol", null);
+		// The officer pieces have no class of their own: the host falls back to the "officer" armour texture.
 		SSBoots = item(new jediSentinelArmor(officerArmour, officer, 3), "SSBoots", MCreativeTabs.tabArmor);
 		SSChest = item(new jediSentinelArmor(officerArmour, officer, 1), "SSChest", MCreativeTabs.tabArmor);
 		SSLeggings = item(new jediSentinelArmor(officerArmour, officer, 2), "SSLeggings", MCreativeTabs.tabArmor);
-		STAPItem = item(new Item(), "STAPItem", MCreativeTabs.tabItems);
 	}
 
 	/**
