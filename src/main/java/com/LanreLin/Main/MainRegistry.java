@@ -24,6 +24,7 @@ import com.LanreLin.entity.EntityLaserHMob;
 import com.LanreLin.entity.EntityLaserRepHMob;
 import com.LanreLin.entity.EntityLaserRepMob;
 import com.LanreLin.entity.EntityLaserSepHMob;
+import com.LanreLin.entity.EntityLaserSepMMob;
 import com.LanreLin.entity.EntityLaserSepMob;
 import com.LanreLin.entity.EntityRepTankLaser;
 import com.LanreLin.entity.EntityRocket2Mob;
@@ -280,6 +281,7 @@ public class MainRegistry {
     EntitySuperDroidJetpack.MainRegistry();
     EntityLaserSepHMob.MainRegistry();
     EntityLaserRepHMob.MainRegistry();
+    EntityLaserSepMMob.MainRegistry();
     EntityPSTAP.MainRegistry();
     EntityPBARC.MainRegistry();
     // The numbers are dungeon spawner weights; a higher weight makes that mob's name come up more

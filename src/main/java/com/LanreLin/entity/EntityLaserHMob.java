@@ -1,0 +1,26 @@
+package com.LanreLin.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+/**
+ * Heavy blaster bolt; registered and rendered, fired by nothing yet.
+ */
+public class EntityLaserHMob extends EntityBolt {
+
+    public EntityLaserHMob(World world) {
+        super(world);
+    }
+
+    public EntityLaserHMob(World world, EntityLivingBase shooter) {
+        super(world, shooter);
+    }
+
+    protected float damage() {
+        return 8.0F;
+    }
+
+    public static void MainRegistry() {
+        register(EntityLaserHMob.class, "LaserH", 608);
+    }
+}
