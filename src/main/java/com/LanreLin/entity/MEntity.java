@@ -26,6 +26,7 @@ import net.minecraft.entity.EntityList;
 
 public class MEntity {
     public static void mainRegistry() {
+        registerEntity();
     }
     /**
      * Call this once only: each call takes a new global ID for every entry, and registering the
