@@ -2,5 +2,4 @@
 package cpw.mods.fml.common;
 
 public interface IWorldGenerator {
-    void generate(java.util.Random random, int chunkX, int chunkZ, net.minecraft.world.World world, net.minecraft.world.chunk.IChunkProvider chunkGenerator, net.minecraft.world.chunk.IChunkProvider chunkProvider);
 }

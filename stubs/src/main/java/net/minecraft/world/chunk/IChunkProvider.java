@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
-package net.minecraft.world.chunk;
-
-public interface IChunkProvider {
-}
