@@ -15,6 +15,7 @@ public class Blocks {
         public AxisAlignedBB func_149668_a(World w, int x, int y, int z) { return null; }
         public boolean func_149678_a(int meta, boolean liquid) { return false; }
     });
+    public static final Block field_150348_b = reg("stone", new Block(Material.field_151576_e));
     public static final Block field_150345_g = reg("sapling", plant());
     public static final Block field_150362_t = reg("leaves", new Block(Material.field_151578_c));
     public static final Block field_150359_w = reg("glass", clear(Material.field_151592_s));
