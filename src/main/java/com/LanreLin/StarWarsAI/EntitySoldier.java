@@ -4,15 +4,16 @@ import java.util.UUID;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * A soldier that a player can recruit: it keeps an owner, a tamed flag and a sitting (guarding)
- * flag, in the way of a tameable animal. Bit 0 of watcher byte 16 is sitting, bit 2 is tamed.
+ * A soldier that a player can recruit: it keeps its own owner, tamed flag and sitting (guarding)
+ * flag. Bit 0 of watcher byte 18 is sitting, bit 2 is tamed; the owner is kept on the server.
  */
-public class EntitySoldier extends EntityMob
+public class EntitySoldier extends EntityTameable
 {
     /** One guard task per soldier; the subclasses add it to their task list and toggle it. */
     public EntityAIGuard EntityAIGuard = new EntityAIGuard(this);
@@ -27,7 +28,14 @@ public class EntitySoldier extends EntityMob
     protected void func_70088_a()
     {
         super.func_70088_a();
-        this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
+        this.field_70180_af.func_75682_a(18, Byte.valueOf((byte)0));
+    }
+
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        // The subclasses set the attack damage, which a tameable does not have by default.
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
     }
 
     public void func_70014_b(NBTTagCompound tag)
@@ -85,24 +93,30 @@ public class EntitySoldier extends EntityMob
 
     public boolean isTamed()
     {
-        return (this.field_70180_af.func_75683_a(16) & 4) != 0;
+        return (this.field_70180_af.func_75683_a(18) & 4) != 0;
     }
 
     public void setTamed(boolean tamed)
     {
-        byte b0 = this.field_70180_af.func_75683_a(16);
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(tamed ? b0 | 4 : b0 & -5)));
+        byte b0 = this.field_70180_af.func_75683_a(18);
+        this.field_70180_af.func_75692_b(18, Byte.valueOf((byte)(tamed ? b0 | 4 : b0 & -5)));
     }
 
     public boolean isSitting()
     {
-        return (this.field_70180_af.func_75683_a(16) & 1) != 0;
+        return (this.field_70180_af.func_75683_a(18) & 1) != 0;
+    }
+
+    /** The host's sitting check reads the soldier's own flag. */
+    public boolean func_70906_o()
+    {
+        return this.isSitting();
     }
 
     public void setSitting(boolean sitting)
     {
-        byte b0 = this.field_70180_af.func_75683_a(16);
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(sitting ? b0 | 1 : b0 & -2)));
+        byte b0 = this.field_70180_af.func_75683_a(18);
+        this.field_70180_af.func_75692_b(18, Byte.valueOf((byte)(sitting ? b0 | 1 : b0 & -2)));
     }
 
     /** The owner's UUID string. */
