@@ -10,6 +10,8 @@ public class EntityAICharge extends EntityAITarget
 {
     private EntitySoldier theSoldier;
     private EntityLivingBase theTarget;
+    /** The owner's last-attack time when this task last started, so each attack is followed once. */
+    private int lastAttackTime;
 
     public EntityAICharge(EntitySoldier soldier)
     {
@@ -33,21 +35,19 @@ public class EntityAICharge extends EntityAITarget
         }
 
         this.theTarget = owner.func_110144_aD();
-        return this.theTarget != null && this.theTarget != this.theSoldier && this.theTarget.func_70089_S() && this.theSoldier.func_142018_a(this.theTarget, owner);
-    }
-
-    public boolean func_75253_b()
-    {
-        EntityLivingBase target = this.field_75299_d.func_70638_az();
-
-        if (target == null || !target.func_70089_S()) return false;
-        double range = this.func_111175_f();
-        return this.field_75299_d.func_70068_e(target) <= range * range;
+        return owner.func_142013_aG() != this.lastAttackTime && this.func_75296_a(this.theTarget, false) && this.theSoldier.func_142018_a(this.theTarget, owner);
     }
 
     public void func_75249_e()
     {
         this.field_75299_d.func_70624_b(this.theTarget);
+        EntityLivingBase owner = this.theSoldier.getOwner();
+
+        if (owner != null)
+        {
+            this.lastAttackTime = owner.func_142013_aG();
+        }
+
         super.func_75249_e();
     }
 }

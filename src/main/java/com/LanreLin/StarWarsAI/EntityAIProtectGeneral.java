@@ -4,12 +4,14 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAITarget;
 
 /**
- * Target task: a tamed soldier attacks whatever attacks its owner.
+ * Target task: a tamed soldier attacks whatever last attacked its owner.
  */
 public class EntityAIProtectGeneral extends EntityAITarget
 {
     private EntitySoldier theSoldier;
     private EntityLivingBase theOwnerAttacker;
+    /** The owner's revenge timer when this task last started, so each attack is answered once. */
+    private int revengeTimer;
 
     public EntityAIProtectGeneral(EntitySoldier soldier)
     {
@@ -33,21 +35,19 @@ public class EntityAIProtectGeneral extends EntityAITarget
         }
 
         this.theOwnerAttacker = owner.func_70643_av();
-        return this.theOwnerAttacker != null && this.theOwnerAttacker != this.theSoldier && this.theOwnerAttacker.func_70089_S() && this.theSoldier.func_142018_a(this.theOwnerAttacker, owner);
-    }
-
-    public boolean func_75253_b()
-    {
-        EntityLivingBase target = this.field_75299_d.func_70638_az();
-
-        if (target == null || !target.func_70089_S()) return false;
-        double range = this.func_111175_f();
-        return this.field_75299_d.func_70068_e(target) <= range * range;
+        return owner.func_142015_aE() != this.revengeTimer && this.func_75296_a(this.theOwnerAttacker, false) && this.theSoldier.func_142018_a(this.theOwnerAttacker, owner);
     }
 
     public void func_75249_e()
     {
         this.field_75299_d.func_70624_b(this.theOwnerAttacker);
+        EntityLivingBase owner = this.theSoldier.getOwner();
+
+        if (owner != null)
+        {
+            this.revengeTimer = owner.func_142015_aE();
+        }
+
         super.func_75249_e();
     }
 }

@@ -73,11 +73,6 @@ public class EntityCISShockMob extends EntitySeparatistBase implements IRangedAt
         return true;
     }
 
-    protected boolean func_70814_o()
-    {
-        return true;
-    }
-
     protected void func_110147_ax()
     {
         super.func_110147_ax();
