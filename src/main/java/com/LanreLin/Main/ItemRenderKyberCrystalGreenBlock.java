@@ -1,0 +1,14 @@
+package com.LanreLin.Main;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Draws the green kyber crystal item with its block renderer, as the fabricator item is drawn.
+ */
+public class ItemRenderKyberCrystalGreenBlock extends ItemRenderFabricatorMachine {
+
+		public ItemRenderKyberCrystalGreenBlock(TileEntitySpecialRenderer render, TileEntity entity) {
+			super(render, entity);
+		}
+}

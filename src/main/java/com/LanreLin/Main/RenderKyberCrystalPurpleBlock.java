@@ -1,0 +1,11 @@
+package com.LanreLin.Main;
+
+/**
+ * Draws the purple kyber crystal.
+ */
+public class RenderKyberCrystalPurpleBlock extends RenderKyberCrystalBlock
+{
+    public RenderKyberCrystalPurpleBlock() {
+        super("ACWCrystalTexture_Purple");
+    }
+}
