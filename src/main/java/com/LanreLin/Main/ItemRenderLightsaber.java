@@ -75,36 +75,8 @@ public class ItemRenderLightsaber implements IItemRenderer
 
 		if (held && this.coreModel != null)
 		{
-			// Blade core: additive blend function, but GL_BLEND is left as it was.
-			GL11.glPushMatrix();
-			bind(this.coreTexture);
-			GL11.glDisable(GL11.GL_CULL_FACE);
-			GL11.glDisable(GL11.GL_LIGHTING);
-			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
-			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-			pose(type, data);
-			Minecraft.func_71410_x().field_71460_t.func_78483_a(0.0D);
-			this.coreModel.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
-			Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0D);
-			GL11.glEnable(GL11.GL_CULL_FACE);
-			GL11.glEnable(GL11.GL_LIGHTING);
-			GL11.glPopMatrix();
-
-			// Blade: blended, and blending is turned off again after it.
-			GL11.glPushMatrix();
-			bind(this.bladeTexture);
-			GL11.glDisable(GL11.GL_CULL_FACE);
-			GL11.glDisable(GL11.GL_LIGHTING);
-			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
-			pose(type, data);
-			Minecraft.func_71410_x().field_71460_t.func_78483_a(0.0D);
-			this.bladeModel.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
-			Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0D);
-			GL11.glEnable(GL11.GL_CULL_FACE);
-			GL11.glDisable(GL11.GL_BLEND);
-			GL11.glEnable(GL11.GL_LIGHTING);
-			GL11.glPopMatrix();
+			renderGlow(type, this.coreModel, this.coreTexture, false, data);
+			renderGlow(type, this.bladeModel, this.bladeTexture, true, data);
 		}
 
 		// Hilt, in every view; held views reset the colour a blade pass may have left.
@@ -118,6 +90,38 @@ public class ItemRenderLightsaber implements IItemRenderer
 		pose(type, data);
 		this.hiltModel.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
 		GL11.glEnable(GL11.GL_CULL_FACE);
+		GL11.glPopMatrix();
+	}
+
+	/**
+	 * One glowing part, unlit with an additive blend function. The core (blade false) sets the
+	 * colour and leaves GL_BLEND as it was; the blade turns blending on and off again after it.
+	 */
+	protected void renderGlow(ItemRenderType type, ModelBase part, ResourceLocation texture, boolean blade, Object... data)
+	{
+		GL11.glPushMatrix();
+		bind(texture);
+		GL11.glDisable(GL11.GL_CULL_FACE);
+		GL11.glDisable(GL11.GL_LIGHTING);
+		if (blade)
+		{
+			GL11.glEnable(GL11.GL_BLEND);
+		}
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
+		if (!blade)
+		{
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		}
+		pose(type, data);
+		Minecraft.func_71410_x().field_71460_t.func_78483_a(0.0D);
+		part.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
+		Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0D);
+		GL11.glEnable(GL11.GL_CULL_FACE);
+		if (blade)
+		{
+			GL11.glDisable(GL11.GL_BLEND);
+		}
+		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glPopMatrix();
 	}
 
