@@ -2,6 +2,7 @@ package com.LanreLin.Main;
 
 import com.LanreLin.Tileentiy.TileEntityCloningMachine;
 import com.LanreLin.Tileentiy.TileEntityCrate1;
+import com.LanreLin.Tileentiy.TileEntityRayShield;
 import com.LanreLin.Tileentiy.TileEntityDurasteelCommandConsole;
 import com.LanreLin.Tileentiy.TileEntityDurasteelCommandConsole1_2;
 import com.LanreLin.Tileentiy.TileEntityDurasteelCommandConsole1_3;
@@ -666,6 +667,8 @@ public class ClientProxy<PlayerTransitionProvider> extends ServerProxy{
 
 	    GameRegistry.registerTileEntity(TileEntityDurasteelGlowLamp.class, "starwarstheclonewarsmod:durasteelglowlamp");
 	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDurasteelGlowLamp.class, new RenderDurasteelGlowLamp());
+
+	    GameRegistry.registerTileEntity(TileEntityRayShield.class, "starwarstheclonewarsmod:rayshield");
 
 	    // Each item gets its own renderer instance. Registering a second renderer for the same
 	    // item replaces the first one.

@@ -38,6 +38,7 @@ import com.LanreLin.Tileentiy.TileEntityKyberCrystalLightGreen;
 import com.LanreLin.Tileentiy.TileEntityKyberCrystalPurple;
 import com.LanreLin.Tileentiy.TileEntityKyberCrystalRed;
 import com.LanreLin.Tileentiy.TileEntityKyberCrystalYellow;
+import com.LanreLin.Tileentiy.TileEntityRayShield;
 import com.LanreLin.huds.GuiHandler;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -141,6 +142,7 @@ public class ServerProxy implements IGuiHandler
 		GameRegistry.registerTileEntity(TileEntityDurasteelRailing.class, "starwarstheclonewarsmod:durasteelrailing");
 		GameRegistry.registerTileEntity(TileEntityDurasteelPost.class, "starwarstheclonewarsmod:durasteelpost");
 		GameRegistry.registerTileEntity(TileEntityDurasteelGlowLamp.class, "starwarstheclonewarsmod:durasteelglowlamp");
+		GameRegistry.registerTileEntity(TileEntityRayShield.class, "starwarstheclonewarsmod:rayshield");
 		
 	}
 	

@@ -81,7 +81,7 @@ public class RayShieldBarrierOrange2 extends Block
      * On the server, a powered block that has lost redstone schedules an update in 4 ticks. An
      * unpowered block that is already receiving power switches at once to its On variant.
      */
-    public void onBlockAdded(World world, int x, int y, int z, EntityLivingBase entity) {
+    public void func_149726_b(World world, int x, int y, int z) {
         if (!world.field_72995_K) {
             if (this.field_150171_a && !world.func_72864_z(x, y, z))
             {
@@ -95,7 +95,7 @@ public class RayShieldBarrierOrange2 extends Block
     
     /**
      * When a neighbour changes, the block is powered and deactivated the same way as in
-     * onBlockAdded. On power-up it also fills the cell at x+1 with the shield block, but only if
+     * func_149726_b. On power-up it also fills the cell at x+1 with the shield block, but only if
      * that cell is air.
      */
     public void func_149695_a(World world, int x, int y, int z, Block neighbor) {

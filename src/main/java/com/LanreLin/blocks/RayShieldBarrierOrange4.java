@@ -81,7 +81,7 @@ public class RayShieldBarrierOrange4 extends Block
      * On the server, a powered block that has lost redstone schedules an update in 4 ticks. An
      * unpowered block that is already receiving power switches at once to On4.
      */
-    public void onBlockAdded(World world, int x, int y, int z, EntityLivingBase entity) {
+    public void func_149726_b(World world, int x, int y, int z) {
         if (!world.field_72995_K) {
             if (this.field_150171_a && !world.func_72864_z(x, y, z)) {
                 world.func_147464_a(x, y, z, this, 4);
@@ -93,7 +93,7 @@ public class RayShieldBarrierOrange4 extends Block
     }
     
     /**
-     * When a neighbour changes, the block reacts as in onBlockAdded. On power-up it also fills the
+     * When a neighbour changes, the block reacts as in func_149726_b. On power-up it also fills the
      * cell at x-1 with the shield block, but only if that cell is air.
      */
     public void func_149695_a(World world, int x, int y, int z, Block neighbor) {

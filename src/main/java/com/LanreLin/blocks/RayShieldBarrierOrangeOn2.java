@@ -76,7 +76,7 @@ public class RayShieldBarrierOrangeOn2 extends Block
 	    }
     
 	 
-	    public void onBlockAdded(World world, int x, int y, int z, EntityLivingBase placer){
+	    public void func_149726_b(World world, int x, int y, int z){
 	        if (!world.field_72995_K) {
 	            if (field_150171_a && !world.func_72864_z(x, y, z)){
 	            	world.func_147464_a(x, y, z, this, 4);

@@ -75,7 +75,7 @@ public class RayShieldBarrierOrangeOn4 extends Block {
      * Uses the same branching as func_149695_a, so a newly added block and a neighbor update end
      * in the same state.
      */
-    public void onBlockAdded(World world, int x, int y, int z, EntityLivingBase entity)
+    public void func_149726_b(World world, int x, int y, int z)
     {
         if (!world.field_72995_K)
         {
