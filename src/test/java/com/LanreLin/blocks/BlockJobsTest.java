@@ -2,38 +2,42 @@ package com.LanreLin.blocks;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.LanreLin.Tileentiy.*;
 
 import cpw.mods.fml.common.launcher.Launcher;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * Issue 6, block jobs 1-10: the mod is booted as a dedicated server, then each test acts as the
- * host on a fresh world (placing and breaking blocks as a player, setting redstone power, ticking).
+ * Issue 6, block jobs 1-10: the mod is booted, then each test acts as the host on a fresh server
+ * world (placing and breaking blocks as a player, setting redstone power, ticking).
  */
 public class BlockJobsTest {
     static final int X = 0, Y = 64, Z = 0;
 
+    @ClassRule
+    public static final TemporaryFolder config = new TemporaryFolder();
+
+    /** The host's start, as a client like the other tests (one boot per JVM): the ids come from ClientProxy. */
     @BeforeClass
     public static void boot() {
-        Launcher.boot(Side.SERVER, new File("target/test-config"));
+        Launcher.boot(Side.CLIENT, config.getRoot());
     }
 
     static EntityPlayerMP player(World w, float yaw) {
@@ -201,7 +205,7 @@ public class BlockJobsTest {
     public void electrifiedFloor() {
         World w = new World(false);
         place(w, MBlocks.DurasteelElectrifiedOff, 0F, X, Y, Z);
-        EntityPlayerMP walker = walkOn(w);
+        EntityZombie walker = walkOn(w);
         assertEquals(2, walker.func_70660_b(Potion.field_76419_f).func_76458_c());
         assertFalse(walker.func_70644_a(Potion.field_82731_v));
         w.setPowered(X, Y, Z, true);
@@ -209,17 +213,19 @@ public class BlockJobsTest {
         walker = walkOn(w);
         assertEquals(4, walker.func_70660_b(Potion.field_76419_f).func_76458_c());
         assertEquals(3, walker.func_70660_b(Potion.field_76421_d).func_76458_c());
+        assertEquals(3, walker.func_70660_b(Potion.field_76431_k).func_76458_c());
         assertEquals(3, walker.func_70660_b(Potion.field_82731_v).func_76458_c());
         w.setPowered(X, Y, Z, false);
         w.tick(5);
         assertSame(MBlocks.DurasteelElectrifiedOff, at(w, X, Y, Z));
     }
 
-    static EntityPlayerMP walkOn(World w) {
-        EntityPlayerMP p = player(w, 0F);
-        p.func_70107_b(X + 0.5D, Y + 1.0D, Z + 0.5D);
-        w.doBlockCollisions(p);
-        return p;
+    /** A zombie standing on the block at X,Y,Z, moved by the host (walking and collision hooks). */
+    static EntityZombie walkOn(World w) {
+        EntityZombie e = new EntityZombie(w);
+        e.func_70107_b(X + 0.5D, Y + 1.0D, Z + 0.5D);
+        w.doBlockCollisions(e);
+        return e;
     }
 
     /** Job 5: every cor block gives regeneration III for 600 ticks to whoever walks on it. */
@@ -228,7 +234,7 @@ public class BlockJobsTest {
         for (Block b : new Block[] {MBlocks.corBlock, MBlocks.corBlockPattern, MBlocks.corBlockPattern2, MBlocks.corBricks}) {
             World w = new World(false);
             place(w, b, 0F, X, Y, Z);
-            EntityPlayerMP p = walkOn(w);
+            EntityZombie p = walkOn(w);
             assertEquals(2, p.func_70660_b(Potion.field_76428_l).func_76458_c());
             assertEquals(600, p.func_70660_b(Potion.field_76428_l).func_76459_b());
         }
@@ -258,7 +264,7 @@ public class BlockJobsTest {
             World w = new World(false);
             place(w, f[0], 0F, X, Y, Z);
             w.setPowered(X, Y, Z, true);
-            EntityPlayerMP p = player(w, 0F);
+            EntityZombie p = new EntityZombie(w);
             p.func_70107_b(X + 0.5D, Y, Z - 0.5D);
             float health = p.func_110143_aJ();
             w.doBlockCollisions(p);
