@@ -1,5 +1,24 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.entity;
 
-public abstract class EntityAgeable extends net.minecraft.entity.EntityCreature {
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+    private int growingAge;
+
+    public EntityAgeable(World world) { super(world); }
+
+    public abstract EntityAgeable func_90011_a(EntityAgeable other);
+    public int func_70874_b() { return growingAge; }
+    public void func_70873_a(int age) { growingAge = age; }
+    public void func_110195_a(int add) { growingAge = Math.min(0, growingAge + add * 20); }
+    public boolean func_70631_g_() { return growingAge < 0; }
+
+    public void func_70636_d() {
+        super.func_70636_d();
+        if (growingAge < 0) ++growingAge; else if (growingAge > 0) --growingAge;
+    }
+    public void func_70014_b(NBTTagCompound tag) { super.func_70014_b(tag); tag.func_74768_a("Age", growingAge); }
+    public void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); growingAge = tag.func_74762_e("Age"); }
 }

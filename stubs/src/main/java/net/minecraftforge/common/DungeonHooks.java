@@ -1,5 +1,54 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraftforge.common;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
 public class DungeonHooks {
+    private static final List<DungeonMob> dungeonMobs = new ArrayList<DungeonMob>();
+
+    /** Adds weight to the mob (or registers it); returns its new weight. */
+    public static float addDungeonMob(String name, int rarity) {
+        if (rarity <= 0) throw new IllegalArgumentException("Rarity must be greater then zero");
+        for (DungeonMob mob : dungeonMobs) {
+            if (mob.type.equals(name)) { mob.itemWeight += rarity; return mob.itemWeight; }
+        }
+        dungeonMobs.add(new DungeonMob(rarity, name));
+        return rarity;
+    }
+    public static int removeDungeonMob(String name) {
+        for (DungeonMob mob : dungeonMobs) {
+            if (mob.type.equals(name)) { dungeonMobs.remove(mob); return mob.itemWeight; }
+        }
+        return 0;
+    }
+    /** Weighted pick among the registered mobs. */
+    public static String getRandomDungeonMob(Random rand) {
+        int total = 0;
+        for (DungeonMob m : dungeonMobs) total += m.itemWeight;
+        if (total <= 0) return null;
+        int r = rand.nextInt(total);
+        for (DungeonMob m : dungeonMobs) { r -= m.itemWeight; if (r < 0) return m.type; }
+        return null;
+    }
+    /** Stand-in: name -> weight, in registration order. */
+    public static java.util.Map<String, Integer> getDungeonMobs() {
+        java.util.Map<String, Integer> m = new java.util.LinkedHashMap<String, Integer>();
+        for (DungeonMob d : dungeonMobs) m.put(d.type, d.itemWeight);
+        return m;
+    }
+
+    public static class DungeonMob {
+        public int itemWeight;
+        public final String type;
+
+        public DungeonMob(int weight, String type) { this.itemWeight = weight; this.type = type; }
+    }
+
+    static {
+        addDungeonMob("Skeleton", 100);
+        addDungeonMob("Zombie", 200);
+        addDungeonMob("Spider", 100);
+    }
 }

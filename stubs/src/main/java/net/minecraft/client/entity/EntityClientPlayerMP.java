@@ -2,4 +2,5 @@
 package net.minecraft.client.entity;
 
 public class EntityClientPlayerMP extends net.minecraft.entity.player.EntityPlayer {
+    public EntityClientPlayerMP(net.minecraft.world.World world, String username) { super(world, username); }
 }

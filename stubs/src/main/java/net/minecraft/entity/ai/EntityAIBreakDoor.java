@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.entity.ai;
 
-public class EntityAIBreakDoor extends net.minecraft.entity.ai.EntityAIBase {
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIDoorInteract {
+    public EntityAIBreakDoor(EntityLiving entity) { super(entity); }
 }

@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.entity.ai;
 
-public class EntityAIOpenDoor extends net.minecraft.entity.ai.EntityAIBase {
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIDoorInteract {
+    private final boolean closeDoor;
+
+    public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) { super(entity); this.closeDoor = closeDoor; }
 }

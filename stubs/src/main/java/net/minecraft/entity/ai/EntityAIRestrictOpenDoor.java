@@ -1,5 +1,12 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.entity.ai;
 
-public class EntityAIRestrictOpenDoor extends net.minecraft.entity.ai.EntityAIBase {
+import net.minecraft.entity.EntityCreature;
+
+/** Restricts the creature to a village door at night; no villages in the stand-in, so it never runs. */
+public class EntityAIRestrictOpenDoor extends EntityAIBase {
+    private final EntityCreature entity;
+
+    public EntityAIRestrictOpenDoor(EntityCreature entity) { this.entity = entity; }
+    public boolean func_75250_a() { return false; }
 }

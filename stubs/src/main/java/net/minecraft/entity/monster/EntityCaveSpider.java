@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.entity.monster;
 
-public class EntityCaveSpider extends net.minecraft.entity.monster.EntitySpider {
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntitySpider {
+    public EntityCaveSpider(World world) { super(world); this.func_70105_a(0.7F,0.5F); }
 }

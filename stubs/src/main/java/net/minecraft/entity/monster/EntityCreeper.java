@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.entity.monster;
 
-public class EntityCreeper extends net.minecraft.entity.monster.EntityMob {
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+    public EntityCreeper(World world) { super(world); this.func_70105_a(0.6F,1.8F); }
 }

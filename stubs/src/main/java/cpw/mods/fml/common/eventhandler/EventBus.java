@@ -2,4 +2,5 @@
 package cpw.mods.fml.common.eventhandler;
 
 public class EventBus {
+    public boolean post(Event event) { return false; }
 }

@@ -1,5 +1,13 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraftforge.event.entity.player;
 
-public class ArrowNockEvent extends net.minecraftforge.event.entity.player.PlayerEvent {
+import cpw.mods.fml.common.eventhandler.Cancelable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+@Cancelable
+public class ArrowNockEvent extends PlayerEvent {
+    public ItemStack result;
+
+    public ArrowNockEvent(EntityPlayer player, ItemStack result) { super(player); this.result = result; }
 }

@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.MathHelper;
+
+public class EntityLookHelper {
+    private final EntityLiving entity;
+    private float deltaYaw, deltaPitch;
+    private boolean isLooking;
+    private double x, y, z;
+
+    public EntityLookHelper(EntityLiving entity) { this.entity = entity; }
+
+    public void func_75651_a(Entity target, float yawSpeed, float pitchSpeed) {
+        double eye = target instanceof EntityLivingBase ? target.field_70163_u + target.func_70047_e() : (target.field_70121_D.field_72338_b + target.field_70121_D.field_72337_e) / 2.0D;
+        func_75650_a(target.field_70165_t, eye, target.field_70161_v, yawSpeed, pitchSpeed);
+    }
+    public void func_75650_a(double x, double y, double z, float yawSpeed, float pitchSpeed) {
+        this.x = x; this.y = y; this.z = z; this.deltaYaw = yawSpeed; this.deltaPitch = pitchSpeed; this.isLooking = true;
+    }
+    public boolean func_75648_a() { return isLooking; }
+    public double func_75639_e() { return x; }
+    public double func_75638_f() { return y; }
+    public double func_75637_g() { return z; }
+
+    /** Turns head yaw and pitch toward the look point by at most the given speeds. */
+    public void func_75649_a() {
+        if (!isLooking) return;
+        isLooking = false;
+        double dx = x - entity.field_70165_t, dy = y - (entity.field_70163_u + entity.func_70047_e()), dz = z - entity.field_70161_v;
+        double h = Math.sqrt(dx * dx + dz * dz);
+        float yaw = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+        float pitch = (float) -(Math.atan2(dy, h) * 180.0D / Math.PI);
+        entity.field_70125_A = turn(entity.field_70125_A, pitch, deltaPitch);
+        entity.field_70759_as = turn(entity.field_70759_as, yaw, deltaYaw);
+    }
+    private static float turn(float from, float to, float max) {
+        float d = MathHelper.func_76142_g(to - from);
+        return from + Math.max(-max, Math.min(max, d));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
+package net.minecraft.entity.monster;
+
+public interface IMob {
+}

@@ -1,0 +1,51 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+/** Straight-line navigation: no terrain search, the path is the destination itself. */
+public class PathNavigate {
+    private final EntityLiving entity;
+    private final World world;
+    private PathEntity path;
+    private double speed;
+    private boolean avoidsWater, breakDoors, enterDoors = true, canSwim;
+
+    public PathNavigate(EntityLiving entity, World world) { this.entity = entity; this.world = world; }
+
+    public void func_75491_a(boolean avoid) { avoidsWater = avoid; }
+    public boolean func_75486_a() { return avoidsWater; }
+    public void func_75498_b(boolean breakDoors) { this.breakDoors = breakDoors; }
+    public void func_75504_d(boolean enterDoors) { this.enterDoors = enterDoors; }
+    public boolean func_75507_c() { return enterDoors; }
+    public void func_75495_e(boolean canSwim) { this.canSwim = canSwim; }
+    public void func_75489_a(double speed) { this.speed = speed; }
+    public float func_111269_d() { return (float) entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(); }
+
+    public PathEntity func_75488_a(double x, double y, double z) {
+        return entity.func_70092_e(x, y, z) > func_111269_d() * func_111269_d() ? null : new PathEntity(x, y, z);
+    }
+    public PathEntity func_75494_a(Entity target) { return func_75488_a(target.field_70165_t, target.field_70163_u, target.field_70161_v); }
+    public boolean func_75492_a(double x, double y, double z, double speed) { return func_75484_a(func_75488_a(Math.floor(x) + 0.5D, y, Math.floor(z) + 0.5D), speed); }
+    public boolean func_75497_a(Entity target, double speed) { return func_75484_a(func_75494_a(target), speed); }
+    public boolean func_75484_a(PathEntity path, double speed) {
+        this.path = path;
+        if (path == null) return false;
+        this.speed = speed;
+        return true;
+    }
+    public PathEntity func_75505_d() { return path; }
+    public boolean func_75500_f() { return path == null || path.func_75879_b(); }
+    public void func_75499_g() { path = null; }
+
+    /** One tick: step toward the destination at speed x the movement speed attribute. */
+    public void func_75501_e() {
+        if (func_75500_f()) return;
+        double step = speed * entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+        entity.func_70659_e(0.0F);
+        path.func_75875_a(entity, step);
+    }
+}
