@@ -58,6 +58,15 @@ public abstract class EntityLiving extends EntityLivingBase {
     public boolean func_70601_bi() { return true; }
     public IEntityLivingData func_110161_a(IEntityLivingData data) { return data; }
     protected void func_82164_bB() {}
+    protected net.minecraft.item.Item func_146068_u() { return null; }
+
+    /** Drops 0-2 (+looting) of the drop item. */
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+        net.minecraft.item.Item item = func_146068_u();
+        if (item == null) return;
+        int n = field_70146_Z.nextInt(3) + (looting > 0 ? field_70146_Z.nextInt(looting + 1) : 0);
+        for (int i = 0; i < n; ++i) func_145779_a(item, 1);
+    }
     protected int func_70693_a(EntityPlayer player) { return field_70728_aV; }
     public boolean func_98052_bS() { return canPickUpLoot; }
     public void func_98053_h(boolean pickUp) { canPickUpLoot = pickUp; }

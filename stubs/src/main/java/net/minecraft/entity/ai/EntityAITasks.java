@@ -26,18 +26,20 @@ public class EntityAITasks {
     /** One tick: stop tasks that may not continue, start the ones that may, then update the running ones. */
     public void func_75774_a() {
         executing.retainAll(field_75782_a);
+        List<EntityAITaskEntry> starting = new ArrayList<EntityAITaskEntry>();
         for (Object o : new ArrayList(field_75782_a)) {
             EntityAITaskEntry e = (EntityAITaskEntry) o;
             if (executing.contains(e)) {
-                if (!canUse(e) || !e.field_75733_a.func_75253_b()) {
-                    e.field_75733_a.func_75251_c();
-                    executing.remove(e);
-                }
-            } else if (canUse(e) && e.field_75733_a.func_75250_a()) {
-                e.field_75733_a.func_75249_e();
+                if (canUse(e) && e.field_75733_a.func_75253_b()) continue;
+                e.field_75733_a.func_75251_c();
+                executing.remove(e);
+            }
+            if (canUse(e) && e.field_75733_a.func_75250_a()) {
+                starting.add(e);
                 executing.add(e);
             }
         }
+        for (EntityAITaskEntry e : starting) e.field_75733_a.func_75249_e();
         for (EntityAITaskEntry e : new ArrayList<EntityAITaskEntry>(executing)) e.field_75733_a.func_75246_d();
     }
 

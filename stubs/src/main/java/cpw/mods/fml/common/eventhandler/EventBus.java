@@ -2,5 +2,6 @@
 package cpw.mods.fml.common.eventhandler;
 
 public class EventBus {
-    public boolean post(Event event) { return false; }
+    /** True when the event ended up cancelled. */
+    public boolean post(Event event) { return event.isCancelable() && event.isCanceled(); }
 }
