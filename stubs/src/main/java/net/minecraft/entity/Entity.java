@@ -86,7 +86,17 @@ public abstract class Entity {
     public void func_70071_h_() {
         this.func_70030_z();
         this.func_70091_d(field_70159_w, field_70181_x, field_70179_y);
+        this.func_70043_V();
     }
+
+    /** Carries the rider along: puts it on top of this mount. */
+    public void func_70043_V() {
+        if (field_70153_n == null) return;
+        if (field_70153_n.field_70154_o != this || field_70153_n.field_70128_L) { field_70153_n = null; return; }
+        field_70153_n.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v);
+    }
+    public double func_70042_X() { return field_70131_O * 0.75D; }
+    public double func_70033_W() { return field_70129_M; }
 
     public void func_70030_z() {
         if (field_70154_o != null && field_70154_o.field_70128_L) field_70154_o = null;
@@ -101,11 +111,12 @@ public abstract class Entity {
         if (this.field_70163_u < -64.0D) this.func_70106_y();
     }
 
+    /** Moves by the given offset (no terrain collision); a rider is moved by its mount instead. */
     public void func_70091_d(double dx, double dy, double dz) {
+        if (field_70154_o != null) return;
         field_70121_D.func_72317_d(dx, dy, dz);
         this.field_70165_t += dx; this.field_70163_u += dy; this.field_70161_v += dz;
         if (dy < 0) field_70143_R -= (float) dy;
-        if (field_70154_o != null) return;
     }
 
     public void func_70060_a(float strafe, float forward, float friction) {
@@ -136,6 +147,7 @@ public abstract class Entity {
     public float func_70013_c(float partialTicks) { return 1.0F; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
     public void func_70103_a(byte status) {}
+    public void func_70074_a(EntityLivingBase killed) {}
 
     protected boolean func_70083_f(int flag) { return (field_70180_af.func_75683_a(0) & 1 << flag) != 0; }
     protected void func_70052_a(int flag, boolean on) {
@@ -157,14 +169,18 @@ public abstract class Entity {
     public boolean func_70115_ae() { return field_70154_o != null; }
     public void func_70078_a(Entity mount) {
         if (mount == null) {
-            if (field_70154_o != null) { field_70154_o.field_70153_n = null; field_70154_o = null; }
+            if (field_70154_o != null) {
+                Entity old = field_70154_o;
+                old.field_70153_n = null; field_70154_o = null;
+                func_70012_b(old.field_70165_t, old.field_70121_D.field_72338_b + old.field_70131_O, old.field_70161_v, field_70177_z, field_70125_A);
+            }
             return;
         }
         if (field_70154_o != null) field_70154_o.field_70153_n = null;
         if (mount.field_70153_n != null) mount.field_70153_n.field_70154_o = null;
         field_70154_o = mount;
         mount.field_70153_n = this;
-        func_70107_b(mount.field_70165_t, mount.field_70163_u + mount.field_70131_O, mount.field_70161_v);
+        mount.func_70043_V();
     }
 
     public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
@@ -209,10 +225,15 @@ public abstract class Entity {
     }
     public IExtendedEntityProperties getExtendedProperties(String id) { return extendedProperties.get(id); }
 
-    public void func_70109_d(NBTTagCompound tag) { func_70039_c(tag); }
+    /** Saves with the entity's registered name under "id" (what EntityList.func_75615_a reads back); false if unregistered or dead. */
     public boolean func_70039_c(NBTTagCompound tag) {
         String name = EntityList.func_75621_b(this);
-        if (name != null) tag.func_74778_a("id", name);
+        if (field_70128_L || name == null) return false;
+        tag.func_74778_a("id", name);
+        func_70109_d(tag);
+        return true;
+    }
+    public void func_70109_d(NBTTagCompound tag) {
         tag.func_74780_a("PosX", field_70165_t); tag.func_74780_a("PosY", field_70163_u); tag.func_74780_a("PosZ", field_70161_v);
         tag.func_74780_a("MotionX", field_70159_w); tag.func_74780_a("MotionY", field_70181_x); tag.func_74780_a("MotionZ", field_70179_y);
         tag.func_74776_a("Yaw", field_70177_z); tag.func_74776_a("Pitch", field_70125_A);
@@ -226,7 +247,6 @@ public abstract class Entity {
         if (customEntityData != null) tag.func_74782_a("ForgeData", customEntityData);
         for (Map.Entry<String, IExtendedEntityProperties> e : extendedProperties.entrySet()) e.getValue().saveNBTData(tag);
         func_70014_b(tag);
-        return true;
     }
     public void func_70020_e(NBTTagCompound tag) {
         field_70159_w = tag.func_74769_h("MotionX"); field_70181_x = tag.func_74769_h("MotionY"); field_70179_y = tag.func_74769_h("MotionZ");

@@ -140,6 +140,7 @@ public abstract class EntityLivingBase extends Entity {
             for (int i = 0; i < 5; ++i) previousEquipment[i] = func_71124_b(i);
         }
         this.func_70636_d();
+        this.func_70043_V();
         this.field_70760_ar = field_70761_aq;
         if (field_82175_bq && ++field_110158_av >= 6) { field_110158_av = 0; field_82175_bq = false; }
     }
@@ -199,6 +200,7 @@ public abstract class EntityLivingBase extends Entity {
     protected void func_70626_be() {}
 
     public void func_70612_e(float strafe, float forward) {
+        if (field_70154_o != null) { groundY = Double.NaN; return; }
         float speed = func_70650_aV() ? func_70689_ay() * 0.16277136F : field_70747_aH;
         if (field_70122_E && !func_70650_aV()) speed = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.16277136F;
         func_70060_a(strafe, forward, speed);
@@ -281,15 +283,13 @@ public abstract class EntityLivingBase extends Entity {
         if (field_70729_aU) return;
         field_70729_aU = true;
         Entity killer = source.func_76346_g();
-        if (killer instanceof EntityLivingBase) ((EntityLivingBase) killer).func_70084_c(this, 0);
+        if (killer != null) killer.func_70074_a(this);
         if (!field_70170_p.field_72995_K) {
             this.func_70628_a(field_70718_bc > 0, 0);
             if (field_70718_bc > 0 && field_70146_Z.nextInt(200) == 0) this.func_70600_l(0);
         }
         field_70170_p.func_72960_a(this, (byte) 3);
     }
-    public boolean func_70630_aN() { return field_70729_aU; }
-    public void func_70084_c(Entity killed, int score) {}
     protected void func_70628_a(boolean recentlyHit, int looting) {}
     protected void func_70600_l(int looting) {}
 

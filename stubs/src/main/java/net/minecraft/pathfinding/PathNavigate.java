@@ -17,10 +17,8 @@ public class PathNavigate {
     public PathNavigate(EntityLiving entity, World world) { this.entity = entity; this.world = world; }
 
     public void func_75491_a(boolean avoid) { avoidsWater = avoid; }
-    public boolean func_75486_a() { return avoidsWater; }
     public void func_75498_b(boolean breakDoors) { this.breakDoors = breakDoors; }
     public void func_75504_d(boolean enterDoors) { this.enterDoors = enterDoors; }
-    public boolean func_75507_c() { return enterDoors; }
     public void func_75495_e(boolean canSwim) { this.canSwim = canSwim; }
     public void func_75489_a(double speed) { this.speed = speed; }
     public float func_111269_d() { return (float) entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(); }
