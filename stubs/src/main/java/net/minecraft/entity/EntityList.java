@@ -16,7 +16,6 @@ public class EntityList {
     public static HashMap field_75627_a = new LinkedHashMap();
 
     public static void func_75618_a(Class cls, String name, int id) {
-        if (field_75625_b.containsKey(name)) throw new IllegalArgumentException("ID is already registered: " + name);
         if (field_75623_d.containsKey(id)) throw new IllegalArgumentException("ID is already registered: " + id);
         field_75625_b.put(name, cls);
         field_75626_c.put(cls, name);

@@ -99,7 +99,7 @@ public abstract class EntityLiving extends EntityLivingBase {
         field_70177_z = approach(field_70177_z, yaw, maxYaw);
     }
     private static float approach(float from, float to, float max) {
-        float d = MathHelper.func_76142_g(to - from);
+        float d = EntityLookHelper.wrapDegrees(to - from);
         if (d > max) d = max;
         if (d < -max) d = -max;
         return from + d;

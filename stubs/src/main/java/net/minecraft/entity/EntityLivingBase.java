@@ -107,7 +107,7 @@ public abstract class EntityLivingBase extends Entity {
         for (int i = 1; i < 5; ++i) {
             ItemStack s = func_71124_b(i);
             if (s != null && s.func_77973_b() instanceof net.minecraft.item.ItemArmor)
-                total += ((net.minecraft.item.ItemArmor) s.func_77973_b()).field_77879_b;
+                total += ((net.minecraft.item.ItemArmor) s.func_77973_b()).damageReduceAmount;
         }
         return total;
     }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemArmor extends net.minecraft.item.Item {
-    public int field_77879_b;
+    public int damageReduceAmount;
 }

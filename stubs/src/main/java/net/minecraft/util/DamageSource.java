@@ -34,6 +34,13 @@ public class DamageSource {
     public static DamageSource func_76362_a(Entity fireball, Entity shooter) { return new EntityDamageSourceIndirect("fireball", fireball, shooter).func_76361_j().func_76349_b(); }
     public static DamageSource func_76354_b(Entity direct, Entity indirect) { return new EntityDamageSourceIndirect("indirectMagic", direct, indirect).func_76348_h().func_82726_p(); }
 
+    /** Explosion damage; caused by the exploder when it is a living entity. */
+    public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
+        Entity by = explosion == null ? null : explosion.field_77283_e;
+        DamageSource s = by instanceof EntityLivingBase ? new EntityDamageSource("explosion.player", by) : new DamageSource("explosion");
+        return s.func_94540_d();
+    }
+
     public boolean func_76352_a() { return projectile; }
     public DamageSource func_76349_b() { projectile = true; return this; }
     public boolean func_94541_c() { return explosion; }

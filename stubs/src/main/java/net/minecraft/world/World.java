@@ -34,10 +34,6 @@ public class World implements net.minecraft.world.IBlockAccess {
         for (Object o : field_72996_f) if (o != except && ((Entity) o).field_70121_D.func_72326_a(box)) out.add(o);
         return out;
     }
-    public EntityPlayer func_72924_a(String name) {
-        for (Object o : field_73010_i) if (((EntityPlayer) o).func_70005_c_().equals(name)) return (EntityPlayer) o;
-        return null;
-    }
     public void func_72960_a(Entity entity, byte status) { entity.func_70103_a(status); }
     public void func_72956_a(Entity entity, String sound, float volume, float pitch) {}
     public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {}

@@ -37,8 +37,10 @@ public class EntityLookHelper {
         entity.field_70125_A = turn(entity.field_70125_A, pitch, deltaPitch);
         entity.field_70759_as = turn(entity.field_70759_as, yaw, deltaYaw);
     }
+    /** Stand-in helper: angle into [-180, 180). */
+    public static float wrapDegrees(float a) { a %= 360.0F; if (a >= 180.0F) a -= 360.0F; if (a < -180.0F) a += 360.0F; return a; }
     private static float turn(float from, float to, float max) {
-        float d = MathHelper.func_76142_g(to - from);
+        float d = wrapDegrees(to - from);
         return from + Math.max(-max, Math.min(max, d));
     }
 }

@@ -17,6 +17,8 @@ import net.minecraft.world.World;
 public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    /** The open container (the inventory's while no GUI is open; set by the GUI opening code). */
+    public net.minecraft.inventory.Container field_71070_bA;
     protected FoodStats field_71100_bB = new FoodStats();
     public int field_71068_ca, field_71067_cb;
     public float field_71106_cc;
@@ -42,6 +44,8 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     }
 
     public String func_70005_c_() { return username; }
+    /** Forge: the name shown for the player. */
+    public String getDisplayName() { return username; }
     public float func_70047_e() { return 0.12F; }
     public FoodStats func_71024_bL() { return field_71100_bB; }
     public void func_145747_a(IChatComponent message) { receivedChat.add(message); }

@@ -70,7 +70,7 @@ public class EntityArrow extends Entity implements IProjectile {
         MovingObjectPosition hit = ProjectileTrace.trace(this, ticksInAir < 5 ? field_70250_c : null);
         if (hit != null && hit.field_72308_g != null) {
             float speed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
-            int dmg = MathHelper.func_76143_f(speed * damage);
+            int dmg = (int) Math.ceil(speed * damage);
             if (critical) dmg += field_70146_Z.nextInt(dmg / 2 + 2);
             DamageSource src = DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c);
             if (hit.field_72308_g.func_70097_a(src, (float) dmg)) {

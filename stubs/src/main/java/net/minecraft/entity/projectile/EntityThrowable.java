@@ -40,7 +40,8 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
     protected float func_70183_g() { return 0.0F; }
     protected float func_70185_h() { return 0.03F; }
     public EntityLivingBase func_85052_h() {
-        if (thrower == null && throwerName != null && !throwerName.isEmpty()) thrower = field_70170_p.func_72924_a(throwerName);
+        if (thrower == null && throwerName != null && !throwerName.isEmpty() && field_70170_p != null)
+            for (Object o : field_70170_p.field_73010_i) if (throwerName.equals(((EntityLivingBase) o).func_70005_c_())) thrower = (EntityLivingBase) o;
         return thrower;
     }
     protected abstract void func_70184_a(MovingObjectPosition hit);

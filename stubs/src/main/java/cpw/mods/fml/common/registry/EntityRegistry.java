@@ -26,18 +26,18 @@ public class EntityRegistry {
         private final Class entityClass;
         private final Object mod;
         private final String modId, entityName;
-        private final int modId_, trackingRange, updateFrequency;
+        private final int modEntityId, trackingRange, updateFrequency;
         private final boolean sendsVelocityUpdates;
 
         EntityRegistration(Object mod, String modId, Class cls, String name, int id, int range, int freq, boolean velocity) {
-            this.mod = mod; this.modId = modId; this.entityClass = cls; this.entityName = name; this.modId_ = id;
+            this.mod = mod; this.modId = modId; this.entityClass = cls; this.entityName = name; this.modEntityId = id;
             this.trackingRange = range; this.updateFrequency = freq; this.sendsVelocityUpdates = velocity;
         }
         public Class getEntityClass() { return entityClass; }
         public Object getMod() { return mod; }
         public String getModId() { return modId; }
         public String getEntityName() { return entityName; }
-        public int getModEntityId() { return modId_; }
+        public int getModEntityId() { return modEntityId; }
         public int getTrackingRange() { return trackingRange; }
         public int getUpdateFrequency() { return updateFrequency; }
         public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
@@ -49,9 +49,9 @@ public class EntityRegistry {
     }
     private void doModEntityRegistration(Class cls, String name, int id, Object mod, int range, int freq, boolean velocity) {
         String modId = modIdOf(mod);
-        if (byClass.containsKey(cls)) throw new IllegalArgumentException("Entity " + cls.getName() + " is already registered");
+        if (byClass.containsKey(cls)) { System.err.println("[FML] " + modId + " tried to register the entity class " + cls.getName() + " which was already registered"); return; }
         for (EntityRegistration r : byClass.values())
-            if (r.getModId().equals(modId) && r.getModEntityId() == id) throw new IllegalArgumentException("Mod entity id " + id + " of " + modId + " is already taken by " + r.getEntityName());
+            if (r.getModId().equals(modId) && r.getModEntityId() == id) System.err.println("[FML] " + modId + " registers mod entity id " + id + " twice (" + r.getEntityName() + ", " + name + ")");
         EntityRegistration reg = new EntityRegistration(mod, modId, cls, name, id, range, freq, velocity);
         byClass.put(cls, reg);
         byName.put(modId + "." + name, reg);
@@ -73,13 +73,19 @@ public class EntityRegistry {
         return mod.getClass().getName();
     }
 
+    /** Global name and id in EntityList; a class that already has a name is skipped with a warning, as FML does. */
     public static void registerGlobalEntityID(Class entityClass, String entityName, int id) {
-        if (EntityList.field_75624_e.containsKey(entityClass)) throw new IllegalArgumentException("Entity " + entityClass.getName() + " already has a global id");
+        if (alreadyNamed(entityClass)) return;
         EntityList.func_75618_a(entityClass, entityName, id);
     }
     public static void registerGlobalEntityID(Class entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour) {
-        if (EntityList.field_75624_e.containsKey(entityClass)) throw new IllegalArgumentException("Entity " + entityClass.getName() + " already has a global id");
+        if (alreadyNamed(entityClass)) return;
         EntityList.func_75614_a(entityClass, entityName, id, backgroundEggColour, foregroundEggColour);
+    }
+    private static boolean alreadyNamed(Class cls) {
+        if (!EntityList.field_75626_c.containsKey(cls)) return false;
+        System.err.println("[FML] the entity class " + cls.getName() + " was already registered as " + EntityList.field_75626_c.get(cls) + "; global registration skipped");
+        return true;
     }
 
     /** Lowest global id (1-255) that EntityList does not use yet. */

@@ -12,8 +12,11 @@ public class AttributeModifier {
 
     public AttributeModifier(String name, double amount, int operation) { this(UUID.randomUUID(), name, amount, operation); }
     public AttributeModifier(UUID id, String name, double amount, int operation) {
+        if (operation < 0 || operation > 2) throw new IllegalArgumentException("Invalid operation " + operation);
         this.id = id; this.name = name; this.amount = amount; this.operation = operation;
     }
+    /** The mod's items pass the operation as a double (an int field cast); it is an operation number all the same. */
+    public AttributeModifier(UUID id, String name, double amount, double operation) { this(id, name, amount, (int) operation); }
     public UUID func_111167_a() { return id; }
     public String func_111166_b() { return name; }
     public int func_111169_c() { return operation; }
