@@ -2,6 +2,5 @@
 package net.minecraft.entity;
 
 public interface IProjectile {
-    /** Aims along x,y,z with the given speed and spread (added by the world stand-in for dispensers). */
-    void func_70186_c(double x, double y, double z, float speed, float inaccuracy);
+    void func_70186_c(double x, double y, double z, float velocity, float inaccuracy);
 }
