@@ -255,6 +255,7 @@ public class World implements IBlockAccess {
     // ---- entities
     public boolean func_72838_d(Entity e) {
         e.field_70170_p = this;
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(e, this))) return false;
         if (!field_72996_f.contains(e)) field_72996_f.add(e);
         if (e instanceof EntityPlayer && !field_73010_i.contains(e)) field_73010_i.add((EntityPlayer) e);
         return true;
