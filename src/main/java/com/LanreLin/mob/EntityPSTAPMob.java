@@ -1,0 +1,40 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.entity.EntitySTankBase;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * The Separatist STAP speeder, ridden as EntityPBARCMob is; while mounted the STank2arm and
+ * STankShell ammo fire. Republic mobs target it as an EntitySTankBase.
+ */
+public class EntityPSTAPMob extends EntitySTankBase {
+
+    public EntityPSTAPMob(World world) {
+        super(world);
+        this.func_70105_a(1.0F, 2.0F);
+    }
+
+    protected boolean func_70085_c(EntityPlayer player) {
+        return EntityPBARCMob.mount(this, player);
+    }
+
+    public void func_70612_e(float strafe, float forward) {
+        EntityLivingBase rider = EntityPBARCMob.steer(this);
+        if (rider != null) {
+            strafe = rider.field_70702_br * 0.5F;
+            forward = rider.field_70701_bs;
+        }
+        super.func_70612_e(strafe, forward);
+    }
+
+    /** Driven only by its rider. */
+    protected void func_70626_be() {
+    }
+
+    protected boolean func_70692_ba() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package com.LanreLin.mob;
+
+/** Renderer bound to EntityLaserRepMob. */
+public class RenderEntityLaserRepMob extends RenderEntityBolt {
+    public RenderEntityLaserRepMob() {
+        super("LaserRepMob");
+    }
+}

@@ -1,0 +1,8 @@
+package com.LanreLin.mob;
+
+/** Renderer bound to EntityLaserSepMob. */
+public class RenderEntityLaserSepMob extends RenderEntityBolt {
+    public RenderEntityLaserSepMob() {
+        super("LaserSepMob");
+    }
+}
