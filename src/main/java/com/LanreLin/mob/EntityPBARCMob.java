@@ -24,12 +24,8 @@ public class EntityPBARCMob extends EntityRTankBase {
     }
 
     public void func_70612_e(float strafe, float forward) {
-        EntityLivingBase rider = steer(this);
-        if (rider != null) {
-            strafe = rider.field_70702_br * 0.5F;
-            forward = rider.field_70701_bs;
-        }
-        super.func_70612_e(strafe, forward);
+        float[] input = steer(this, strafe, forward);
+        super.func_70612_e(input[0], input[1]);
     }
 
     /** Driven only by its rider. */
@@ -51,15 +47,18 @@ public class EntityPBARCMob extends EntityRTankBase {
         return true;
     }
 
-    /** Shared with EntityPSTAPMob: turns the speeder to where its rider looks and returns the rider, or null. */
-    static EntityLivingBase steer(EntityLiving speeder) {
+    /**
+     * Shared with EntityPSTAPMob: a ridden speeder turns to where its rider looks and takes the
+     * rider's strafe and forward input in place of its own.
+     */
+    static float[] steer(EntityLiving speeder, float strafe, float forward) {
         if (!(speeder.field_70153_n instanceof EntityLivingBase)) {
-            return null;
+            return new float[] { strafe, forward };
         }
         EntityLivingBase rider = (EntityLivingBase) speeder.field_70153_n;
         speeder.field_70126_B = speeder.field_70177_z = rider.field_70177_z;
         speeder.field_70125_A = rider.field_70125_A * 0.5F;
         speeder.field_70761_aq = speeder.field_70759_as = speeder.field_70177_z;
-        return rider;
+        return new float[] { rider.field_70702_br * 0.5F, rider.field_70701_bs };
     }
 }

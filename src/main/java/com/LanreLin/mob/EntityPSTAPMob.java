@@ -2,7 +2,6 @@ package com.LanreLin.mob;
 
 import com.LanreLin.entity.EntitySTankBase;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -22,12 +21,8 @@ public class EntityPSTAPMob extends EntitySTankBase {
     }
 
     public void func_70612_e(float strafe, float forward) {
-        EntityLivingBase rider = EntityPBARCMob.steer(this);
-        if (rider != null) {
-            strafe = rider.field_70702_br * 0.5F;
-            forward = rider.field_70701_bs;
-        }
-        super.func_70612_e(strafe, forward);
+        float[] input = EntityPBARCMob.steer(this, strafe, forward);
+        super.func_70612_e(input[0], input[1]);
     }
 
     /** Driven only by its rider. */
