@@ -13,9 +13,9 @@ public class AxisAlignedBB {
     }
     public AxisAlignedBB func_72328_c(AxisAlignedBB o) { return func_72324_b(o.field_72340_a, o.field_72338_b, o.field_72339_c, o.field_72336_d, o.field_72337_e, o.field_72334_f); }
     public AxisAlignedBB func_72329_c() { return new AxisAlignedBB(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f); }
-    /** Grows in place on every side. */
+    /** A copy grown on every side (the mod grows its entities' own boxes into search boxes and keeps them). */
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
-        field_72340_a -= x; field_72338_b -= y; field_72339_c -= z; field_72336_d += x; field_72337_e += y; field_72334_f += z; return this;
+        return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
     /** A copy stretched along the given motion. */
     public AxisAlignedBB func_72321_a(double x, double y, double z) {

@@ -1,0 +1,283 @@
+package com.LanreLin.mob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.LanreLin.Main.MainRegistry;
+import com.LanreLin.entity.EntityLaserSepMob;
+import com.LanreLin.item.MItems;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.launcher.Launcher;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/**
+ * Issue 9: the mob jobs, run as the host runs them: the mod is started once, then mobs are spawned
+ * in a server world with a stone floor and ticked.
+ */
+public class MobJobsTest {
+
+    @ClassRule
+    public static final TemporaryFolder config = new TemporaryFolder();
+
+    @BeforeClass
+    public static void boot() {
+        Launcher.boot(Side.CLIENT, config.getRoot());
+    }
+
+    private static World world() {
+        World world = new World(false);
+        for (int x = -24; x <= 24; x++)
+            for (int z = -24; z <= 24; z++)
+                world.func_147449_b(x, 63, z, Blocks.field_150348_b);
+        return world;
+    }
+
+    private static <T extends Entity> T spawn(World world, T entity, double x, double z) {
+        entity.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
+        world.func_72838_d(entity);
+        return entity;
+    }
+
+    private static EntityPlayer player(World world, String name, Item held, int count, double x, double z) {
+        EntityPlayer player = new EntityPlayer(world, name) {};
+        if (held != null) player.field_71071_by.field_70462_a[0] = new ItemStack(held, count);
+        return spawn(world, player, x, z);
+    }
+
+    private static boolean spawnsIn(Class mob, BiomeGenBase biome) {
+        for (Object o : biome.func_76747_a(EnumCreatureType.monster))
+            if (((BiomeGenBase.SpawnListEntry) o).field_76300_b == mob) return true;
+        return false;
+    }
+
+    /** Job 1: every mob is registered under its name with an id no other entity of the mod shares. */
+    @Test
+    public void mobsAreRegisteredWithDistinctIds() {
+        Object[][] mobs = {
+            {EntityCloneCommander3Mob.class, "CloneCommander3"}, {EntitySuperBattleDroidRLAMob.class, "SuperBattleDroidRLA"},
+            {EntityDroidekaMob.class, "Droideka"}, {EntityCommandoMob.class, "Commando"}, {EntityJediMob.class, "Jedi"},
+            {EntityJediKenobiMob.class, "JediKenobi"}, {EntityMagnaguardMob.class, "Magnaguard"},
+            {EntityCCommandoMob.class, "CCommando"}, {EntityDSpiderDroidMob.class, "DSpiderDroid"},
+            {EntityB1DroidMob.class, "B1BattleDroid"}, {EntityCloneTrooperMob.class, "CloneTrooper"}};
+        for (Object[] mob : mobs) {
+            EntityRegistry.EntityRegistration reg = EntityRegistry.instance().lookupModSpawn((Class) mob[0], false);
+            assertNotNull(mob[1] + " is not registered", reg);
+            assertEquals(mob[1], reg.getEntityName());
+            assertEquals("starwarstheclonewarsmod", reg.getModId());
+        }
+        Map<Integer, String> ids = new HashMap<Integer, String>();
+        for (EntityRegistry.EntityRegistration reg : EntityRegistry.instance().getRegistrations()) {
+            String before = ids.put(reg.getModEntityId(), reg.getEntityName());
+            assertNull("id " + reg.getModEntityId() + " of " + reg.getEntityName() + " is also " + before, before);
+        }
+    }
+
+    /** Job 1: natural spawns follow the config flags (defaults: B2-HA and spider droid off, the rest on). */
+    @Test
+    public void spawnsFollowTheirConfigFlag() {
+        BiomeGenBase plains = BiomeGenBase.field_76772_c;
+        assertTrue(spawnsIn(EntityDroidekaMob.class, plains));
+        assertTrue(spawnsIn(EntityJediMob.class, plains));
+        assertTrue(spawnsIn(EntityJediKenobiMob.class, plains));
+        assertTrue(spawnsIn(EntityMagnaguardMob.class, plains));
+        assertFalse(spawnsIn(EntitySuperBattleDroidRLAMob.class, plains));
+        assertFalse(spawnsIn(EntityDSpiderDroidMob.class, plains));
+        for (BiomeGenBase biome : new BiomeGenBase[] {plains, BiomeGenBase.field_76769_d, BiomeGenBase.field_76767_f})
+            for (Class mob : new Class[] {EntityCommandoMob.class, EntityCCommandoMob.class, EntityCloneCommander3Mob.class})
+                assertFalse(mob.getSimpleName() + " has no spawn flag", spawnsIn(mob, biome));
+
+        // Switching the spider droid's flag on adds its spawns when its registration runs.
+        MainRegistry.shouldLoadMob10.set(true);
+        EntityDSpiderDroid.MainRegistry();
+        assertTrue(spawnsIn(EntityDSpiderDroidMob.class, plains));
+        assertTrue(spawnsIn(EntityDSpiderDroidMob.class, BiomeGenBase.field_76769_d));
+        assertSame(EntityDSpiderDroidMob.class, EntityRegistry.instance().lookupModSpawn(EntityDSpiderDroidMob.class, false).getEntityClass());
+    }
+
+    /** Job 2: a clone picks the droid and a droid the clone; players only by the other side's card. */
+    @Test
+    public void factionsPickTheOtherSide() {
+        World world = world();
+        EntityCloneTrooperMob clone = spawn(world, new EntityCloneTrooperMob(world), 0.5D, 0.5D);
+        EntityDSpiderDroidMob droid = spawn(world, new EntityDSpiderDroidMob(world), 6.5D, 0.5D);
+        world.tick(3);
+        assertSame(droid, clone.func_70638_az());
+        assertSame(clone, droid.func_70638_az());
+
+        World world2 = world();
+        EntityDSpiderDroidMob droid2 = spawn(world2, new EntityDSpiderDroidMob(world2), 0.5D, 0.5D);
+        player(world2, "neutral", MItems.IDNeu, 1, 4.5D, 0.5D);
+        world2.tick(3);
+        assertNull("a neutral player is no target", droid2.func_70638_az());
+        EntityPlayer republic = player(world2, "republic", MItems.IDRep, 1, 8.5D, 0.5D);
+        world2.tick(3);
+        assertSame(republic, droid2.func_70638_az());
+    }
+
+    /** Job 3: a Republic credit recruits a droid on the roll; the owner's click toggles guard and follow. */
+    @Test
+    public void recruitingAndOrders() {
+        World world = world();
+        EntityDSpiderDroidMob droid = spawn(world, new EntityDSpiderDroidMob(world), 0.5D, 0.5D);
+        EntityPlayer owner = player(world, "owner", MItems.CreditRep, 64, 2.5D, 0.5D);
+        int clicks = 0;
+        while (!droid.isTamed() && clicks < 60) {
+            assertTrue(droid.func_130002_c(owner));
+            clicks++;
+        }
+        assertTrue(droid.isTamed());
+        assertEquals("one credit per attempt", 64 - clicks, owner.field_71071_by.field_70462_a[0].field_77994_a);
+        assertTrue(droid.func_152114_e(owner));
+        world.tick(2);
+        assertTrue("a recruit starts on guard", droid.isSitting());
+
+        droid.func_130002_c(owner);
+        world.tick(2);
+        assertFalse("the owner's click switches to following", droid.isSitting());
+        owner.func_70107_b(12.5D, 64.0D, 0.5D);
+        world.tick(60);
+        assertTrue("it follows its owner", droid.func_70032_d(owner) < 6.0F);
+
+        EntityB1DroidMob attacker = spawn(world, new EntityB1DroidMob(world), 16.5D, 0.5D);
+        owner.func_70097_a(DamageSource.func_76358_a(attacker), 1.0F);
+        world.tick(2);
+        assertSame("it attacks what attacked its owner", attacker, droid.func_70638_az());
+    }
+
+    /** A stranger's click neither recruits a droid with the wrong side's credit nor commands a recruit. */
+    @Test
+    public void wrongCreditAndStrangersAreIgnored() {
+        World world = world();
+        EntityDSpiderDroidMob droid = spawn(world, new EntityDSpiderDroidMob(world), 0.5D, 0.5D);
+        EntityPlayer stranger = player(world, "stranger", MItems.CreditSep, 5, 2.5D, 0.5D);
+        for (int i = 0; i < 30; i++) droid.func_130002_c(stranger);
+        assertFalse(droid.isTamed());
+        assertEquals(5, stranger.field_71071_by.field_70462_a[0].field_77994_a);
+
+        EntityPlayer owner = player(world, "owner", MItems.CreditRep, 64, 2.5D, 2.5D);
+        while (!droid.isTamed()) droid.func_130002_c(owner);
+        world.tick(2);
+        droid.func_130002_c(stranger);
+        world.tick(2);
+        assertTrue("only the owner gives orders", droid.isSitting());
+    }
+
+    /** Job 4: a ranged droid fires a Separatist bolt at its target. */
+    @Test
+    public void rangedMobFiresItsBolt() {
+        World world = world();
+        EntityDSpiderDroidMob droid = spawn(world, new EntityDSpiderDroidMob(world), 0.5D, 0.5D);
+        EntityCloneTrooperMob clone = spawn(world, new EntityCloneTrooperMob(world), 10.5D, 0.5D);
+        EntityLaserSepMob bolt = null;
+        for (int t = 0; t < 60 && bolt == null; t++) {
+            world.tick();
+            for (Object o : world.field_72996_f)
+                if (o instanceof EntityLaserSepMob && ((EntityLaserSepMob) o).func_85052_h() == droid) bolt = (EntityLaserSepMob) o;
+        }
+        assertNotNull("no bolt fired", bolt);
+        assertTrue("the bolt flies toward the target", bolt.field_70159_w > 0.0D);
+    }
+
+    /** Job 4: a melee mob (the Magnaguard) hurts its target. */
+    @Test
+    public void meleeMobHitsItsTarget() {
+        World world = world();
+        EntityMagnaguardMob guard = spawn(world, new EntityMagnaguardMob(world), 0.5D, 0.5D);
+        EntityCloneTrooperMob clone = spawn(world, new EntityCloneTrooperMob(world), 1.5D, 0.5D);
+        float health = clone.func_110143_aJ();
+        world.tick(40);
+        assertTrue("the clone was not hit", clone.func_110143_aJ() < health || clone.field_70128_L);
+    }
+
+    /** Job 4: a clone with cover seeking heads for the 2-high wall CoverUtils finds. */
+    @Test
+    public void cloneMovesToCover() {
+        World world = world();
+        world.func_147449_b(6, 64, 0, Blocks.field_150348_b);
+        world.func_147449_b(6, 65, 0, Blocks.field_150348_b);
+        EntityCloneTrooperMob clone = spawn(world, new EntityCloneTrooperMob(world), 0.5D, 0.5D);
+        double before = clone.func_70092_e(6.5D, 64.0D, 0.5D);
+        world.tick(140);
+        assertTrue("the clone did not move toward the cover", clone.func_70092_e(6.5D, 64.0D, 0.5D) < before - 4.0D);
+    }
+
+    /** Job 5: a killed spider droid drops energy cells and Separatist credits, as many of each. */
+    @Test
+    public void killedDroidDropsItsLoot() {
+        int cells = 0, credits = 0;
+        for (int i = 0; i < 20; i++) {
+            World world = world();
+            EntityDSpiderDroidMob droid = spawn(world, new EntityDSpiderDroidMob(world), 0.5D, 0.5D);
+            EntityPlayer killer = player(world, "killer", null, 0, 2.5D, 0.5D);
+            droid.func_70097_a(DamageSource.func_76365_a(killer), 1000.0F);
+            assertTrue(droid.func_110143_aJ() <= 0.0F);
+            int c = 0, s = 0;
+            for (Object o : world.field_72996_f) {
+                if (!(o instanceof EntityItem)) continue;
+                ItemStack stack = ((EntityItem) o).func_92059_d();
+                if (stack.func_77973_b() == MItems.eCellItem) c += stack.field_77994_a;
+                else if (stack.func_77973_b() == MItems.CreditSep) s += stack.field_77994_a;
+                else if (stack.func_77973_b() != null) throw new AssertionError("unexpected drop " + stack.func_77973_b());
+            }
+            assertEquals(c, s);
+            cells += c;
+            credits += s;
+        }
+        assertTrue("20 kills dropped nothing", cells > 0 && credits > 0);
+    }
+
+    /** Job 6: registerRenderInfo (run at the client's start) binds a renderer to each mob it names. */
+    @Test
+    public void eachMobHasItsRenderer() throws Exception {
+        String[][] rows = {{"B1Droid", "B1DroidMob"}, {"CloneTrooper", "ClonetrooperMob"}, {"CloneTrooperRiot", "ClonetrooperRiotMob"},
+            {"CloneArcTrooper", "CloneArcTrooperMob"}, {"CloneTrooperSpecOps", "ClonetrooperSpecOpsMob"},
+            {"CloneScubaTrooper", "CloneScubatrooperMob"}, {"CloneScubaTrooperMonnk", "CloneScubatrooperMonnkMob"},
+            {"CloneScubaCommanderMonnk", "CloneScubaCommanderMonnkMob"}, {"CloneCommander", "CloneCommanderMob"},
+            {"CloneCommander1", "CloneCommander1Mob"}, {"CloneCommander2", "CloneCommander2Mob"}, {"CloneCommander3", "CloneCommander3Mob"},
+            {"Commando", "CommandoMob"}, {"Jedi", "JediMob"}, {"JediKenobi", "JediKenobiMob"}, {"Magnaguard", "MagnaguardMob"},
+            {"CCommando", "CCommandoMob"}, {"DSpiderDroid", "DSpiderDroidMob"}, {"SuperDroidJetpack", "SuperDroidJetpackMob"}};
+        List<String> textures = new ArrayList<String>();
+        World world = world();
+        for (String[] row : rows) {
+            Class mob = Class.forName("com.LanreLin.mob.Entity" + row[0] + "Mob");
+            Render render = RenderingRegistry.getEntityRenderer(mob);
+            assertNotNull("no renderer for " + mob.getSimpleName(), render);
+            assertEquals("com.LanreLin.mob.Render" + row[1], render.getClass().getName());
+            Entity entity = (Entity) mob.getConstructor(World.class).newInstance(world);
+            java.lang.reflect.Method texture = RenderSoldierMob.class.getDeclaredMethod("func_110775_a", Entity.class);
+            texture.setAccessible(true);
+            Object location = texture.invoke(render, entity);
+            assertNotNull(location);
+            textures.add(location.toString());
+        }
+        assertEquals("each renderer has its own texture", rows.length, new java.util.HashSet<String>(textures).size());
+    }
+}
