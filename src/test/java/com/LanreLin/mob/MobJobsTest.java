@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +28,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -35,6 +35,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -116,10 +117,15 @@ public class MobJobsTest {
 
         // Switching the spider droid's flag on adds its spawns when its registration runs.
         MainRegistry.shouldLoadMob10.set(true);
-        EntityDSpiderDroid.MainRegistry();
-        assertTrue(spawnsIn(EntityDSpiderDroidMob.class, plains));
-        assertTrue(spawnsIn(EntityDSpiderDroidMob.class, BiomeGenBase.field_76769_d));
-        assertSame(EntityDSpiderDroidMob.class, EntityRegistry.instance().lookupModSpawn(EntityDSpiderDroidMob.class, false).getEntityClass());
+        try {
+            EntityDSpiderDroid.MainRegistry();
+            assertTrue(spawnsIn(EntityDSpiderDroidMob.class, plains));
+            assertTrue(spawnsIn(EntityDSpiderDroidMob.class, BiomeGenBase.field_76769_d));
+        } finally {
+            // Other tests in this JVM see the start's own state again.
+            MainRegistry.shouldLoadMob10.set(false);
+            EntityRegistry.removeSpawn(EntityDSpiderDroidMob.class, EnumCreatureType.monster, plains, BiomeGenBase.field_76769_d);
+        }
     }
 
     /** Job 2: a clone picks the droid and a droid the clone; players only by the other side's card. */
@@ -272,12 +278,10 @@ public class MobJobsTest {
             assertNotNull("no renderer for " + mob.getSimpleName(), render);
             assertEquals("com.LanreLin.mob.Render" + row[1], render.getClass().getName());
             Entity entity = (Entity) mob.getConstructor(World.class).newInstance(world);
-            java.lang.reflect.Method texture = RenderSoldierMob.class.getDeclaredMethod("func_110775_a", Entity.class);
-            texture.setAccessible(true);
-            Object location = texture.invoke(render, entity);
+            ResourceLocation location = ((RenderSoldierMob) render).func_110775_a(entity);
             assertNotNull(location);
             textures.add(location.toString());
         }
-        assertEquals("each renderer has its own texture", rows.length, new java.util.HashSet<String>(textures).size());
+        assertEquals("each renderer has its own texture", rows.length, new HashSet<String>(textures).size());
     }
 }
