@@ -16,6 +16,9 @@ public class ResourceManager {
     
     public static final ResourceLocation Crate1_texture =
         new ResourceLocation("starwarstheclonewarsmod", "textures/blocks/Crate1.png");
+
+    public static final ResourceLocation gui_BetterButton_texture =
+        new ResourceLocation("starwarstheclonewarsmod", "textures/guis/BetterButton.png");
 	/**
 	 * This always returns null. The class only holds static texture locations.
 	 */
