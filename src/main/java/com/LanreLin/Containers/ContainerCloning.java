@@ -19,10 +19,10 @@ public class ContainerCloning extends Container
 {
     private final IInventory tileCloning;
     /**
-     * This field is a fresh instance, not the inventory passed to the constructor. The synced
-     * progress fields and the usability check both read this instance.
+     * The machine the container was opened on; the synced progress fields and the usability check
+     * read it.
      */
-    private final TileEntityCloningMachine tileEntityCloning = new TileEntityCloningMachine();
+    private final TileEntityCloningMachine tileEntityCloning;
 
     // Last values sent to listeners for the cloning progress fields
     private int ticksCloningItemSoFar;
@@ -35,6 +35,7 @@ public class ContainerCloning extends Container
     public ContainerCloning(InventoryPlayer parInventoryPlayer, IInventory tileEntity)
     {
         this.tileCloning = tileEntity;
+        this.tileEntityCloning = (TileEntityCloningMachine)tileEntity;
 
         // Add slots for input and output
         this.func_75146_a(new Slot(this.tileCloning, TileEntityCloningMachine.slotEnum.INPUT_SLOT.ordinal(), 18, 42));
@@ -161,7 +162,7 @@ public class ContainerCloning extends Container
 
                 slot.func_75220_a(stack, result);
             }
-            else if (slotIndex != TileEntityCloningMachine.slotEnum.INPUT_SLOT.ordinal() && slotIndex != 0)
+            else if (slotIndex != TileEntityCloningMachine.slotEnum.INPUT_SLOT.ordinal() && slotIndex != TileEntityCloningMachine.slotEnum.INPUT_SLOT2.ordinal())
             {
                 if (FurnaceRecipes.func_77602_a().func_151395_a(result) != null)
                 {

@@ -19,10 +19,9 @@ public class ContainerFabricator extends Container
 {
 	private final IInventory tileFabricator;
 	/**
-	 * This field is a separate instance from tileFabricator. Progress sync and the usability check
-	 * read only this one.
+	 * The machine the container was opened on; progress sync and the usability check read it.
 	 */
-	private final TileEntityFabricator tileEntityFabricator = new TileEntityFabricator();
+	private final TileEntityFabricator tileEntityFabricator;
 	
 	private int ticksFabricatingItemSoFar;
 	/**
@@ -34,6 +33,7 @@ public class ContainerFabricator extends Container
 	public ContainerFabricator(InventoryPlayer parInventoryPlayer, IInventory tileEntity)
 	{
 		this.tileFabricator = tileEntity;
+		this.tileEntityFabricator = (TileEntityFabricator)tileEntity;
 
 		// Add slots for input and output
 		this.func_75146_a(new Slot(this.tileFabricator, TileEntityFabricator.slotEnum.INPUT_SLOT_.ordinal(), 18, 42));

@@ -1,6 +1,10 @@
 package com.LanreLin.huds;
 
-import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class GuiManager {
 	
@@ -11,10 +15,21 @@ public class GuiManager {
 	}
 
 	/**
-	 * Registers this object on the FML event bus. It only applies on the client.
+	 * Registers this object on the Forge event bus, where screen openings are posted. It only
+	 * applies on the client.
 	 */
 	public void loadClientOnly() {
-		FMLCommonHandler.instance().bus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * Shows the mod's main menu wherever the game would show its title screen.
+	 */
+	@SubscribeEvent
+	public void onGuiOpen(GuiOpenEvent event) {
+		if (event.gui instanceof GuiMainMenu) {
+			event.gui = new GuiCleanMainMenu();
+		}
 	}
 
 	public void loadCommon() {

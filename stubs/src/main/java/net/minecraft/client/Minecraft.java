@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 
 import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraftforge.client.event.FOVUpdateEvent;
+import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import org.lwjgl.input.Keyboard;
@@ -51,8 +52,14 @@ public class Minecraft {
         return theMinecraft;
     }
 
-    /** Display a screen (null closes it): the old one is told it closed, the new one is sized and initialised. */
+    /**
+     * Display a screen (null closes it): GuiOpenEvent on the Forge bus may replace it first; the old one is told it
+     * closed, the new one is sized and initialised.
+     */
     public void func_147108_a(GuiScreen screen) {
+        GuiOpenEvent event = new GuiOpenEvent(screen);
+        postOnForgeBus(event);
+        screen = event.gui;
         if (field_71462_r != null && field_71462_r != screen) field_71462_r.func_146281_b();
         field_71462_r = screen;
         if (screen != null) {
