@@ -143,7 +143,11 @@ public abstract class Entity {
     public float func_70111_Y() { return 0.1F; }
     public boolean func_70075_an() { return true; }
     public boolean func_70090_H() { return false; }
-    public boolean func_70055_a(net.minecraft.block.material.Material material) { return false; }
+    /** Whether the block at eye height is of the material. */
+    public boolean func_70055_a(net.minecraft.block.material.Material material) {
+        double eyes = field_70163_u + func_70047_e();
+        return field_70170_p.func_147439_a((int) Math.floor(field_70165_t), (int) Math.floor(eyes), (int) Math.floor(field_70161_v)).func_149688_o() == material;
+    }
     public float func_70013_c(float partialTicks) { return 1.0F; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
     public void func_70103_a(byte status) {}

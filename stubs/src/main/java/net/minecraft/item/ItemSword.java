@@ -22,6 +22,11 @@ public class ItemSword extends Item {
     @Override public boolean func_77662_d() { return true; }
     @Override public EnumAction func_77661_b(ItemStack stack) { return EnumAction.block; }
     @Override public int func_77626_a(ItemStack stack) { return 72000; }
+    /** Right click raises the sword to block. */
+    @Override public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        player.func_71008_a(stack, func_77626_a(stack));
+        return stack;
+    }
 
     @Override public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         stack.func_77972_a(1, attacker);

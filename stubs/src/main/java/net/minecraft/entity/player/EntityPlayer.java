@@ -92,6 +92,11 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     }
 
     public void func_71038_i() { super.func_71038_i(); }
+    /** The living update, then each stack in the main inventory gets its item's update. */
+    public void func_70636_d() {
+        super.func_70636_d();
+        field_71071_by.func_70429_k();
+    }
 
     public void func_70071_h_() {
         if (itemInUse != null) {
