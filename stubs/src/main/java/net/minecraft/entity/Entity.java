@@ -117,6 +117,7 @@ public abstract class Entity {
         field_70121_D.func_72317_d(dx, dy, dz);
         this.field_70165_t += dx; this.field_70163_u += dy; this.field_70161_v += dz;
         if (dy < 0) field_70143_R -= (float) dy;
+        if (field_70170_p != null) field_70170_p.doBlockCollisions(this);
     }
 
     public void func_70060_a(float strafe, float forward, float friction) {
@@ -142,8 +143,19 @@ public abstract class Entity {
     public boolean func_70104_M() { return false; }
     public float func_70111_Y() { return 0.1F; }
     public boolean func_70075_an() { return true; }
-    public boolean func_70090_H() { return false; }
-    public boolean func_70055_a(net.minecraft.block.material.Material material) { return false; }
+    /** In water: a water block where the body is. */
+    public boolean func_70090_H() {
+        return materialAt(field_70165_t, field_70121_D.field_72338_b + 0.4D, field_70161_v) == net.minecraft.block.material.Material.field_151586_h;
+    }
+    /** The material of the block at eye height is the given one. */
+    public boolean func_70055_a(net.minecraft.block.material.Material material) {
+        return material != null && materialAt(field_70165_t, field_70163_u + func_70047_e(), field_70161_v) == material;
+    }
+    private net.minecraft.block.material.Material materialAt(double x, double y, double z) {
+        if (field_70170_p == null) return null;
+        net.minecraft.block.Block b = field_70170_p.func_147439_a((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+        return b == null ? null : b.func_149688_o();
+    }
     public float func_70013_c(float partialTicks) { return 1.0F; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
     public void func_70103_a(byte status) {}

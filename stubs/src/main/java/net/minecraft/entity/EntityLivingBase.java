@@ -147,7 +147,11 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70030_z() {
         super.func_70030_z();
-        if (func_70089_S() && func_70086_ai() < 300 && !func_70090_H()) func_70050_g(300);
+        // air runs out under water (2 damage per second once empty), refills above it
+        if (func_70089_S() && func_70055_a(net.minecraft.block.material.Material.field_151586_h) && !func_70648_aU() && !func_70644_a(Potion.field_76427_o)) {
+            func_70050_g(func_70086_ai() - 1);
+            if (func_70086_ai() <= -20) { func_70050_g(0); func_70097_a(DamageSource.field_76369_e, 2.0F); }
+        } else if (func_70086_ai() < 300) func_70050_g(300);
         if (field_70737_aN > 0) --field_70737_aN;
         if (field_70172_ad > 0) --field_70172_ad;
         if (health <= 0.0F) func_70609_aI();

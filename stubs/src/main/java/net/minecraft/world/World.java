@@ -34,6 +34,8 @@ public class World implements net.minecraft.world.IBlockAccess {
         for (Object o : field_72996_f) if (o != except && ((Entity) o).field_70121_D.func_72326_a(box)) out.add(o);
         return out;
     }
+    public net.minecraft.block.Block func_147439_a(int x, int y, int z) { return null; }
+    public void doBlockCollisions(Entity entity) {}
     public void func_72960_a(Entity entity, byte status) { entity.func_70103_a(status); }
     public void func_72956_a(Entity entity, String sound, float volume, float pitch) {}
     public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {}

@@ -24,7 +24,7 @@ public class EntityAIHurtByTarget extends EntityAITarget {
         revengeTimerOld = field_75299_d.func_142015_aE();
         if (entityCallsForHelp) {
             double d = func_111175_f();
-            List list = field_75299_d.field_70170_p.func_72872_a(field_75299_d.getClass(), field_75299_d.field_70121_D.func_72314_b(d, 10.0D, d));
+            List list = field_75299_d.field_70170_p.func_72872_a(field_75299_d.getClass(), field_75299_d.field_70121_D.func_72329_c().func_72314_b(d, 10.0D, d));
             for (Object o : list) {
                 EntityCreature c = (EntityCreature) o;
                 if (c != field_75299_d && c.func_70638_az() == null && !c.func_142014_c(field_75299_d.func_70643_av())) c.func_70624_b(field_75299_d.func_70643_av());

@@ -28,7 +28,7 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
     public boolean func_75250_a() {
         if (targetChance > 0 && field_75299_d.func_70681_au().nextInt(targetChance) != 0) return false;
         double d = func_111175_f();
-        List found = field_75299_d.field_70170_p.func_72872_a(targetClass, field_75299_d.field_70121_D.func_72314_b(d, 4.0D, d));
+        List found = field_75299_d.field_70170_p.func_72872_a(targetClass, field_75299_d.field_70121_D.func_72329_c().func_72314_b(d, 4.0D, d));
         List<EntityLivingBase> ok = new ArrayList<EntityLivingBase>();
         for (Object o : found) {
             if (!(o instanceof EntityLivingBase)) continue;

@@ -26,7 +26,7 @@ public class EntityAIWatchClosest extends EntityAIBase {
         else {
             field_75334_a = null;
             double best = Double.MAX_VALUE;
-            List list = field_75332_b.field_70170_p.func_72872_a(field_75329_f, field_75332_b.field_70121_D.func_72314_b(field_75333_c, 3.0D, field_75333_c));
+            List list = field_75332_b.field_70170_p.func_72872_a(field_75329_f, field_75332_b.field_70121_D.func_72329_c().func_72314_b(field_75333_c, 3.0D, field_75333_c));
             for (Object o : list) {
                 Entity e = (Entity) o;
                 double d = field_75332_b.func_70068_e(e);

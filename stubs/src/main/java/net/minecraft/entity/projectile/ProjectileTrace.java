@@ -23,7 +23,7 @@ final class ProjectileTrace {
         for (Object o : list) {
             Entity e = (Entity) o;
             if (!e.func_70067_L() || e == ignore) continue;
-            AxisAlignedBB bb = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D);
+            AxisAlignedBB bb = e.field_70121_D.func_72329_c().func_72314_b(0.3D, 0.3D, 0.3D);
             double t = intercept(from, to, bb);
             if (t >= 0 && t < bestT) { bestT = t; best = e; }
         }
