@@ -159,6 +159,8 @@ public abstract class Entity {
     public float func_70013_c(float partialTicks) { return 1.0F; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
     public void func_70103_a(byte status) {}
+    /** Right-click by a player (interactFirst). */
+    public boolean func_130002_c(net.minecraft.entity.player.EntityPlayer player) { return false; }
     public void func_70074_a(EntityLivingBase killed) {}
 
     protected boolean func_70083_f(int flag) { return (field_70180_af.func_75683_a(0) & 1 << flag) != 0; }

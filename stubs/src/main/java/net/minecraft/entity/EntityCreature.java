@@ -15,6 +15,8 @@ public abstract class EntityCreature extends EntityLiving {
 
     /** Old (non task) AI: find a target, walk a straight path to it, attack when close. */
     protected void func_70626_be() {
+        func_70623_bb();
+        if (field_70128_L) return;
         if (field_70789_a == null) {
             field_70789_a = func_70782_k();
             if (field_70789_a != null) pathToEntity = new PathEntity(field_70789_a.field_70165_t, field_70789_a.field_70163_u, field_70789_a.field_70161_v);

@@ -73,15 +73,25 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     /** Right-click by a player; the host calls this through func_130002_c. */
     protected boolean func_70085_c(EntityPlayer player) { return false; }
-    public final boolean func_130002_c(EntityPlayer player) { return func_70085_c(player); }
+    public boolean func_130002_c(EntityPlayer player) { return func_70085_c(player); }
 
     public void func_70030_z() {
         super.func_70030_z();
         if (func_70089_S() && field_70146_Z.nextInt(1000) < field_70757_a++) { field_70757_a = -func_70627_aG(); func_70642_aH(); }
     }
 
-    /** AI path: target tasks, tasks, navigation, look and jump helpers. */
+    /** Despawns (when it may) once the nearest player is more than 128 blocks away. */
+    protected void func_70623_bb() {
+        if (persistenceRequired || !func_70692_ba() || field_70170_p == null || field_70170_p.field_73010_i.isEmpty()) return;
+        double best = Double.MAX_VALUE;
+        for (Object o : field_70170_p.field_73010_i) best = Math.min(best, func_70068_e((Entity) o));
+        if (best > 16384.0D) func_70106_y();
+    }
+
+    /** AI path: despawn check, target tasks, tasks, navigation, look and jump helpers. */
     protected void func_70619_bc() {
+        this.func_70623_bb();
+        if (field_70128_L) return;
         this.field_70715_bh.func_75774_a();
         this.field_70714_bg.func_75774_a();
         this.navigator.func_75501_e();
