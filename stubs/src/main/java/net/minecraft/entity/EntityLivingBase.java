@@ -180,7 +180,7 @@ public abstract class EntityLivingBase extends Entity {
     protected boolean func_70684_aJ() { return false; }
     protected int func_70693_a(EntityPlayer player) { return 0; }
 
-    /** Jumping, AI, then a move by the motion (no gravity or terrain in the stand-in). */
+    /** AI, jumping, then a move by the motion (no terrain: gravity acts only within a jump or fall from a raised start). */
     public void func_70636_d() {
         if (field_70716_bi > 0) {
             func_70107_b(field_70709_bj, field_70710_bk, field_110152_bk);
@@ -192,7 +192,6 @@ public abstract class EntityLivingBase extends Entity {
         if (func_70610_aX()) { field_70703_bu = false; field_70702_br = field_70701_bs = 0.0F; }
         else if (func_70613_aW()) {
             if (func_70650_aV()) this.func_70619_bc(); else this.func_70626_be();
-            field_70759_as = field_70177_z;
         }
         if (field_70703_bu && field_70122_E) func_70664_aZ();
         this.func_70612_e(field_70702_br * 0.98F, field_70701_bs * 0.98F);
@@ -304,7 +303,13 @@ public abstract class EntityLivingBase extends Entity {
     protected float func_70647_i() { return 1.0F + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F; }
     protected String func_70621_aR() { return "game.neutral.hurt"; }
     protected String func_70673_aS() { return "game.neutral.die"; }
-    protected void func_70069_a(float distance) { super.func_70069_a(distance); }
+    /** Landing: fall damage beyond 3 blocks (less with jump boost). */
+    protected void func_70069_a(float distance) {
+        super.func_70069_a(distance);
+        PotionEffect jump = func_70660_b(Potion.field_76430_j);
+        int dmg = (int) Math.ceil(distance - 3.0F - (jump != null ? jump.func_76458_c() + 1 : 0));
+        if (dmg > 0) func_70097_a(DamageSource.field_76379_h, (float) dmg);
+    }
 
     public void func_70103_a(byte status) {
         if (status == 2) { field_70737_aN = field_70738_aO = 10; field_70172_ad = field_70771_an; }
