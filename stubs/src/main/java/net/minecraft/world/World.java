@@ -314,7 +314,7 @@ public class World implements IBlockAccess {
                 }
     }
     /** Entity status byte broadcast (nothing to send in the stand-in). */
-    public void func_72960_a(Entity e, byte state) {}
+    public void func_72960_a(Entity e, byte state) { e.func_70103_a(state); }
 
     // ---- ray trace: steps block by block along the segment
     public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to) { return func_147447_a(from, to, false, false, false); }
