@@ -143,11 +143,6 @@ public abstract class Entity {
     public boolean func_70104_M() { return false; }
     public float func_70111_Y() { return 0.1F; }
     public boolean func_70075_an() { return true; }
-    public boolean func_70090_H() { return false; }
-    /** Whether the block at eye height is of the material. */
-    public boolean func_70055_a(net.minecraft.block.material.Material material) {
-        double eyes = field_70163_u + func_70047_e();
-        return field_70170_p.func_147439_a((int) Math.floor(field_70165_t), (int) Math.floor(eyes), (int) Math.floor(field_70161_v)).func_149688_o() == material;
     /** In water: a water block where the body is. */
     public boolean func_70090_H() {
         return materialAt(field_70165_t, field_70121_D.field_72338_b + 0.4D, field_70161_v) == net.minecraft.block.material.Material.field_151586_h;
