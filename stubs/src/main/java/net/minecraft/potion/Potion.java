@@ -40,8 +40,9 @@ public class Potion {
     public String func_76393_a() { return name; }
     public boolean func_76398_f() { return bad; }
 
-    /** Whether the effect acts on this tick (regeneration, poison, wither pulse; others act continuously). */
+    /** Whether the effect acts on this tick (regeneration, poison, wither pulse; heal and harm every tick; others act continuously). */
     public boolean func_76397_a(int duration, int amplifier) {
+        if (field_76415_H == 6 || field_76415_H == 7) return true;
         int k = field_76415_H == 10 ? 50 : field_76415_H == 19 ? 25 : field_76415_H == 20 ? 40 : -1;
         if (k < 0) return false;
         k >>= amplifier;

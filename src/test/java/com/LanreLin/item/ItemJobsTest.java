@@ -1,0 +1,404 @@
+package com.LanreLin.item;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.LanreLin.Main.ClientProxy;
+import com.LanreLin.Main.CloningRecipes;
+import com.LanreLin.Main.KeyHandler;
+import com.LanreLin.entity.EntityBolt;
+import com.LanreLin.entity.EntityLaser2Mob;
+import com.LanreLin.entity.EntityLaser2Mob2;
+import com.LanreLin.entity.EntityLaser2Mob3;
+import com.LanreLin.entity.EntityLaser3Mob;
+import com.LanreLin.entity.EntityLaser5Mob;
+import com.LanreLin.entity.EntityRocket2Mob;
+import com.LanreLin.entity.EntityRocketMob;
+import com.google.common.collect.Multimap;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.launcher.Launcher;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.lwjgl.input.Mouse;
+
+/** Issue 7's jobs 1-7: the items as a player uses them, on the mod booted as a client. */
+public class ItemJobsTest {
+
+    @BeforeClass
+    public static void boot() throws Exception {
+        Launcher.boot(Side.CLIENT, Files.createTempDirectory("items-config").toFile());
+    }
+
+    @After
+    public void letGo() {
+        Mouse.reset();
+    }
+
+    /** A survival (or creative) player on a server world holding the first stack, the rest in slots 1.. */
+    private static EntityPlayerMP player(World world, boolean creative, ItemStack... stacks) {
+        EntityPlayerMP player = new EntityPlayerMP(world, "Tester");
+        player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        world.func_72838_d(player);
+        player.field_71075_bZ.field_75098_d = creative;
+        for (int i = 0; i < stacks.length; i++) player.field_71071_by.field_70462_a[i] = stacks[i];
+        return player;
+    }
+
+    private static void rightClick(EntityPlayerMP player) {
+        player.func_70694_bm().func_77957_a(player.field_70170_p, player);
+    }
+
+    private static <T> List<T> all(World world, Class<T> cls) {
+        List<T> found = new ArrayList<T>();
+        for (Object e : world.field_72996_f) if (cls.isInstance(e)) found.add(cls.cast(e));
+        return found;
+    }
+
+    private static double modifier(Item item, String attribute) {
+        Multimap map = item.func_111205_h();
+        Collection mods = map.get(attribute);
+        assertTrue(item + " " + attribute, mods.size() <= 1);
+        return mods.isEmpty() ? 0.0D : ((AttributeModifier) mods.iterator().next()).func_111164_d();
+    }
+
+    private static final String ATTACK = SharedMonsterAttributes.field_111264_e.func_111108_a();
+    private static final String KNOCKBACK = SharedMonsterAttributes.field_111266_c.func_111108_a();
+
+    private static List<Field> itemFields() {
+        List<Field> out = new ArrayList<Field>();
+        for (Field f : MItems.class.getFields())
+            if (Modifier.isStatic(f.getModifiers()) && f.getType() == Item.class) out.add(f);
+        return out;
+    }
+
+    // ---- job 1
+
+    @Test
+    public void everyItemFieldIsARegisteredItemWithItsNameTextureAndTab() throws Exception {
+        List<Field> fields = itemFields();
+        assertTrue(fields.size() > 400);
+        for (Field f : MItems.class.getFields())
+            if (Modifier.isStatic(f.getModifiers())) assertNotNull(f.getName(), f.get(null));
+        for (Field f : fields) {
+            Item item = (Item) f.get(null);
+            String name = f.getName();
+            assertSame(name, item, GameRegistry.findItem("starwarstheclonewarsmod", name));
+            assertEquals("item." + name, item.func_77658_a());
+            assertEquals("starwarstheclonewarsmod:" + name, item.func_111208_A());
+            // Only mob copies and lit sabers stay out of the creative tabs.
+            boolean hidden = name.endsWith("On") || name.toLowerCase().endsWith("mob") || item.getClass().getSimpleName().endsWith("Mob");
+            assertEquals(name + " has a tab", !hidden, item.func_77640_w() != null);
+        }
+    }
+
+    // ---- job 2
+
+    @Test
+    public void blastersFireTheirBoltFromTheirAmmoOrInCreativeAndNothingWithout() {
+        Object[][] guns = {
+            {MItems.DC15, MItems.DC15Ammo, EntityLaser2Mob2.class}, {MItems.DC15S, MItems.DC15Ammo, EntityLaser2Mob.class},
+            {MItems.DC17, MItems.DC17Ammo, EntityLaser2Mob3.class}, {MItems.DC17M, MItems.DC17Ammo, EntityLaser2Mob2.class},
+            {MItems.E5, MItems.E5Ammo, EntityLaser3Mob.class}, {MItems.DC15X, MItems.DC15XAmmo, EntityLaser5Mob.class},
+            {MItems.B34, MItems.B34Ammo, EntityLaser3Mob.class}, {MItems.OPistol, MItems.OPistolAmmo, EntityLaser2Mob3.class}};
+        for (Object[] g : guns) {
+            String gun = g[0].toString();
+            World world = new World(false);
+            ItemStack stack = new ItemStack((Item) g[0]), ammo = new ItemStack((Item) g[1], 2);
+            EntityPlayerMP player = player(world, false, stack, ammo);
+            rightClick(player);
+            assertSame(gun + " in use", stack, player.func_71011_bu());
+            player.func_70071_h_();                // the ammo drains (and some guns stop and fire here)
+            Mouse.setButtonDown(0, true);          // the B34 fires on the left button
+            player.func_70071_h_();
+            Mouse.reset();
+            player.func_71034_by();                // the release
+            List<? extends EntityBolt> bolts = all(world, (Class<? extends EntityBolt>) g[2]);
+            assertEquals(gun + " bolts", 1, bolts.size());
+            assertSame(player, bolts.get(0).func_85052_h());
+            assertEquals(gun + " worn", 1, stack.func_77960_j());
+            assertTrue(gun + " ammo drained", ammo.func_77960_j() > 0 || ammo.field_77994_a < 2);
+
+            World empty = new World(false);
+            player = player(empty, false, new ItemStack((Item) g[0]));
+            rightClick(player);
+            player.func_70071_h_();
+            player.func_71034_by();
+            assertFalse(gun, player.func_71039_bw());
+            assertTrue(gun + " fired without ammo", all(empty, EntityBolt.class).isEmpty());
+
+            World creative = new World(false);
+            player = player(creative, true, new ItemStack((Item) g[0]));
+            rightClick(player);
+            player.func_71034_by();
+            assertEquals(gun + " in creative", 1, all(creative, (Class<?>) g[2]).size());
+        }
+
+        // The Z-6 fires three bolts on the click; its ammo then stops the use, which wears the gun.
+        World world = new World(false);
+        ItemStack z6 = new ItemStack(MItems.gatlingl), zammo = new ItemStack(MItems.zammo);
+        EntityPlayerMP player = player(world, false, z6, zammo);
+        rightClick(player);
+        assertEquals(2, all(world, EntityLaser2Mob2.class).size());
+        assertEquals(3, all(world, EntityBolt.class).size());
+        assertSame(player, all(world, EntityLaser2Mob.class).get(0).func_85052_h());
+        player.func_70071_h_();
+        assertFalse(player.func_71039_bw());
+        assertEquals(1, z6.func_77960_j());
+        assertEquals(1, zammo.func_77960_j());
+        World empty = new World(false);
+        rightClick(player(empty, false, new ItemStack(MItems.gatlingl)));
+        assertTrue(all(empty, EntityBolt.class).isEmpty());
+    }
+
+    @Test
+    public void ammoRulesAPackRunsOutAndTheB34FiresOnlyOnTheLeftButton() {
+        World world = new World(false);
+        ItemStack gun = new ItemStack(MItems.DC15S), pack = new ItemStack(MItems.DC15Ammo);
+        EntityPlayerMP player = player(world, false, gun, pack);
+        for (int shot = 0; shot < 100; shot++) {
+            rightClick(player);
+            player.func_70071_h_();
+        }
+        assertEquals(100, all(world, EntityLaser2Mob.class).size());
+        assertNull("the spent pack is taken", player.field_71071_by.field_70462_a[1]);
+        rightClick(player);
+        assertFalse(player.func_71039_bw());
+
+        world = new World(false);
+        ItemStack b34 = new ItemStack(MItems.B34), cell = new ItemStack(MItems.B34Ammo);
+        player = player(world, false, b34, cell);
+        rightClick(player);
+        for (int i = 0; i < 5; i++) player.func_70071_h_();
+        assertTrue(player.func_71039_bw());
+        assertTrue(all(world, EntityBolt.class).isEmpty());
+        assertEquals("drains each tick held", 5, cell.func_77960_j());
+        Mouse.setButtonDown(0, true);
+        player.func_70071_h_();
+        assertFalse(player.func_71039_bw());
+        assertEquals(1, all(world, EntityLaser3Mob.class).size());
+    }
+
+    // ---- job 3
+
+    @Test
+    public void rocketLaunchersFireOnReleaseUsingOneRocketUnlessCreative() {
+        Object[][] launchers = {{MItems.RL, MItems.RO, EntityRocketMob.class}, {MItems.RL2, MItems.HR, EntityRocket2Mob.class}};
+        for (Object[] l : launchers) {
+            for (boolean creative : new boolean[] {false, true}) {
+                World world = new World(false);
+                ItemStack launcher = new ItemStack((Item) l[0]), rockets = new ItemStack((Item) l[1], 2);
+                EntityPlayerMP player = player(world, creative, launcher, rockets);
+                rightClick(player);
+                for (int i = 0; i < 20; i++) player.func_70071_h_();
+                assertTrue(all(world, EntityBolt.class).isEmpty());
+                player.func_71034_by();
+                List<? extends EntityBolt> fired = all(world, (Class<? extends EntityBolt>) l[2]);
+                assertEquals(1, fired.size());
+                assertSame(player, fired.get(0).func_85052_h());
+                assertEquals(creative ? 2 : 1, rockets.field_77994_a);
+            }
+            World world = new World(false);
+            EntityPlayerMP player = player(world, false, new ItemStack((Item) l[0]));
+            rightClick(player);
+            player.func_71034_by();
+            assertTrue(all(world, EntityBolt.class).isEmpty());
+        }
+    }
+
+    // ---- job 4
+
+    private static Object[][] sabers() {
+        return new Object[][] {
+        {"keyPressed", MItems.LSaberBlue, MItems.LSaberBlueOn}, {"keyPressed3", MItems.LSaberBlue2, MItems.LSaberBlue2On},
+        {"keyPressed4", MItems.LSaberPurple, MItems.LSaberPurpleOn}, {"keyPressed6", MItems.LSaberYellow, MItems.LSaberYellowOn},
+        {"keyPressed7", MItems.LSaberDoubleYellow, MItems.LSaberDoubleYellowOn}, {"keyPressed8", MItems.LSaberGreen, MItems.LSaberGreenOn},
+        {"keyPressed9", MItems.LSaberRed, MItems.LSaberRedOn}, {"keyPressed10", MItems.LSaberRed2, MItems.LSaberRed2On},
+        {"keyPressed11", MItems.LSaberGreen2, MItems.LSaberGreen2On}, {"keyPressed12", MItems.LSaberGreen3, MItems.LSaberGreen3On}};
+    }
+
+    @Test
+    public void saberKeyCounterSwapsTheHotbarSaberKeepingWearEnchantmentsAndNameAndALitSaberWears() throws Exception {
+        for (Object[] s : sabers()) {
+            Field counter = KeyHandler.class.getField((String) s[0]);
+            Item off = (Item) s[1], on = (Item) s[2];
+            World world = new World(false);
+            ItemStack lit = new ItemStack(on);
+            lit.func_77964_b(37);
+            lit.func_77966_a(Enchantment.field_77328_g, 2);
+            lit.func_151001_c("Old Sparky");
+            EntityPlayerMP player = player(world, false, new ItemStack(MItems.DC15S), null, lit);
+
+            counter.setInt(null, 2);                       // X with the lit saber: off
+            player.func_70071_h_();
+            ItemStack unlit = player.field_71071_by.field_70462_a[2];
+            assertSame(off + " off", off, unlit.func_77973_b());
+            assertEquals("Old Sparky", unlit.func_82833_r());
+            assertEquals(2, player.field_71071_by.field_70461_c);   // the swapped slot is selected
+
+            counter.setInt(null, 1);                       // V with the unlit saber: on again
+            player.field_71071_by.field_70461_c = 0;
+            player.func_70071_h_();
+            counter.setInt(null, 0);
+            ItemStack relit = player.field_71071_by.field_70462_a[2];
+            assertSame(on + " on", on, relit.func_77973_b());
+            assertEquals(on + " wear", 37, relit.func_77960_j());
+            assertEquals(2, EnchantmentHelper.func_77506_a(Enchantment.field_77328_g.field_77352_x, relit));
+            assertEquals(on + " name", "Old Sparky", relit.func_82833_r());
+            assertEquals(2, player.field_71071_by.field_70461_c);
+
+            EntityPlayerMP target = player(world, false);
+            relit.func_77961_a(target, player);
+            assertEquals(on + " wears on a hit", 38, relit.func_77960_j());
+        }
+    }
+
+    @Test
+    public void saberRulesNoCounterNoSwapAndALitSaberBreaksAtItsLastWear() {
+        World world = new World(false);
+        ItemStack unlit = new ItemStack(MItems.LSaberGreen), lit = new ItemStack(MItems.LSaberRedOn);
+        EntityPlayerMP player = player(world, false, unlit, lit);
+        for (int i = 0; i < 3; i++) player.func_70071_h_();
+        assertSame(unlit, player.field_71071_by.field_70462_a[0]);
+        assertSame(lit, player.field_71071_by.field_70462_a[1]);
+        for (Item on : new Item[] {MItems.LSaberRedOn, MItems.LSaberDoubleYellowOn}) {
+            ItemStack saber = new ItemStack(on);
+            player = player(world, false, saber);
+            saber.func_77964_b(on.func_77612_l() - 1);
+            saber.func_77961_a(player(world, false), player);
+            assertNull(on + " broke", player.field_71071_by.field_70462_a[0]);
+        }
+        assertEquals(2000, MItems.LSaberDoubleYellowOn.func_77612_l());
+    }
+
+    // ---- job 5
+
+    @Test
+    public void meleeWeaponsGiveTheirAttackWearOnHitsAndTheElectrobatonStuns() {
+        Object[][] weapons = {{MItems.EStaff, 16.0D, 1.0D}, {MItems.VBlade, 12.0D, 0.5D}, {MItems.VAxe, 14.0D, 0.0D},
+            {MItems.forcepike, 12.0D, 0.0D}, {MItems.electrobaton, 5.0D, 0.0D}};
+        for (Object[] w : weapons) {
+            Item item = (Item) w[0];
+            assertEquals(item + " attack", (Double) w[1], modifier(item, ATTACK), 0.0D);
+            assertEquals(item + " knockback resistance", (Double) w[2], modifier(item, KNOCKBACK), 0.0D);
+            World world = new World(false);
+            final ItemStack stack = new ItemStack(item);
+            final EntityPlayerMP player = player(world, false, stack);
+            final EntityPlayerMP target = player(world, false);
+            // The host hits on its server thread.
+            FMLCommonHandler.instance().runAsSide(Side.SERVER, new Runnable() {
+                public void run() { stack.func_77961_a(target, player); }
+            });
+            assertEquals(item + " wear", 1, stack.func_77960_j());
+            PotionEffect fatigue = target.func_70660_b(Potion.field_76419_f);
+            assertEquals(item + " stuns", item == MItems.electrobaton, fatigue != null);
+            if (fatigue != null) {
+                assertEquals(3, fatigue.func_76458_c());
+                assertEquals(100, fatigue.func_76459_b());
+                assertEquals(6, target.func_70660_b(Potion.field_76421_d).func_76458_c());
+                assertEquals(3, target.func_70660_b(Potion.field_76440_q).func_76458_c());
+            }
+        }
+    }
+
+    // ---- job 6
+
+    @Test
+    public void armourPiecesHaveTheirMaterialSlotTextureModelAndKnockbackResistance() throws Exception {
+        World world = new World(false);
+        EntityPlayerMP wearer = player(world, false);
+        int pieces = 0;
+        for (Field f : itemFields()) {
+            if (!(f.get(null) instanceof ItemArmor)) continue;
+            ItemArmor armour = (ItemArmor) f.get(null);
+            String name = f.getName(), lower = name.toLowerCase(), cls = armour.getClass().getSimpleName();
+            pieces++;
+            int slot = lower.matches(".*(helmet|hood).*") ? 0 : lower.contains("chest") ? 1 : lower.matches(".*(legging|legs).*") ? 2 : lower.contains("boots") ? 3 : -1;
+            assertEquals(name + " slot", slot, armour.armorType);
+            String material = name.startsWith("SS") ? "officer" : cls.startsWith("ComArmor") ? "commando" : cls.endsWith("cybernetics") ? "cybernetic"
+                : cls.startsWith("cor") ? "cor" : cls.startsWith("jedikaminoan") ? "kaminoan" : cls.startsWith("jedi") ? "jedi"
+                : cls.startsWith("sith") ? "sith" : cls.startsWith("lightplastoid") ? "plastoid" : cls.startsWith("ct") ? "clone" : "?";
+            assertEquals(name + " material", material, armour.func_82812_d().name());
+            ItemStack stack = new ItemStack(armour);
+            // The officer pieces borrow the sentinel class, which names no texture for them (the host's default).
+            String texture = armour.getArmorTexture(stack, wearer, slot, null);
+            assertEquals(name + " texture " + texture, !name.startsWith("SS"), texture != null && texture.startsWith("starwarstheclonewarsmod:textures/armor/"));
+            // Robes and cor armour draw the host's flat model; the rest their 3-D model.
+            boolean flat = cls.equals("corArmor") || cls.equals("jediArmor") || cls.equals("sithArmor");
+            assertEquals(name + " model", !flat, ClientProxy.armourModels.get(armour) != null);
+            assertSame(name + " model", ClientProxy.armourModels.get(armour), armour.getArmorModel(wearer, stack, slot));
+            double knockback = cls.startsWith("jedi") && !cls.startsWith("jedikaminoan") || cls.startsWith("sith") ? 0.0D
+                : cls.startsWith("cor") ? 0.1D : cls.startsWith("lightplastoid") ? 0.3D
+                : cls.equals("ComArmor") || cls.startsWith("warlord") ? 0.8D : 0.4D;
+            assertEquals(name + " knockback resistance", knockback, modifier(armour, KNOCKBACK), 0.0D);
+        }
+        assertTrue(pieces > 200);
+    }
+
+    // ---- job 7
+
+    @Test
+    public void sneakingFillsEmptyStimsAndTheRecipesMakeTheContainersTheCloningMachineTakes() {
+        World world = new World(false);
+        EntityPlayerMP player = player(world, false, new ItemStack(MItems.DC15S), new ItemStack(MItems.emptystim), null, new ItemStack(MItems.emptystim));
+        player.func_70071_h_();
+        assertSame("not while standing", MItems.emptystim, player.field_71071_by.field_70462_a[1].func_77973_b());
+        player.func_70095_a(true);
+        player.func_70071_h_();
+        assertSame(MItems.geneticstim, player.field_71071_by.field_70462_a[1].func_77973_b());
+        assertSame(MItems.geneticstim, player.field_71071_by.field_70462_a[3].func_77973_b());
+        PotionEffect harm = player.func_70660_b(Potion.field_76433_i);
+        assertEquals(1, harm.func_76458_c());
+        player.func_70071_h_();
+        assertTrue("hurt", player.func_110143_aJ() < 20.0F);
+
+        Item plate = MItems.plplate, dna = MItems.dnacontainer, stim = MItems.geneticstim;
+        assertSame(dna, craft(null, plate, null, null, plate, null, null, plate, null).func_77973_b());
+        Object[][] chain = {
+            {new Item[] {null, null, null, null, stim, null, null, dna, null}, MItems.dnacontainerfull, MItems.cthelmet, MItems.CloneTrooperItem},
+            {new Item[] {null, null, null, null, stim, MItems.ScubaTank, null, dna, null}, MItems.dnacontainerfullscuba, MItems.ScubaTank, MItems.CloneScubaTrooperItem},
+            {new Item[] {stim, dna, MItems.brainenhancement, null, stim, null, null, null, null}, MItems.dnacontainerfullcommando, MItems.cthelmetcommando, MItems.CloneCommandoItem},
+            {new Item[] {null, null, null, plate, stim, null, null, dna, null}, MItems.dnacontainerfullcaptain, MItems.ctchestcaptain, MItems.CloneTrooperCaptainItem}};
+        for (Object[] c : chain) {
+            ItemStack full = craft((Item[]) c[0]);
+            assertNotNull(c[1] + " crafted", full);
+            assertSame(c[1], full.func_77973_b());
+            assertSame(c[3], CloningRecipes.getCloningResult(full.func_77973_b(), (Item) c[2]).func_77973_b());
+        }
+        assertNull(CloningRecipes.getCloningResult(dna, MItems.cthelmet));
+    }
+
+    private static ItemStack craft(Item... grid) {
+        ItemStack[] stacks = new ItemStack[9];
+        for (int i = 0; i < 9; i++) stacks[i] = grid[i] == null ? null : new ItemStack(grid[i]);
+        return CraftingManager.func_77594_a().findMatchingRecipe(stacks);
+    }
+}
