@@ -109,12 +109,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         if (!field_70170_p.field_72995_K) field_71100_bB.func_75118_a(this);
     }
 
-    /** The inventory's stacks tick with the player. */
-    public void func_70636_d() {
-        field_71071_by.func_70429_k();
-        super.func_70636_d();
-    }
-
     public boolean func_70097_a(DamageSource source, float amount) {
         if (func_85032_ar()) return false;
         if (field_71075_bZ.field_75102_a && !source.func_76357_e()) return false;

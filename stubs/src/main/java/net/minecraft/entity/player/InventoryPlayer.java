@@ -30,12 +30,6 @@ public class InventoryPlayer implements IInventory {
         return -1;
     }
 
-    /** Each tick: every main stack's onUpdate, with its slot and whether it is the held one. */
-    public void func_70429_k() {
-        for (int i = 0; i < field_70462_a.length; i++)
-            if (field_70462_a[i] != null) field_70462_a[i].func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
-    }
-
     public boolean func_146028_b(Item item) { return find(item) >= 0; }
 
     /** Each tick: every stack in the main inventory gets its item's update (selected = the held slot). */
