@@ -1,77 +1,27 @@
 package com.LanreLin.blocks;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 /**
  * The RSLampVenator lamp with its own blocks: power lights it as MBlocks.DuraLamp_Lit_Green, and the unpowered
  * lamp goes back to MBlocks.SSLamp_Green, which is also what it drops.
  */
-public class RSLamp_Green extends RSLampVenator
+public class RSLamp_Green extends RSLampColoured
 {
-    private final boolean isOn;
-
     public RSLamp_Green(Material block, boolean lit)
     {
-        super(block, lit);
-        this.isOn = lit;
+        super(block, lit, MapColor.field_151645_D);
     }
 
-    public void func_149726_b(World world, int x, int y, int z)
+    protected Block litBlock()
     {
-        this.func_149695_a(world, x, y, z, this);
+        return MBlocks.DuraLamp_Lit_Green;
     }
 
-    public void func_149695_a(World world, int x, int y, int z, Block neighbor)
+    protected Block unlitBlock()
     {
-        if (!world.field_72995_K)
-        {
-            if (this.isOn && !world.func_72864_z(x, y, z))
-            {
-                world.func_147464_a(x, y, z, this, 4);
-            }
-            else if (!this.isOn && world.func_72864_z(x, y, z))
-            {
-                world.func_147465_d(x, y, z, MBlocks.DuraLamp_Lit_Green, 0, 2);
-            }
-        }
-    }
-
-    public void func_149674_a(World world, int x, int y, int z, Random rand)
-    {
-        if (!world.field_72995_K && this.isOn && !world.func_72864_z(x, y, z))
-        {
-            world.func_147465_d(x, y, z, MBlocks.SSLamp_Green, 0, 2);
-        }
-    }
-
-    public Item func_149650_a(int meta, Random rand, int fortune)
-    {
-        return Item.func_150898_a(MBlocks.SSLamp_Green);
-    }
-
-    @SideOnly(Side.CLIENT)
-    public Item func_149694_d(World worldIn, int x, int y, int z)
-    {
-        return Item.func_150898_a(MBlocks.SSLamp_Green);
-    }
-
-    protected ItemStack func_149644_j(int meta)
-    {
-        return new ItemStack(MBlocks.SSLamp_Green);
-    }
-
-    public MapColor func_149728_f(int meta)
-    {
-        return MapColor.field_151645_D;
+        return MBlocks.SSLamp_Green;
     }
 }
