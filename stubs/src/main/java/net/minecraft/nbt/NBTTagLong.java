@@ -2,17 +2,7 @@
 package net.minecraft.nbt;
 
 public class NBTTagLong extends NBTBase.NBTPrimitive {
-    private final long data;
+    public NBTTagLong(long data) { super(data, 4, "L"); }
 
-    public NBTTagLong(long data) { this.data = data; }
-
-    @Override public byte func_74732_a() { return 4; }
-    @Override public NBTBase func_74737_b() { return new NBTTagLong(data); }
-    @Override public long func_150291_c() { return (long) data; }
-    @Override public int func_150287_d() { return (int) data; }
-    @Override public short func_150289_e() { return (short) data; }
-    @Override public byte func_150290_f() { return (byte) data; }
-    @Override public double func_150286_g() { return data; }
-    @Override public float func_150288_h() { return (float) data; }
-    @Override public String toString() { return data + "L"; }
+    @Override public NBTBase func_74737_b() { return new NBTTagLong(func_150291_c()); }
 }
