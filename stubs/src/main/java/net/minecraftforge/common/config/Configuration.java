@@ -109,9 +109,7 @@ public class Configuration {
     }
 
     public Property get(String category, String key, boolean defaultValue, String comment) {
-        Property p = get(category, key, Boolean.toString(defaultValue), comment, Property.Type.BOOLEAN);
-        if (!p.isBooleanValue()) p.set(defaultValue);
-        return p;
+        return get(category, key, Boolean.toString(defaultValue), comment, Property.Type.BOOLEAN);
     }
 
     public Property get(String category, String key, boolean defaultValue) {
@@ -119,9 +117,7 @@ public class Configuration {
     }
 
     public Property get(String category, String key, int defaultValue, String comment) {
-        Property p = get(category, key, Integer.toString(defaultValue), comment, Property.Type.INTEGER);
-        if (!p.isIntValue()) p.set(defaultValue);
-        return p;
+        return get(category, key, Integer.toString(defaultValue), comment, Property.Type.INTEGER);
     }
 
     public Property get(String category, String key, int defaultValue) {
@@ -129,9 +125,7 @@ public class Configuration {
     }
 
     public Property get(String category, String key, double defaultValue, String comment) {
-        Property p = get(category, key, Double.toString(defaultValue), comment, Property.Type.DOUBLE);
-        if (!p.isDoubleValue()) p.set(defaultValue);
-        return p;
+        return get(category, key, Double.toString(defaultValue), comment, Property.Type.DOUBLE);
     }
 
     public Property get(String category, String key, double defaultValue) {
@@ -146,7 +140,8 @@ public class Configuration {
         return get(category, key, defaultValue, null);
     }
 
-    // The saved value wins over the default; a property read with another type takes the requested one.
+    // The saved value wins over the default unless it does not read as the type (a string always does); a property
+    // read with another type takes the requested one.
     private Property get(String category, String key, String defaultValue, String comment, Property.Type type) {
         Map<String, Property> cat = category(category.toLowerCase(Locale.ENGLISH));
         Property p = cat.get(key);
@@ -155,6 +150,9 @@ public class Configuration {
             cat.put(key, p);
         }
         if (comment != null) p.comment = comment;
+        boolean valid = type == Property.Type.BOOLEAN ? p.isBooleanValue() : type == Property.Type.INTEGER ? p.isIntValue()
+                : type != Property.Type.DOUBLE || p.isDoubleValue();
+        if (!valid) p.set(defaultValue);
         return p;
     }
 
