@@ -31,6 +31,11 @@ public abstract class EntityBolt extends EntityThrowable {
         super(world, x, y, z);
     }
 
+    /** The name some mobs aim with; same as func_70186_c. */
+    public void setThrowableHeading(double x, double y, double z, float speed, float inaccuracy) {
+        this.func_70186_c(x, y, z, speed, inaccuracy);
+    }
+
     /** Damage dealt to the entity hit. */
     protected float damage() {
         return 0.0F;

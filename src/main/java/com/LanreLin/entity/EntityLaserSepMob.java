@@ -20,11 +20,6 @@ public class EntityLaserSepMob extends EntityBolt {
         return 4.0F;
     }
 
-    /** The name some mobs aim with; same as func_70186_c. */
-    public void setThrowableHeading(double x, double y, double z, float speed, float inaccuracy) {
-        this.func_70186_c(x, y, z, speed, inaccuracy);
-    }
-
     public static void MainRegistry() {
         register(EntityLaserSepMob.class, "LaserSep", 611);
     }
