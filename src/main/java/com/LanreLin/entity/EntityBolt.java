@@ -56,14 +56,6 @@ public abstract class EntityBolt extends EntityThrowable {
         return 0.0F;
     }
 
-    public void func_70071_h_() {
-        super.func_70071_h_();
-        // A bolt that hits nothing is gone after 10 seconds.
-        if (!this.field_70170_p.field_72995_K && this.field_70173_aa > 200) {
-            this.func_70106_y();
-        }
-    }
-
     protected void func_70184_a(MovingObjectPosition hit) {
         if (this.field_70170_p.field_72995_K) {
             return;
