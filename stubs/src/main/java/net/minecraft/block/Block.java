@@ -32,24 +32,13 @@ public class Block {
         if (REGISTRY.containsKey(name) && REGISTRY.get(name) != block) throw new IllegalArgumentException("Block name already registered: " + name);
         REGISTRY.put(name, block); NAMES.put(block, name);
     }
-    public static Block getBlockByName(String name) { return REGISTRY.get(name); }
-    public static String getNameForBlock(Block block) { return NAMES.get(block); }
-    public static Map<String, Block> getRegistry() { return Collections.unmodifiableMap(REGISTRY); }
     public static void linkItem(Block block, Item item) { ITEMS.put(block, item); }
     public static Item getItemForBlock(Block block) { return ITEMS.get(block); }
-    public static Block func_149634_a(Item item) {
-        for (Map.Entry<Block, Item> e : ITEMS.entrySet()) if (e.getValue() == item) return e.getKey();
-        return null;
-    }
 
     public static class SoundType {
         public final String field_150501_a;
         public final float field_150499_b, field_150500_c;
         public SoundType(String name, float volume, float pitch) { field_150501_a = name; field_150499_b = volume; field_150500_c = pitch; }
-        public float func_150497_c() { return field_150499_b; }
-        public float func_150494_d() { return field_150500_c; }
-        public String func_150495_a() { return "dig." + field_150501_a; }
-        public String func_150498_e() { return "step." + field_150501_a; }
     }
     public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
     public static final SoundType field_149777_j = new SoundType("metal", 1.0F, 1.5F);
@@ -97,25 +86,12 @@ public class Block {
 
     // ---- getters
     public String func_149739_a() { return "tile." + field_149770_b; }
-    public String func_149732_F() { return func_149739_a() + ".name"; }
     protected String func_149641_N() { return field_149768_d == null ? "MISSING_ICON_BLOCK_" + field_149770_b : field_149768_d; }
     public CreativeTabs func_149708_J() { return field_149772_a; }
     public Material func_149688_o() { return field_149764_J; }
     public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
-    public float func_149638_a(Entity exploder) { return field_149781_w / 5.0F; }
     public int func_149750_m() { return field_149784_t; }
     public int func_149717_k() { return field_149786_r; }
-    public boolean func_149653_t() { return field_149789_z; }
-    public boolean func_149652_M() { return statsEnabled; }
-    public boolean func_149710_n() { return field_149783_u; }
-    public String getHarvestTool(int meta) { return harvestTool[meta & 15]; }
-    public int getHarvestLevel(int meta) { return harvestLevel[meta & 15]; }
-    public double func_149704_x() { return field_149759_B; }
-    public double func_149665_z() { return field_149760_C; }
-    public double func_149706_B() { return field_149754_D; }
-    public double func_149753_y() { return field_149755_E; }
-    public double func_149669_A() { return field_149756_F; }
-    public double func_149693_C() { return field_149757_G; }
 
     // ---- shape and rendering defaults
     public boolean func_149662_c() { return true; }
@@ -128,13 +104,11 @@ public class Block {
     public int func_149738_a(World world) { return 10; }
     public MapColor func_149728_f(int meta) { return field_149764_J.func_151565_r(); }
     public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
-    public IIcon func_149733_h(int side) { return func_149691_a(side, 0); }
     public IIcon func_149673_e(IBlockAccess access, int x, int y, int z, int side) { return func_149691_a(side, access.func_72805_g(x, y, z)); }
     public void func_149651_a(IIconRegister register) { field_149761_L = register.func_94245_a(func_149641_N()); }
     /** x,y,z is the neighbour on that side. */
     public boolean func_149646_a(IBlockAccess access, int x, int y, int z, int side) { return !access.func_147439_a(x, y, z).func_149662_c(); }
     public void func_149719_a(IBlockAccess access, int x, int y, int z) {}
-    public void func_149683_g() {}
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
         return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
     }
@@ -143,14 +117,11 @@ public class Block {
     }
     public boolean func_149678_a(int meta, boolean hitLiquid) { return true; }
     public boolean isSideSolid(IBlockAccess access, int x, int y, int z, net.minecraftforge.common.util.ForgeDirection side) { return func_149721_r(); }
-    public boolean hasTileEntity(int meta) { return this instanceof ITileEntityProvider; }
-    public int getLightValue(IBlockAccess access, int x, int y, int z) { return func_149750_m(); }
 
     // ---- world hooks (the host calls these; defaults do nothing)
     public void func_149726_b(World world, int x, int y, int z) {}
     public void func_149695_a(World world, int x, int y, int z, Block neighbour) {}
     public void func_149674_a(World world, int x, int y, int z, Random rand) {}
-    public void func_149734_b(World world, int x, int y, int z, Random rand) {}
     public void func_149749_a(World world, int x, int y, int z, Block old, int oldMeta) {}
     public void func_149664_b(World world, int x, int y, int z, int meta) {}
     public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {}
@@ -158,12 +129,9 @@ public class Block {
     public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) { return meta; }
     public void func_149714_e(World world, int x, int y, int z, int meta) {}
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
-    public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {}
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
     public void func_149724_b(World world, int x, int y, int z, Entity entity) {}
     public boolean func_149742_c(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).field_149764_J.func_76222_j(); }
-    public boolean func_149718_j(World world, int x, int y, int z) { return true; }
-    public boolean func_149696_a(World world, int x, int y, int z, int eventId, int eventParam) { return false; }
 
     // ---- drops
     public Item func_149650_a(int meta, Random rand, int fortune) { return getItemForBlock(this); }

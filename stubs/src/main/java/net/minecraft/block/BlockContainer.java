@@ -7,5 +7,4 @@ import net.minecraft.world.World;
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
     protected BlockContainer(Material material) { super(material); field_149758_A = true; }
 
-    public boolean func_149696_a(World world, int x, int y, int z, int eventId, int eventParam) { return false; }
 }

@@ -19,7 +19,6 @@ public class BlockDispenser extends BlockContainer {
 
     /** The stand-in has no dispenser inventory. */
     public TileEntity func_149915_a(World world, int meta) { return null; }
-    public int func_149738_a(World world) { return 4; }
 
     public static EnumFacing func_149937_b(int meta) { return EnumFacing.func_82600_a(meta & 7); }
     /** The point just outside the dispenser's front face. */

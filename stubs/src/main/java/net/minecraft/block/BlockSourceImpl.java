@@ -13,8 +13,5 @@ public class BlockSourceImpl implements IBlockSource {
     public double func_82615_a() { return x + 0.5D; }
     public double func_82617_b() { return y + 0.5D; }
     public double func_82616_c() { return z + 0.5D; }
-    public int func_82623_d() { return x; }
-    public int func_82622_e() { return y; }
-    public int func_82621_f() { return z; }
     public int func_82620_h() { return world.func_72805_g(x, y, z); }
 }

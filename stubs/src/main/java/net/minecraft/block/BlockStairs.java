@@ -22,6 +22,5 @@ public class BlockStairs extends Block {
     public boolean func_149662_c() { return false; }
     public boolean func_149686_d() { return false; }
     public int func_149645_b() { return 10; }
-    public float func_149638_a(net.minecraft.entity.Entity exploder) { return field_150149_b.func_149638_a(exploder); }
     public int func_149738_a(World world) { return field_150149_b.func_149738_a(world); }
 }

@@ -42,8 +42,6 @@ public class Minecraft {
     public boolean singleplayer;
     /** Stand-in: false once shutdown was asked for. */
     public boolean running = true;
-    /** Stand-in: chat lines the player sent (no server connection here). */
-    public final List<String> sentChat = new ArrayList<String>();
 
     private Minecraft() {}
 
@@ -132,8 +130,6 @@ public class Minecraft {
             return postOnBus(Class.forName("net.minecraftforge.common.MinecraftForge").getField("EVENT_BUS").get(null), event);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
-    /** Posts an event on the FML bus (FMLCommonHandler.instance().bus()); true if it was cancelled. */
-    public static boolean postOnFmlBus(Event event) { return postOnBus(fmlBus(), event); }
 
     // The buses belong to the FML stand-in; they are reached by name so this class does not depend on their shape.
     private static Object fmlBus() {

@@ -20,11 +20,8 @@ public abstract class CreativeTabs {
 
     public static List<CreativeTabs> getTabs() { return Collections.unmodifiableList(TABS); }
 
-    public int func_78021_a() { return index; }
     public String func_78013_b() { return label; }
-    public String func_78024_c() { return "itemGroup." + label; }
     public abstract Item func_78016_d();
-    public ItemStack func_151244_d() { Item i = func_78016_d(); return i == null ? null : new ItemStack(i); }
 
     /** Adds a stack of each registered item whose tab is this one. */
     public void func_78018_a(List list) {

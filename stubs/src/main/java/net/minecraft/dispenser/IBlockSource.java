@@ -6,8 +6,5 @@ import net.minecraft.world.World;
 /** A dispenser in a world: the position methods give the block's centre. */
 public interface IBlockSource extends IPosition {
     World func_82618_k();
-    int func_82623_d();
-    int func_82622_e();
-    int func_82621_f();
     int func_82620_h();
 }

@@ -18,6 +18,4 @@ public class Enchantment {
         field_77331_b[id] = this;
     }
 
-    public int func_77325_b() { return maxLevel; }
-    public String func_77320_a() { return "enchantment." + field_77350_z; }
 }

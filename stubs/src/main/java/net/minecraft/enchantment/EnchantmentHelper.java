@@ -21,12 +21,4 @@ public class EnchantmentHelper {
         return 0;
     }
 
-    public static Map<Integer, Integer> func_82781_a(ItemStack stack) {
-        Map<Integer, Integer> out = new LinkedHashMap<Integer, Integer>();
-        NBTTagList list = stack == null ? null : stack.func_77986_q();
-        if (list != null)
-            for (int i = 0; i < list.func_74745_c(); i++)
-                out.put((int) list.func_150305_b(i).func_74765_d("id"), (int) list.func_150305_b(i).func_74765_d("lvl"));
-        return out;
-    }
 }

@@ -21,9 +21,6 @@ public class DataWatcher {
     }
     public byte func_75683_a(int id) { return (Byte) get(id); }
     public short func_75693_b(int id) { return (Short) get(id); }
-    public int func_75679_c(int id) { return (Integer) get(id); }
-    public float func_111145_d(int id) { return (Float) get(id); }
     public String func_75681_e(int id) { return (String) get(id); }
     public void func_75692_b(int id, Object value) { get(id); values.put(id, value); }
-    public boolean hasId(int id) { return values.containsKey(id); }
 }

@@ -25,7 +25,7 @@ public abstract class Entity {
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
-    public boolean field_70122_E, field_70123_F, field_70124_G, field_70128_L, field_70160_al;
+    public boolean field_70122_E, field_70128_L, field_70160_al;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70138_W, field_70143_R, field_70129_M;
     protected Random field_70146_Z = new Random();
     public int field_70173_aa, field_70172_ad;
@@ -51,9 +51,6 @@ public abstract class Entity {
     protected abstract void func_70037_a(NBTTagCompound tag);
     protected abstract void func_70014_b(NBTTagCompound tag);
 
-    public int func_145782_y() { return entityId; }
-    public void func_145769_d(int id) { entityId = id; }
-    public DataWatcher func_70096_w() { return field_70180_af; }
     public UUID func_110124_au() { return field_96093_i; }
     public String func_70005_c_() { String n = EntityList.func_75621_b(this); return n == null ? "generic" : n; }
 
@@ -80,7 +77,6 @@ public abstract class Entity {
     }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70080_a(x, y, z, yaw, pitch); }
-    public void func_70101_b(float yaw, float pitch) { this.field_70177_z = yaw % 360.0F; this.field_70125_A = pitch % 360.0F; }
 
     /** Per-tick update: bookkeeping, then a plain move by the motion (no terrain collision). */
     public void func_70071_h_() {
@@ -134,13 +130,11 @@ public abstract class Entity {
         }
     }
 
-    public void func_70024_g(double x, double y, double z) { field_70159_w += x; field_70181_x += y; field_70179_y += z; field_70160_al = true; }
     protected void func_70069_a(float distance) { if (field_70153_n != null) field_70153_n.func_70069_a(distance); }
 
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public boolean func_85032_ar() { return invulnerable; }
     public boolean func_70067_L() { return false; }
-    public boolean func_70104_M() { return false; }
     public float func_70111_Y() { return 0.1F; }
     public boolean func_70075_an() { return true; }
     /** In water: a water block where the body is. */
@@ -170,15 +164,10 @@ public abstract class Entity {
     }
     public boolean func_70093_af() { return func_70083_f(1); }
     public void func_70095_a(boolean sneaking) { func_70052_a(1, sneaking); }
-    public boolean func_70051_ag() { return func_70083_f(3); }
-    public void func_70031_b(boolean sprinting) { func_70052_a(3, sprinting); }
     public boolean func_82150_aj() { return func_70083_f(5); }
-    public void func_82142_c(boolean invisible) { func_70052_a(5, invisible); }
     public int func_70086_ai() { return field_70180_af.func_75693_b(1); }
     public void func_70050_g(int air) { field_70180_af.func_75692_b(1, Short.valueOf((short) air)); }
     public void func_70015_d(int seconds) { int t = seconds * 20; if (fire < t) fire = t; }
-    public boolean func_70027_ad() { return fire > 0; }
-    public void func_70066_B() { fire = 0; }
 
     public boolean func_70115_ae() { return field_70154_o != null; }
     public void func_70078_a(Entity mount) {
@@ -215,7 +204,6 @@ public abstract class Entity {
         float ps = MathHelper.func_76126_a(-field_70125_A * 0.017453292F);
         return Vec3.func_72443_a(s * pc, ps, c * pc);
     }
-    public Vec3 func_70040_Z() { return func_70676_i(1.0F); }
 
     public void func_85030_a(String sound, float volume, float pitch) { field_70170_p.func_72956_a(this, sound, volume, pitch); }
 
@@ -232,21 +220,8 @@ public abstract class Entity {
         if (customEntityData == null) customEntityData = new NBTTagCompound();
         return customEntityData;
     }
-    public String registerExtendedProperties(String id, IExtendedEntityProperties props) {
-        extendedProperties.put(id, props);
-        props.init(this, field_70170_p);
-        return id;
-    }
     public IExtendedEntityProperties getExtendedProperties(String id) { return extendedProperties.get(id); }
 
-    /** Saves with the entity's registered name under "id" (what EntityList.func_75615_a reads back); false if unregistered or dead. */
-    public boolean func_70039_c(NBTTagCompound tag) {
-        String name = EntityList.func_75621_b(this);
-        if (field_70128_L || name == null) return false;
-        tag.func_74778_a("id", name);
-        func_70109_d(tag);
-        return true;
-    }
     public void func_70109_d(NBTTagCompound tag) {
         tag.func_74780_a("PosX", field_70165_t); tag.func_74780_a("PosY", field_70163_u); tag.func_74780_a("PosZ", field_70161_v);
         tag.func_74780_a("MotionX", field_70159_w); tag.func_74780_a("MotionY", field_70181_x); tag.func_74780_a("MotionZ", field_70179_y);

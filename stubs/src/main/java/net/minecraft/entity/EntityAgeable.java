@@ -11,9 +11,6 @@ public abstract class EntityAgeable extends EntityCreature {
 
     /** The child of a breeding pair; no offspring unless a subclass makes one. */
     public EntityAgeable func_90011_a(EntityAgeable other) { return null; }
-    public int func_70874_b() { return growingAge; }
-    public void func_70873_a(int age) { growingAge = age; }
-    public void func_110195_a(int add) { growingAge = Math.min(0, growingAge + add * 20); }
     public boolean func_70631_g_() { return growingAge < 0; }
 
     public void func_70636_d() {

@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
     protected Entity field_70789_a;
-    protected boolean field_70787_b;
     private PathEntity pathToEntity;
     private int homeX, homeY, homeZ;
     private float maximumHomeDistance = -1.0F;
@@ -35,9 +34,7 @@ public abstract class EntityCreature extends EntityLiving {
     protected Entity func_70782_k() { return null; }
     public float func_70783_a(int x, int y, int z) { return 0.0F; }
     public boolean func_70601_bi() { return super.func_70601_bi() && func_70783_a((int) Math.floor(field_70165_t), (int) Math.floor(field_70121_D.field_72338_b), (int) Math.floor(field_70161_v)) >= 0.0F; }
-    public boolean func_70781_l() { return pathToEntity != null; }
     public void func_70778_a(PathEntity path) { pathToEntity = path; }
-    public Entity func_70777_m() { return field_70789_a; }
     public void func_70784_b(Entity target) { field_70789_a = target; }
 
     public boolean func_110173_bK() { return func_110176_b((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v)); }
@@ -46,10 +43,6 @@ public abstract class EntityCreature extends EntityLiving {
         double dx = x - homeX, dy = y - homeY, dz = z - homeZ;
         return dx * dx + dy * dy + dz * dz < maximumHomeDistance * maximumHomeDistance;
     }
-    public void func_110171_b(int x, int y, int z, int distance) { homeX = x; homeY = y; homeZ = z; maximumHomeDistance = distance; }
     /** Stand-in helper: home x, y, z. */
     public int[] homePosition() { return new int[] {homeX, homeY, homeZ}; }
-    public float func_110174_bM() { return maximumHomeDistance; }
-    public void func_110177_bN() { maximumHomeDistance = -1.0F; }
-    public boolean func_110175_bO() { return maximumHomeDistance != -1.0F; }
 }

@@ -53,7 +53,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     protected String func_70639_aQ() { return null; }
     public void func_70642_aH() { String s = func_70639_aQ(); if (s != null) func_85030_a(s, func_70599_aP(), func_70647_i()); }
     protected boolean func_70692_ba() { return true; }
-    public void func_110163_bv() { persistenceRequired = true; }
     public int func_70641_bl() { return 4; }
     public boolean func_70601_bi() { return true; }
     public IEntityLivingData func_110161_a(IEntityLivingData data) { return data; }
@@ -68,7 +67,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         for (int i = 0; i < n; ++i) func_145779_a(item, 1);
     }
     protected int func_70693_a(EntityPlayer player) { return field_70728_aV; }
-    public boolean func_98052_bS() { return canPickUpLoot; }
     public void func_98053_h(boolean pickUp) { canPickUpLoot = pickUp; }
 
     /** Right-click by a player; the host calls this through func_130002_c. */
@@ -118,8 +116,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public ItemStack func_70694_bm() { return equipment[0]; }
     public ItemStack func_71124_b(int slot) { return equipment[slot]; }
     public void func_70062_b(int slot, ItemStack stack) { equipment[slot] = stack; }
-    public ItemStack[] func_70035_c() { return equipment; }
-    public void func_96120_a(int slot, float chance) { field_82174_bp[slot] = chance; }
 
     /** Drops the equipment that the drop chances allow (chance above 1 means always). */
     protected void func_82160_b(boolean recentlyHit, int looting) {

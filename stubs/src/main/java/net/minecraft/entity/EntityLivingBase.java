@@ -32,8 +32,8 @@ public abstract class EntityLivingBase extends Entity {
     public int field_110158_av;
     public int field_70737_aN, field_70738_aO, field_70725_aQ, field_70724_aR;
     public int field_70771_an = 20;
-    public float field_70759_as, field_70758_at, field_70761_aq, field_70760_ar;
-    public float field_70702_br, field_70701_bs, field_70704_bt;
+    public float field_70759_as, field_70761_aq, field_70760_ar;
+    public float field_70702_br, field_70701_bs;
     public float field_70747_aH = 0.02F;
     protected boolean field_70729_aU, field_70703_bu;
     protected int field_70718_bc;
@@ -73,7 +73,6 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70606_j(float h) { health = Math.max(0.0F, Math.min(h, func_110138_aP())); }
     public final float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
     public void func_70691_i(float amount) { if (health > 0.0F) func_70606_j(health + amount); }
-    public float func_110139_bj() { return 0.0F; }
 
     public Random func_70681_au() { return field_70146_Z; }
     public EntityLivingBase func_70643_av() { return revengeTarget; }
@@ -88,18 +87,13 @@ public abstract class EntityLivingBase extends Entity {
     public boolean func_142014_c(EntityLivingBase other) { return false; }
     public boolean func_70648_aU() { return false; }
     public boolean func_70650_aV() { return false; }
-    public boolean func_70617_f_() { return false; }
     public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
     public boolean func_70067_L() { return !field_70128_L; }
-    public boolean func_70104_M() { return !field_70128_L; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
-    public void func_70031_b(boolean sprinting) { super.func_70031_b(sprinting); }
 
     public abstract ItemStack func_70694_bm();
     public abstract ItemStack func_71124_b(int slot);
     public abstract void func_70062_b(int slot, ItemStack stack);
-    public abstract ItemStack[] func_70035_c();
-    public ItemStack func_130225_q(int armorSlot) { return func_71124_b(armorSlot + 1); }
 
     /** Sum of the armour points of the worn pieces (ItemArmor damage reduce amounts). */
     public int func_70658_aO() {
@@ -113,8 +107,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     // ---- potions
-    public Collection func_70651_bq() { return new ArrayList<PotionEffect>(activePotions.values()); }
-    public boolean func_82165_m(int id) { return activePotions.containsKey(id); }
     public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion.field_76415_H); }
     public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion.field_76415_H); }
     public boolean func_70687_e(PotionEffect effect) { return true; }
@@ -124,8 +116,6 @@ public abstract class EntityLivingBase extends Entity {
         if (old != null) old.func_76452_a(effect);
         else activePotions.put(effect.func_76456_a(), new PotionEffect(effect));
     }
-    public void func_82170_o(int id) { activePotions.remove(id); }
-    public void func_70674_bp() { activePotions.clear(); }
     protected void func_70679_bo() {
         for (Iterator<PotionEffect> it = activePotions.values().iterator(); it.hasNext();) {
             if (!it.next().func_76455_a(this)) it.remove();

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
     public List field_75153_a = new ArrayList();   // last stacks sent to the crafters
     public List field_75151_b = new ArrayList();   // slots
-    public int field_75152_c;                      // window id
     public List field_75149_d = new ArrayList();   // crafters (listeners)
 
     protected Slot func_75146_a(Slot slot) {
@@ -29,16 +28,12 @@ public abstract class Container {
         return out;
     }
 
-    public void func_75141_a(int index, ItemStack stack) { func_75139_a(index).func_75215_d(stack); }
-
     public void func_75132_a(ICrafting crafter) {
         if (field_75149_d.contains(crafter)) throw new IllegalArgumentException("Listener already listening");
         field_75149_d.add(crafter);
         crafter.func_71110_a(this, func_75138_a());
         func_75142_b();
     }
-
-    public void func_82847_b(ICrafting crafter) { field_75149_d.remove(crafter); }
 
     /** Sends each slot whose stack changed since the last call to every crafter. */
     public void func_75142_b() {
@@ -59,14 +54,6 @@ public abstract class Container {
 
     /** Shift-click default: moves nothing. */
     public ItemStack func_82846_b(EntityPlayer player, int index) { return null; }
-
-    public void func_75134_a(EntityPlayer player) {
-        InventoryPlayer inv = player.field_71071_by;
-        if (inv.func_70445_o() != null) {
-            inv.func_70441_a(inv.func_70445_o());
-            inv.func_70437_b(null);
-        }
-    }
 
     /** mode 0: plain click (button 0 whole stack, 1 half / one); mode 1: shift-click. The cursor stack is the player inventory's. */
     public ItemStack func_75144_a(int index, int button, int mode, EntityPlayer player) {

@@ -18,7 +18,6 @@ public class Slot {
         this.field_75221_f = y;
     }
 
-    public int getSlotIndex() { return slotIndex; }
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
     public boolean func_75216_d() { return func_75211_c() != null; }
     public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(slotIndex, stack); func_75218_e(); }
@@ -27,7 +26,6 @@ public class Slot {
     public boolean func_75214_a(ItemStack stack) { return true; }
     public int func_75219_a() { return field_75224_c.func_70297_j_(); }
     public boolean func_82869_a(EntityPlayer player) { return true; }
-    public boolean func_75217_a(IInventory inv, int index) { return inv == field_75224_c && index == slotIndex; }
 
     /** Called with the stack left after a shift-click and the stack before it; reports the moved count to func_75210_a. */
     public void func_75220_a(ItemStack after, ItemStack before) {

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public enum EnumAction {
-    none, eat, drink, block, bow
+    none, block, bow
 }

@@ -32,7 +32,6 @@ public class Item {
     private String unlocalizedName;
     protected String field_111218_cA;   // texture name
     protected IIcon field_77791_bV;     // icon
-    private Item containerItem;
     private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 
     public Item() {}
@@ -49,16 +48,11 @@ public class Item {
 
     static void bindBlockItem(Block block, Item item) { BLOCK_ITEMS.put(block, item); }
 
-    public static Block blockOf(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).func_150939_a() : null; }
-
     // ---- setters (return this) ----
     public Item func_77656_e(int max) { this.maxDamage = max; return this; }
-    public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
     public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
     public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
     public Item func_111206_d(String texture) { this.field_111218_cA = texture; return this; }
-    public Item func_77627_a(boolean subtypes) { this.field_77787_bX = subtypes; return this; }
-    public Item func_77642_a(Item container) { this.containerItem = container; return this; }
     /** Marks the item as held like a tool (full 3D) and returns it. */
     public Item func_77664_n() { this.field_77789_bW = true; return this; }
 
@@ -69,8 +63,6 @@ public class Item {
     public boolean func_77614_k() { return field_77787_bX; }
     public boolean func_77662_d() { return field_77789_bW; }
     public CreativeTabs func_77640_w() { return tabToDisplayOn; }
-    public Item func_77668_q() { return containerItem; }
-    public boolean hasContainerItem() { return containerItem != null; }
     public String func_77658_a() { return "item." + unlocalizedName; }
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
     public String func_111208_A() { return field_111218_cA == null ? "MISSING_ICON_ITEM_" + unlocalizedName : field_111218_cA; }
@@ -87,7 +79,6 @@ public class Item {
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {}
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hx, float hy, float hz) { return false; }
     public Multimap func_111205_h() { return HashMultimap.create(); }
 
     // ---- icons (nothing is drawn) ----
@@ -100,12 +91,9 @@ public class Item {
     public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
     public int getDamage(ItemStack stack) { return stack.itemDamage; }
     public void setDamage(ItemStack stack, int damage) { stack.itemDamage = Math.max(0, damage); }
-    public boolean isDamaged(ItemStack stack) { return stack.itemDamage > 0; }
     public void setHarvestLevel(String toolClass, int level) {
         if (level < 0) harvestLevels.remove(toolClass); else harvestLevels.put(toolClass, level);
     }
-    public int getHarvestLevel(ItemStack stack, String toolClass) { Integer l = harvestLevels.get(toolClass); return l == null ? -1 : l; }
-    public Set<String> getToolClasses(ItemStack stack) { return harvestLevels.keySet(); }
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
     public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int armorSlot) { return null; }
 
@@ -125,12 +113,7 @@ public class Item {
         }
 
         public static ToolMaterial[] values() { synchronized (VALUES) { return VALUES.toArray(new ToolMaterial[0]); } }
-        public static ToolMaterial valueOf(String name) {
-            for (ToolMaterial m : values()) if (m.name.equals(name)) return m;
-            throw new IllegalArgumentException("No tool material " + name);
-        }
         public String name() { return name; }
-        public int ordinal() { return ordinal; }
         public int getMaxUses() { return maxUses; }
         public float getEfficiencyOnProperMaterial() { return efficiency; }
         public float getDamageVsEntity() { return damage; }

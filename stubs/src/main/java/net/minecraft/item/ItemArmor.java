@@ -34,12 +34,7 @@ public class ItemArmor extends Item {
         }
 
         public static ArmorMaterial[] values() { synchronized (VALUES) { return VALUES.toArray(new ArmorMaterial[0]); } }
-        public static ArmorMaterial valueOf(String name) {
-            for (ArmorMaterial m : values()) if (m.name.equals(name)) return m;
-            throw new IllegalArgumentException("No armor material " + name);
-        }
         public String name() { return name; }
-        public int ordinal() { return ordinal; }
         public int getDurability(int armorType) { return BASE_DURABILITY[armorType & 3] * durabilityFactor; }
         public int getDamageReductionAmount(int armorType) { return armorType >= 0 && armorType < reductions.length ? reductions[armorType] : 0; }
         public int getEnchantability() { return enchantability; }

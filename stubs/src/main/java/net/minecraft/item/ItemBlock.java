@@ -12,5 +12,4 @@ public class ItemBlock extends Item {
         Block.linkItem(block, this);
     }
 
-    public Block func_150939_a() { return field_150939_a; }
 }

@@ -13,5 +13,4 @@ public class ItemHoe extends Item {
     }
 
     @Override public boolean func_77662_d() { return true; }
-    public String func_77842_f() { return field_77843_a == null ? "" : field_77843_a.toString(); }
 }

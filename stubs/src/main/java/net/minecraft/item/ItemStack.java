@@ -16,7 +16,6 @@ public final class ItemStack {
     int itemDamage;
     private Item item;
     public NBTTagCompound field_77990_d;
-    public int field_77992_b; // animations to go (pick-up bob), unused here
 
     public ItemStack(Block block) { this(block, 1); }
     public ItemStack(Block block, int size) { this(block, size, 0); }
@@ -104,15 +103,11 @@ public final class ItemStack {
 
     // ---- item hooks, called the way the host calls them ----
     public ItemStack func_77957_a(World world, EntityPlayer player) { return item.func_77659_a(this, world, player); }
-    public ItemStack func_77950_b(World world, EntityPlayer player) { return item.func_77654_b(this, world, player); }
-    public void func_77974_b(World world, EntityPlayer player, int timeLeft) { item.func_77615_a(this, world, player, timeLeft); }
     public void func_77945_a(World world, Entity entity, int slot, boolean selected) { item.func_77663_a(this, world, entity, slot, selected); }
     public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) { item.func_77644_a(this, target, attacker); }
-    public int func_77988_m() { return item.func_77626_a(this); }
     public EnumAction func_77975_n() { return item.func_77661_b(this); }
 
     // ---- tag ----
-    public boolean func_77942_o() { return field_77990_d != null; }
     public NBTTagCompound func_77978_p() { return field_77990_d; }
     public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
     public void func_77983_a(String key, NBTBase value) {
@@ -133,9 +128,6 @@ public final class ItemStack {
     }
     public boolean func_82837_s() {
         return field_77990_d != null && field_77990_d.func_150297_b("display", 10) && field_77990_d.func_74775_l("display").func_150297_b("Name", 8);
-    }
-    public void func_135074_t() {
-        if (func_82837_s()) field_77990_d.func_74775_l("display").func_82580_o("Name");
     }
 
     // ---- enchantments: list "ench" of {id, lvl} ----

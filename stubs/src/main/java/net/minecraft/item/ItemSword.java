@@ -16,8 +16,6 @@ public class ItemSword extends Item {
         this.damage = 4.0F + (material == null ? 0F : material.getDamageVsEntity());
     }
 
-    public float func_150931_i() { return damage; }
-    public String func_150932_j() { return material == null ? "" : material.toString(); }
     @Override public int func_77619_b() { return material == null ? 0 : material.getEnchantability(); }
     @Override public boolean func_77662_d() { return true; }
     @Override public EnumAction func_77661_b(ItemStack stack) { return EnumAction.block; }

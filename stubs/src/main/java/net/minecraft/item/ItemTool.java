@@ -17,7 +17,6 @@ public class ItemTool extends Item {
         if (toolClass != null) setHarvestLevel(toolClass, material == null ? 0 : material.getHarvestLevel());
     }
 
-    public Item.ToolMaterial func_150913_i() { return field_77862_b; }
     @Override public int func_77619_b() { return field_77862_b == null ? 0 : field_77862_b.getEnchantability(); }
     @Override public boolean func_77662_d() { return true; }
 

@@ -8,9 +8,6 @@ import java.util.Set;
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tags = new LinkedHashMap<String, NBTBase>();
 
-    public Set<String> func_150296_c() { return tags.keySet(); }
-    public boolean func_82582_d() { return tags.isEmpty(); }
-
     public void func_74782_a(String key, NBTBase tag) { if (tag != null) tags.put(key, tag); }
     public void func_74774_a(String key, byte v) { tags.put(key, new NBTTagByte(v)); }
     public void func_74777_a(String key, short v) { tags.put(key, new NBTTagShort(v)); }
@@ -24,7 +21,6 @@ public class NBTTagCompound extends NBTBase {
     public NBTBase func_74781_a(String key) { return tags.get(key); }
     public byte func_150299_b(String key) { NBTBase t = tags.get(key); return t == null ? 0 : t.func_74732_a(); }
     public boolean func_74764_b(String key) { return tags.containsKey(key); }
-    public void func_82580_o(String key) { tags.remove(key); }
 
     // Type 99 means "any number", as in the host.
     public boolean func_150297_b(String key, int type) {

@@ -17,24 +17,11 @@ public class NBTTagList extends NBTBase {
     public int func_74745_c() { return tags.size(); }
     public int func_150303_d() { return tagType; }
     public NBTBase get(int i) { return i >= 0 && i < tags.size() ? tags.get(i) : null; }
-    public NBTBase func_74744_a(int i) { return tags.remove(i); }
 
     public NBTTagCompound func_150305_b(int i) {
         NBTBase t = get(i);
         return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();
     }
-
-    public String func_150307_f(int i) {
-        NBTBase t = get(i);
-        return t instanceof NBTTagString ? ((NBTTagString) t).func_150285_a_() : "";
-    }
-
-    public double func_150309_d(int i) {
-        NBTBase t = get(i);
-        return t instanceof NBTPrimitive ? ((NBTPrimitive) t).func_150286_g() : 0;
-    }
-
-    public float func_150308_e(int i) { return (float) func_150309_d(i); }
 
     @Override public byte func_74732_a() { return 9; }
 

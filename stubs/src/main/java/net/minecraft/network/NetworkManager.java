@@ -3,8 +3,5 @@ package net.minecraft.network;
 
 /** One end of a connection; the stand-in only records which side it is. */
 public class NetworkManager {
-    private final boolean clientSide;
 
-    public NetworkManager(boolean clientSide) { this.clientSide = clientSide; }
-    public boolean isClientSide() { return clientSide; }
 }

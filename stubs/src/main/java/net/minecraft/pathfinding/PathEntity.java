@@ -12,8 +12,6 @@ public class PathEntity {
     public PathEntity(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
     public boolean func_75879_b() { return finished; }
-    public int func_75874_d() { return 1; }
-    public Vec3 func_75878_a(Entity entity) { return Vec3.func_72443_a(x, y, z); }
 
     /** Moves the entity one step of the given length toward the destination; finishes when reached. */
     public void func_75875_a(Entity entity, double step) {
@@ -25,5 +23,4 @@ public class PathEntity {
         } else entity.func_70091_d(dx / d * step, dy / d * step, dz / d * step);
         if (dx * dx + dz * dz > 1.0E-6D) entity.field_70177_z = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
     }
-    public boolean func_75876_a(PathEntity other) { return other != null && other.x == x && other.y == y && other.z == z; }
 }

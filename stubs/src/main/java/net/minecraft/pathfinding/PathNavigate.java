@@ -12,15 +12,13 @@ public class PathNavigate {
     private final World world;
     private PathEntity path;
     private double speed;
-    private boolean avoidsWater, breakDoors, enterDoors = true, canSwim;
+    private boolean avoidsWater, breakDoors, canSwim;
 
     public PathNavigate(EntityLiving entity, World world) { this.entity = entity; this.world = world; }
 
     public void func_75491_a(boolean avoid) { avoidsWater = avoid; }
     public void func_75498_b(boolean breakDoors) { this.breakDoors = breakDoors; }
-    public void func_75504_d(boolean enterDoors) { this.enterDoors = enterDoors; }
     public void func_75495_e(boolean canSwim) { this.canSwim = canSwim; }
-    public void func_75489_a(double speed) { this.speed = speed; }
     public float func_111269_d() { return (float) entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(); }
 
     public PathEntity func_75488_a(double x, double y, double z) {
@@ -35,7 +33,6 @@ public class PathNavigate {
         this.speed = speed;
         return true;
     }
-    public PathEntity func_75505_d() { return path; }
     public boolean func_75500_f() { return path == null || path.func_75879_b(); }
     public void func_75499_g() { path = null; }
 

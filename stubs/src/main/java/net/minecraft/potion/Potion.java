@@ -8,7 +8,6 @@ public class Potion {
     public static final Potion[] field_76425_a = new Potion[32];
     public static final Potion field_76424_c = new Potion(1, false, "potion.moveSpeed");
     public static final Potion field_76421_d = new Potion(2, true, "potion.moveSlowdown");
-    public static final Potion field_76422_e = new Potion(3, false, "potion.digSpeed");
     public static final Potion field_76419_f = new Potion(4, true, "potion.digSlowDown");
     public static final Potion field_76420_g = new Potion(5, false, "potion.damageBoost");
     public static final Potion field_76432_h = new Potion(6, false, "potion.heal");
@@ -19,12 +18,7 @@ public class Potion {
     public static final Potion field_76429_m = new Potion(11, false, "potion.resistance");
     public static final Potion field_76426_n = new Potion(12, false, "potion.fireResistance");
     public static final Potion field_76427_o = new Potion(13, false, "potion.waterBreathing");
-    public static final Potion field_76441_p = new Potion(14, false, "potion.invisibility");
     public static final Potion field_76440_q = new Potion(15, true, "potion.blindness");
-    public static final Potion field_76439_r = new Potion(16, false, "potion.nightVision");
-    public static final Potion field_76438_s = new Potion(17, true, "potion.hunger");
-    public static final Potion field_76437_t = new Potion(18, true, "potion.weakness");
-    public static final Potion field_76436_u = new Potion(19, true, "potion.poison");
     public static final Potion field_82731_v = new Potion(20, true, "potion.wither");
 
     public final int field_76415_H;
@@ -38,7 +32,6 @@ public class Potion {
     }
     public int func_76396_c() { return field_76415_H; }
     public String func_76393_a() { return name; }
-    public boolean func_76398_f() { return bad; }
 
     /** Whether the effect acts on this tick (regeneration, poison, wither pulse; heal and harm every tick; others act continuously). */
     public boolean func_76397_a(int duration, int amplifier) {

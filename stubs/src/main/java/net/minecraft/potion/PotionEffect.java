@@ -8,7 +8,6 @@ public class PotionEffect {
     private final int id;
     private int duration, amplifier;
 
-    public PotionEffect(int id, int duration) { this(id, duration, 0); }
     public PotionEffect(int id, int duration, int amplifier) { this.id = id; this.duration = duration; this.amplifier = amplifier; }
     public PotionEffect(PotionEffect other) { this(other.id, other.duration, other.amplifier); }
 

@@ -7,5 +7,4 @@ public class Profiler {
 
     public void func_76320_a(String name) { sections.push(name); }
     public void func_76319_b() { if (!sections.isEmpty()) sections.pop(); }
-    public void func_76318_c(String name) { func_76319_b(); func_76320_a(name); }
 }

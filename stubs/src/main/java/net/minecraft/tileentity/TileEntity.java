@@ -21,9 +21,6 @@ public class TileEntity {
         if (ID_TO_CLASS.containsKey(id)) throw new IllegalArgumentException("Duplicate id: " + id);
         ID_TO_CLASS.put(id, cls); CLASS_TO_ID.put(cls, id);
     }
-    public static Class<? extends TileEntity> getClassForId(String id) { return ID_TO_CLASS.get(id); }
-    public static String getIdForClass(Class<? extends TileEntity> cls) { return CLASS_TO_ID.get(cls); }
-    public static Map<String, Class<? extends TileEntity>> getRegistry() { return Collections.unmodifiableMap(ID_TO_CLASS); }
 
     public World field_145850_b;
     public int field_145851_c, field_145848_d, field_145849_e;
@@ -44,13 +41,6 @@ public class TileEntity {
         tag.func_74778_a("id", id);
         tag.func_74768_a("x", field_145851_c); tag.func_74768_a("y", field_145848_d); tag.func_74768_a("z", field_145849_e);
     }
-    /** Makes the registered tile entity named by the tag's "id" and loads it, or null. */
-    public static TileEntity func_145827_c(NBTTagCompound tag) {
-        Class<? extends TileEntity> cls = ID_TO_CLASS.get(tag.func_74779_i("id"));
-        if (cls == null) return null;
-        try { TileEntity te = cls.newInstance(); te.func_145839_a(tag); return te; }
-        catch (Exception e) { return null; }
-    }
 
     public void func_145845_h() {}
     public boolean canUpdate() { return true; }
@@ -67,10 +57,6 @@ public class TileEntity {
     public void func_70296_d() {
         if (field_145850_b != null) field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
     }
-    public double func_145835_a(double x, double y, double z) {
-        double dx = field_145851_c + 0.5D - x, dy = field_145848_d + 0.5D - y, dz = field_145849_e + 0.5D - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
 
     /** Description packet sent to clients; null means none. */
     public Packet func_145844_m() { return null; }
@@ -79,5 +65,4 @@ public class TileEntity {
     public boolean func_145837_r() { return field_145846_f; }
     public void func_145843_s() { field_145846_f = true; }
     public void func_145829_t() { field_145846_f = false; }
-    public boolean func_145842_c(int eventId, int eventParam) { return false; }
 }

@@ -11,7 +11,6 @@ public class AxisAlignedBB {
     public AxisAlignedBB func_72324_b(double x1, double y1, double z1, double x2, double y2, double z2) {
         field_72340_a = x1; field_72338_b = y1; field_72339_c = z1; field_72336_d = x2; field_72337_e = y2; field_72334_f = z2; return this;
     }
-    public AxisAlignedBB func_72328_c(AxisAlignedBB o) { return func_72324_b(o.field_72340_a, o.field_72338_b, o.field_72339_c, o.field_72336_d, o.field_72337_e, o.field_72334_f); }
     public AxisAlignedBB func_72329_c() { return new AxisAlignedBB(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f); }
     /** A copy grown on every side (the mod grows its entities' own boxes into search boxes and keeps them). */
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
@@ -25,12 +24,10 @@ public class AxisAlignedBB {
         if (z < 0) b.field_72339_c += z; else b.field_72334_f += z;
         return b;
     }
-    public AxisAlignedBB func_72331_e(double x, double y, double z) { return func_72329_c().func_72314_b(-x, -y, -z); }
     /** Moves in place. */
     public AxisAlignedBB func_72317_d(double x, double y, double z) {
         field_72340_a += x; field_72338_b += y; field_72339_c += z; field_72336_d += x; field_72337_e += y; field_72334_f += z; return this;
     }
-    public AxisAlignedBB func_72325_c(double x, double y, double z) { return func_72329_c().func_72317_d(x, y, z); }
     public boolean func_72326_a(AxisAlignedBB o) {
         return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d && o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e
             && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;

@@ -7,19 +7,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
-    public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-    public static DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-    public static DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
     public static DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-    public static DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
     public static DamageSource field_76367_g = new DamageSource("cactus");
     public static DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
     public static DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
     public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
     public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
     public static DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
-    public static DamageSource field_82728_o = new DamageSource("anvil");
     public static DamageSource field_82729_p = new DamageSource("fallingBlock");
 
     public String field_76373_n;
@@ -29,10 +24,7 @@ public class DamageSource {
 
     public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
     public static DamageSource func_76365_a(EntityPlayer player) { return new EntityDamageSource("player", player); }
-    public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) { return new EntityDamageSourceIndirect("arrow", arrow, shooter).func_76349_b(); }
     public static DamageSource func_76356_a(Entity thrown, Entity thrower) { return new EntityDamageSourceIndirect("thrown", thrown, thrower).func_76349_b(); }
-    public static DamageSource func_76362_a(Entity fireball, Entity shooter) { return new EntityDamageSourceIndirect("fireball", fireball, shooter).func_76361_j().func_76349_b(); }
-    public static DamageSource func_76354_b(Entity direct, Entity indirect) { return new EntityDamageSourceIndirect("indirectMagic", direct, indirect).func_76348_h().func_82726_p(); }
 
     /** Explosion damage; caused by the exploder when it is a living entity. */
     public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
@@ -43,7 +35,6 @@ public class DamageSource {
 
     public boolean func_76352_a() { return projectile; }
     public DamageSource func_76349_b() { projectile = true; return this; }
-    public boolean func_94541_c() { return explosion; }
     public DamageSource func_94540_d() { explosion = true; return this; }
     public boolean func_76363_c() { return unblockable; }
     protected DamageSource func_76348_h() { unblockable = true; return this; }
@@ -51,12 +42,10 @@ public class DamageSource {
     protected DamageSource func_76359_i() { allowInCreative = true; return this; }
     public boolean func_76347_k() { return fire; }
     protected DamageSource func_76361_j() { fire = true; return this; }
-    public boolean func_82725_o() { return magic; }
     public DamageSource func_82726_p() { magic = true; return this; }
     /** The entity that dealt the damage directly (the arrow for a shot). */
     public Entity func_76364_f() { return func_76346_g(); }
     /** The entity responsible (the shooter for a shot). */
     public Entity func_76346_g() { return null; }
-    public String func_76355_l() { return field_76373_n; }
     public String toString() { return "DamageSource[" + field_76373_n + "]"; }
 }

@@ -10,7 +10,5 @@ public enum EnumFacing {
     public int func_82601_c() { return dx; }
     public int func_96559_d() { return dy; }
     public int func_82599_e() { return dz; }
-    public int func_176745_a() { return ordinal(); }
-    public EnumFacing getOpposite() { return values()[opposite]; }
     public static EnumFacing func_82600_a(int i) { EnumFacing[] v = values(); return v[Math.abs(i % v.length)]; }
 }

@@ -8,10 +8,6 @@ public class FoodStats {
     private int foodLevel = 20;
     private float foodSaturationLevel = 5.0F, foodExhaustionLevel;
 
-    public void func_75122_a(int food, float saturation) {
-        foodLevel = Math.min(food + foodLevel, 20);
-        foodSaturationLevel = Math.min(foodSaturationLevel + food * saturation * 2.0F, foodLevel);
-    }
     /** Exhaustion eats saturation, then food (no natural regeneration or starving in the stand-in). */
     public void func_75118_a(EntityPlayer player) {
         if (foodExhaustionLevel > 4.0F) {
@@ -20,12 +16,7 @@ public class FoodStats {
             else foodLevel = Math.max(foodLevel - 1, 0);
         }
     }
-    public void func_75113_a(float exhaustion) { foodExhaustionLevel = Math.min(foodExhaustionLevel + exhaustion, 40.0F); }
     public int func_75116_a() { return foodLevel; }
-    public boolean func_75121_c() { return foodLevel < 20; }
-    public float func_75115_e() { return foodSaturationLevel; }
-    public void func_75114_a(int level) { foodLevel = level; }
-    public void func_75119_b(float saturation) { foodSaturationLevel = saturation; }
     public void func_75112_a(NBTTagCompound tag) {
         if (!tag.func_150297_b("foodLevel", 99)) return;
         foodLevel = tag.func_74762_e("foodLevel");

@@ -3,7 +3,4 @@ package net.minecraft.util;
 
 public interface IChatComponent {
     String func_150260_c();          // text with siblings, unformatted
-    String func_150254_d();          // formatted text
-    IChatComponent func_150257_a(IChatComponent sibling);
-    IChatComponent func_150258_a(String text);
 }

@@ -2,6 +2,4 @@
 package net.minecraft.util;
 
 public interface IIcon {
-    /** The texture name it was registered under. */
-    String func_94215_i();
 }

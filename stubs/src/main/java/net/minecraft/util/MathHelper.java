@@ -9,7 +9,4 @@ public class MathHelper {
     public static int func_76141_d(float f) { return (int) Math.floor(f); }
     public static int func_76128_c(double d) { return (int) Math.floor(d); }
     public static int func_76123_f(float f) { return (int) Math.ceil(f); }
-    public static int func_76130_a(int i) { return i >= 0 ? i : -i; }
-    public static float func_76135_e(float f) { return f >= 0.0F ? f : -f; }
-    public static double func_76132_a(double a, double b) { return Math.max(a, b); }
 }

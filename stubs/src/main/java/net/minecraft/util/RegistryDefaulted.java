@@ -12,6 +12,4 @@ public class RegistryDefaulted {
     public RegistryDefaulted(Object defaultObject) { this.defaultObject = defaultObject; }
     public void func_82595_a(Object key, Object value) { map.put(key, value); }
     public Object func_82594_a(Object key) { Object v = map.get(key); return v == null ? defaultObject : v; }
-    public boolean func_148741_d(Object key) { return map.containsKey(key); }
-    public Map<Object, Object> entries() { return java.util.Collections.unmodifiableMap(map); }
 }

@@ -13,9 +13,6 @@ public class ResourceLocation {
         this.path = i >= 0 ? location.substring(i + 1) : location;
     }
 
-    public String func_110624_b() { return domain; }
-    public String func_110623_a() { return path; }
-
     @Override public String toString() { return domain + ":" + path; }
     @Override public boolean equals(Object o) {
         return o instanceof ResourceLocation && domain.equals(((ResourceLocation) o).domain) && path.equals(((ResourceLocation) o).path);

@@ -8,8 +8,5 @@ import java.util.Map;
 public class StatCollector {
     private static final Map<String, String> TABLE = new HashMap<String, String>();
 
-    public static void put(String key, String value) { TABLE.put(key, value); }
-    public static boolean func_94522_b(String key) { return TABLE.containsKey(key); }
     public static String func_74838_a(String key) { String v = TABLE.get(key); return v == null ? key : v; }
-    public static String func_74837_a(String key, Object... args) { return String.format(func_74838_a(key), args); }
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world;
 
 public enum EnumDifficulty {
-    PEACEFUL, EASY, NORMAL, HARD;
+    NORMAL;
 
     public int func_151525_a() { return ordinal(); }
-    public static EnumDifficulty func_151523_a(int id) { return values()[id % values().length]; }
 }

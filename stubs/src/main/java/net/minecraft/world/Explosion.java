@@ -52,5 +52,4 @@ public class Explosion {
             world.func_147468_f(p[0], p[1], p[2]);
         }
     }
-    public List<int[]> func_77277_b() { return field_77281_g; }
 }

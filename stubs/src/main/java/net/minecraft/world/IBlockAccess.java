@@ -10,6 +10,5 @@ public interface IBlockAccess {
     int func_72805_g(int x, int y, int z);
     TileEntity func_147438_o(int x, int y, int z);
     boolean func_147437_c(int x, int y, int z);
-    int func_72879_k(int x, int y, int z, int side);
     boolean isSideSolid(int x, int y, int z, ForgeDirection side, boolean _default);
 }

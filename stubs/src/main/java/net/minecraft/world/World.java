@@ -116,13 +116,6 @@ public class World implements IBlockAccess {
         if ((flag & 1) != 0) func_147444_c(x, y, z, func_147439_a(x, y, z));
         return true;
     }
-    /** Breaks the block (its drops spawned if dropItems) and leaves air. */
-    public boolean func_147480_a(int x, int y, int z, boolean dropItems) {
-        Block b = func_147439_a(x, y, z);
-        if (b == Blocks.field_150350_a) return false;
-        if (dropItems) b.func_149697_b(this, x, y, z, func_72805_g(x, y, z), 0);
-        return func_147468_f(x, y, z);
-    }
     /**
      * Stand-in for a player placing a block (what ItemBlock does): onBlockPlaced picks the metadata, the block is
      * set with flag 3, then onBlockPlacedBy and onPostBlockPlaced run. False if the block cannot go there.
@@ -171,13 +164,11 @@ public class World implements IBlockAccess {
         if (!field_73011_w.field_76575_d && func_72937_j(x, y, z)) light = 15;
         return light / 15.0F;
     }
-    public int func_72957_l(int x, int y, int z) { return Math.round(func_72801_o(x, y, z) * 15.0F); }
     public boolean isSideSolid(int x, int y, int z, ForgeDirection side) { return isSideSolid(x, y, z, side, false); }
     public boolean isSideSolid(int x, int y, int z, ForgeDirection side, boolean _default) {
         if (!valid(y)) return _default;
         return func_147439_a(x, y, z).isSideSolid(this, x, y, z, side);
     }
-    public boolean func_147466_a(IBlockAccess access, int x, int y, int z) { return access.func_147439_a(x, y, z).func_149721_r(); }
     public BiomeGenBase func_72807_a(int x, int z) { return biome; }
     public float func_147462_b(double x, double y, double z) { return field_73013_u.func_151525_a() / 3.0F; }
 
@@ -198,16 +189,6 @@ public class World implements IBlockAccess {
         if (te != null) { te.func_145843_s(); field_147482_g.remove(te); }
     }
 
-    /** Stand-in for the host sending the tile entity's description packet (func_145844_m) to the same spot in a client world. */
-    public boolean sendTileEntityDescription(int x, int y, int z, World client) {
-        TileEntity te = func_147438_o(x, y, z), ct = client.func_147438_o(x, y, z);
-        if (te == null || ct == null) return false;
-        net.minecraft.network.Packet p = te.func_145844_m();
-        if (!(p instanceof net.minecraft.network.play.server.S35PacketUpdateTileEntity)) return false;
-        ct.onDataPacket(new net.minecraft.network.NetworkManager(true), (net.minecraft.network.play.server.S35PacketUpdateTileEntity) p);
-        return true;
-    }
-
     // ---- redstone: power is what the caller set
     /** Stand-in setter: sets the redstone power level (0..15) reaching x,y,z and tells the block there. */
     public void setRedstonePower(int x, int y, int z, int level) {
@@ -219,20 +200,12 @@ public class World implements IBlockAccess {
     public void setPowered(int x, int y, int z, boolean on) { setRedstonePower(x, y, z, on ? 15 : 0); }
     public int getRedstonePower(int x, int y, int z) { Integer p = power.get(key(x, y, z)); return p == null ? 0 : p; }
     public boolean func_72864_z(int x, int y, int z) { return getRedstonePower(x, y, z) > 0; }
-    public int func_94577_B(int x, int y, int z) { return getRedstonePower(x, y, z); }
-    public int func_72878_l(int x, int y, int z, int side) { return getRedstonePower(x, y, z); }
-    public boolean func_94574_k(int x, int y, int z, int side) { return func_72864_z(x, y, z); }
-    public int func_72879_k(int x, int y, int z, int side) { return getRedstonePower(x, y, z); }
 
-    // ---- time and scheduled ticks
-    public long func_72820_D() { return time; }
-    public long func_82737_E() { return time; }
-    public void func_72877_b(long t) { time = t; }
+    // ---- scheduled ticks
     public void func_147464_a(int x, int y, int z, Block block, int delay) {
         for (ScheduledTick t : scheduled) if (t.x == x && t.y == y && t.z == z && t.block == block) return;
         scheduled.add(new ScheduledTick(x, y, z, block, time + Math.max(delay, 0)));
     }
-    public List<ScheduledTick> getScheduledTicks() { return Collections.unmodifiableList(scheduled); }
 
     /** One game tick: time advances, due scheduled ticks run (if the block is still there), tile entities and entities update, dead entities go. */
     public void tick() {
@@ -260,9 +233,7 @@ public class World implements IBlockAccess {
         if (e instanceof EntityPlayer && !field_73010_i.contains(e)) field_73010_i.add((EntityPlayer) e);
         return true;
     }
-    public void func_72900_e(Entity e) { e.field_70128_L = true; }
     public List func_72872_a(Class cls, AxisAlignedBB box) { return func_94576_a(cls, box, null); }
-    public List func_82733_a(Class cls, AxisAlignedBB box, com.google.common.base.Predicate<Object> filter) { return func_94576_a(cls, box, filter); }
     private List func_94576_a(Class cls, AxisAlignedBB box, com.google.common.base.Predicate<Object> filter) {
         List<Entity> out = new ArrayList<Entity>();
         for (Entity e : field_72996_f)
@@ -367,12 +338,7 @@ public class World implements IBlockAccess {
     // ---- sounds and particles: nothing to play or draw
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {}
     public void func_72956_a(Entity e, String sound, float volume, float pitch) {}
-    public void func_85173_a(EntityPlayer p, String sound, float volume, float pitch) {}
     public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {}
     public void func_72869_a(String particle, double x, double y, double z, double mx, double my, double mz) {}
-    public void func_72926_e(int type, int x, int y, int z, int data) {}
 
-    public IChunkProvider func_72863_F() {
-        return new IChunkProvider() { public boolean func_73149_a(int cx, int cz) { return true; } };
-    }
 }

@@ -14,11 +14,6 @@ public class MinecraftForgeClient {
 
     public static void registerItemRenderer(Item item, IItemRenderer renderer) { itemRenderers.put(item, renderer); }
 
-    /** The renderer for an item if it handles this render type, else null (the host's own rendering). */
-    public static IItemRenderer getItemRenderer(Item item, ItemStack stack, IItemRenderer.ItemRenderType type) {
-        IItemRenderer r = itemRenderers.get(item);
-        return r != null && r.handleRenderType(stack, type) ? r : null;
-    }
     /** Stand-in: the renderer registered for an item, and all of them in registration order. */
     public static IItemRenderer getRegisteredRenderer(Item item) { return itemRenderers.get(item); }
     public static Map<Item, IItemRenderer> registeredRenderers() { return Collections.unmodifiableMap(itemRenderers); }

@@ -12,8 +12,6 @@ public class Mouse {
 
     /** Stand-in: sets a button's held state (0 left, 1 right, 2 middle). */
     public static void setButtonDown(int button, boolean isDown) { if (button >= 0 && button < buttons.length) buttons[button] = isDown; }
-    /** Stand-in: moves the pointer. */
-    public static void setPosition(int px, int py) { x = px; y = py; }
     /** Stand-in: releases every button. */
     public static void reset() { java.util.Arrays.fill(buttons, false); }
 }

@@ -54,15 +54,6 @@ public class FMLCommonHandler {
         }
     }
 
-    /** The client host calls these after a key / mouse button event (the new state is in Keyboard / Mouse). */
-    public void fireKeyInput() {
-        bus.post(new InputEvent.KeyInputEvent());
-    }
-
-    public void fireMouseInput() {
-        bus.post(new InputEvent.MouseInputEvent());
-    }
-
     public List<String> getBrandings(boolean includeMC) {
         List<String> b = new ArrayList<String>();
         if (includeMC) b.add("Minecraft 1.7.10");
@@ -75,10 +66,6 @@ public class FMLCommonHandler {
     /** Stand-in hook: the launcher adds each loaded mod. */
     public synchronized void addMod(ModContainer mc) {
         mods.add(mc);
-    }
-
-    public synchronized List<ModContainer> getModList() {
-        return Collections.unmodifiableList(new ArrayList<ModContainer>(mods));
     }
 
     /** The container of a mod given as its instance or its mod id, or null. */

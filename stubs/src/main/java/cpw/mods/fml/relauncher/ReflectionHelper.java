@@ -40,17 +40,6 @@ public class ReflectionHelper {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, int fieldIndex) {
-        try {
-            Field f = classToAccess.getDeclaredFields()[fieldIndex];
-            f.setAccessible(true);
-            return (T) f.get(instance);
-        } catch (Exception e) {
-            throw new UnableToAccessFieldException(new String[] {"#" + fieldIndex}, e);
-        }
-    }
-
     public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String... fieldNames) {
         try {
             findField(classToAccess, fieldNames).set(instance, value);
@@ -59,13 +48,4 @@ public class ReflectionHelper {
         }
     }
 
-    public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, int fieldIndex) {
-        try {
-            Field f = classToAccess.getDeclaredFields()[fieldIndex];
-            f.setAccessible(true);
-            f.set(instance, value);
-        } catch (Exception e) {
-            throw new UnableToAccessFieldException(new String[] {"#" + fieldIndex}, e);
-        }
-    }
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 // Drawing primitives of the GUI; they draw nothing (text goes through the font renderer).
 public class Gui {
     public static final ResourceLocation field_110324_m = new ResourceLocation("textures/gui/icons.png");
-    protected float field_73735_i;
 
     public static void func_73734_a(int left, int top, int right, int bottom, int color) {}
     protected void func_73733_a(int left, int top, int right, int bottom, int colorTop, int colorBottom) {}

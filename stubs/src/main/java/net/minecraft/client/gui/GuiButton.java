@@ -38,14 +38,7 @@ public class GuiButton extends Gui {
     /** Drag hook, called while drawing. */
     protected void func_146119_b(Minecraft mc, int mouseX, int mouseY) {}
 
-    /** True when an enabled, visible button is under the pointer. */
-    public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) { return field_146124_l && field_146125_m && isInside(mouseX, mouseY); }
-
-    public void func_146118_a(int mouseX, int mouseY) {}
-
     private boolean isInside(int x, int y) {
         return x >= field_146128_h && y >= field_146129_i && x < field_146128_h + field_146120_f && y < field_146129_i + field_146121_g;
     }
-    /** Stand-in: the hover flag set by the last draw. */
-    public boolean isHovered() { return field_146123_n; }
 }

@@ -34,14 +34,6 @@ public class GuiScreen extends Gui {
     /** A button was clicked. */
     protected void func_146284_a(GuiButton button) {}
 
-    /** Mouse click: a left click on an enabled, visible button performs its action. */
-    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
-        if (mouseButton != 0) return;
-        for (GuiButton b : new ArrayList<GuiButton>(field_146292_n)) {
-            if (b.func_146116_c(field_146297_k, mouseX, mouseY)) { func_146284_a(b); return; }
-        }
-    }
-
     /** Key typed: Escape closes the screen. */
     protected void func_73869_a(char c, int keyCode) {
         if (keyCode == 1 && field_146297_k != null) field_146297_k.func_147108_a(null);
@@ -54,7 +46,6 @@ public class GuiScreen extends Gui {
     public boolean func_73868_f() { return true; }
 
     // Stand-in hooks for the host side (a test acting as the player).
-    public void pressButton(GuiButton button) { func_146284_a(button); }
     /** Performs the first enabled, visible button with this id; false if there is none. */
     public boolean pressButton(int id) {
         for (GuiButton b : new ArrayList<GuiButton>(field_146292_n)) {
@@ -62,10 +53,5 @@ public class GuiScreen extends Gui {
         }
         return false;
     }
-    public GuiButton findButton(String text) {
-        for (GuiButton b : field_146292_n) if (text.equals(b.field_146126_j)) return b;
-        return null;
-    }
-    public void clickMouse(int mouseX, int mouseY, int mouseButton) { func_73864_a(mouseX, mouseY, mouseButton); }
     public void typeKey(char c, int keyCode) { func_73869_a(c, keyCode); }
 }

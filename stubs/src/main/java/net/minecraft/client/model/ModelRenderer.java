@@ -66,7 +66,4 @@ public class ModelRenderer {
         renderCount++;
     }
 
-    public int getTextureOffsetX() { return textureOffsetX; }
-    public int getTextureOffsetY() { return textureOffsetY; }
-    public ModelBase getModel() { return baseModel; }
 }

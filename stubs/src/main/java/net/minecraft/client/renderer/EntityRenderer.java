@@ -14,7 +14,4 @@ public class EntityRenderer {
     /** Sets up the 2D projection for overlays. */
     public void func_78478_c() {}
 
-    public double getCameraZoom() { return field_78503_V; }
-    public float getCamRoll() { return field_78495_O; }
-    public float getPrevCamRoll() { return field_78505_P; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 // GL helpers over the stand-in GL: they only remember the last values set.
 public class OpenGlHelper {
-    public static int field_77478_a = 33984;
     public static int field_77476_b = 33985;
     /** Stand-in: the last lightmap coordinates set. */
     public static float lastBrightnessX, lastBrightnessY;

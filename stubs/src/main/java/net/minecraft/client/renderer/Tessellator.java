@@ -31,7 +31,4 @@ public class Tessellator {
         vertexCount = 0;
         return lastDrawnVertices * 32;
     }
-    public boolean isDrawing() { return drawing; }
-    public int getColor() { return color; }
-    public int getDrawMode() { return drawMode; }
 }

@@ -7,18 +7,9 @@ import java.util.List;
 // A named key: held state plus a count of presses not yet consumed.
 public class KeyBinding {
     private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
-    private final String description;
-    private final String category;
     private int keyCode;
     private boolean pressed;
     private int pressTime;
-
-    public KeyBinding(String description, int keyCode, String category) {
-        this.description = description;
-        this.keyCode = keyCode;
-        this.category = category;
-        ALL.add(this);
-    }
 
     /** Consumes one queued press. */
     public boolean func_151468_f() {
@@ -40,9 +31,4 @@ public class KeyBinding {
     }
     public static List<KeyBinding> all() { return ALL; }
 
-    public boolean isKeyDown() { return pressed; }
-    public int getKeyCode() { return keyCode; }
-    public void setKeyCode(int keyCode) { this.keyCode = keyCode; }
-    public String getDescription() { return description; }
-    public String getCategory() { return category; }
 }

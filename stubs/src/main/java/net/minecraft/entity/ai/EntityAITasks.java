@@ -43,11 +43,6 @@ public class EntityAITasks {
         for (EntityAITaskEntry e : new ArrayList<EntityAITaskEntry>(executing)) e.field_75733_a.func_75246_d();
     }
 
-    public boolean isExecuting(EntityAIBase task) {
-        for (EntityAITaskEntry e : executing) if (e.field_75733_a == task) return true;
-        return false;
-    }
-
     private boolean canUse(EntityAITaskEntry entry) {
         for (EntityAITaskEntry other : executing) {
             if (other == entry) continue;

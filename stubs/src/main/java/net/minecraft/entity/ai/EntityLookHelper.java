@@ -21,10 +21,6 @@ public class EntityLookHelper {
     public void func_75650_a(double x, double y, double z, float yawSpeed, float pitchSpeed) {
         this.x = x; this.y = y; this.z = z; this.deltaYaw = yawSpeed; this.deltaPitch = pitchSpeed; this.isLooking = true;
     }
-    public boolean func_75648_a() { return isLooking; }
-    public double func_75639_e() { return x; }
-    public double func_75638_f() { return y; }
-    public double func_75637_g() { return z; }
 
     /** Turns head yaw and pitch toward the look point by at most the given speeds. */
     public void func_75649_a() {

@@ -18,7 +18,6 @@ public class EntityItem extends Entity {
     protected void func_70088_a() {}
 
     public ItemStack func_92059_d() { return stack; }
-    public void func_92058_a(ItemStack stack) { this.stack = stack; }
     public void func_70071_h_() {
         super.func_70071_h_();
         if (field_145804_b > 0) --field_145804_b;

@@ -17,7 +17,6 @@ public class EntityXPOrb extends Entity {
     }
     protected void func_70088_a() {}
 
-    public int func_70526_d() { return field_70530_e; }
     public void func_70071_h_() { super.func_70071_h_(); if (++age >= 6000) func_70106_y(); }
 
     /** Largest orb size that fits into the given experience. */

@@ -54,19 +54,16 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     // ---- held item and armour
     public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
     public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
-    public void func_71028_bD() { field_71071_by.func_70299_a(field_71071_by.field_70461_c, null); }
     public ItemStack func_71124_b(int slot) { return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1]; }
     public void func_70062_b(int slot, ItemStack stack) {
         if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
         else field_71071_by.field_70460_b[slot - 1] = stack;
     }
-    public ItemStack[] func_70035_c() { return field_71071_by.field_70460_b; }
 
     // ---- item in use (bow draw, blocking, eating)
     public ItemStack func_71011_bu() { return itemInUse; }
     public int func_71052_bv() { return itemInUseCount; }
     public boolean func_71039_bw() { return itemInUse != null; }
-    public int func_71057_bx() { return func_71039_bw() ? itemInUse.func_77973_b().func_77626_a(itemInUse) - itemInUseCount : 0; }
     public boolean func_70632_aY() { return func_71039_bw() && itemInUse.func_77973_b().func_77661_b(itemInUse) == EnumAction.block; }
 
     public void func_71008_a(ItemStack stack, int duration) {

@@ -19,10 +19,8 @@ public class InventoryPlayer implements IInventory {
     public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
 
     public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null; }
-    public static int func_70451_h() { return 9; }
     public ItemStack func_70445_o() { return itemStack; }
     public void func_70437_b(ItemStack stack) { itemStack = stack; }
-    public ItemStack func_70440_f(int armorSlot) { return field_70460_b[armorSlot]; }
 
     private int find(Item item) {
         for (int i = 0; i < field_70462_a.length; i++)
@@ -114,31 +112,4 @@ public class InventoryPlayer implements IInventory {
     public void func_70305_f() {}
     public boolean func_94041_b(int slot, ItemStack stack) { return true; }
 
-    // ---- saving: a list of stack compounds with a "Slot" byte (armour at 100-103) ----
-    public NBTTagList func_70442_a(NBTTagList list) {
-        for (int i = 0; i < field_70462_a.length; i++) save(list, field_70462_a[i], i);
-        for (int i = 0; i < field_70460_b.length; i++) save(list, field_70460_b[i], i + 100);
-        return list;
-    }
-
-    private static void save(NBTTagList list, ItemStack s, int slot) {
-        if (s == null) return;
-        NBTTagCompound t = new NBTTagCompound();
-        t.func_74774_a("Slot", (byte) slot);
-        s.func_77955_b(t);
-        list.func_74742_a(t);
-    }
-
-    public void func_70443_b(NBTTagList list) {
-        field_70462_a = new ItemStack[36];
-        field_70460_b = new ItemStack[4];
-        for (int i = 0; i < list.func_74745_c(); i++) {
-            NBTTagCompound t = list.func_150305_b(i);
-            int slot = t.func_74771_c("Slot") & 255;
-            ItemStack s = ItemStack.func_77949_a(t);
-            if (s == null) continue;
-            if (slot < field_70462_a.length) field_70462_a[slot] = s;
-            else if (slot >= 100 && slot < 100 + field_70460_b.length) field_70460_b[slot - 100] = s;
-        }
-    }
 }

@@ -8,8 +8,6 @@ public class PlayerCapabilities {
     public boolean field_75099_e = true;
     private float flySpeed = 0.05F, walkSpeed = 0.1F;
 
-    public float func_75093_a() { return flySpeed; }
-    public float func_75094_b() { return walkSpeed; }
     public void func_75091_a(NBTTagCompound tag) {
         NBTTagCompound t = new NBTTagCompound();
         t.func_74757_a("invulnerable", field_75102_a); t.func_74757_a("flying", field_75100_b);

@@ -9,7 +9,6 @@ import net.minecraft.util.Vec3;
 
 /** Stand-in helper: what a projectile moving by its motion this tick hits first (block via the world, else entity). */
 final class ProjectileTrace {
-    private ProjectileTrace() {}
 
     static MovingObjectPosition trace(Entity projectile, Entity ignore) {
         Vec3 from = Vec3.func_72443_a(projectile.field_70165_t, projectile.field_70163_u, projectile.field_70161_v);

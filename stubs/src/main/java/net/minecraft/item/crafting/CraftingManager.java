@@ -43,26 +43,10 @@ public class CraftingManager {
         return r;
     }
 
-    public ShapelessRecipes func_77596_b(ItemStack output, Object... args) {
-        List<ItemStack> in = new ArrayList<ItemStack>();
-        for (Object o : args) in.add(toStack(o));
-        ShapelessRecipes r = new ShapelessRecipes(output, in);
-        recipes.add(r);
-        return r;
-    }
-
-    public void addRecipe(IRecipe r) { recipes.add(r); }
-
     /** The result for a 3x3 grid (9 stacks, row by row), or null. */
     public ItemStack findMatchingRecipe(ItemStack[] grid) {
         for (IRecipe r : recipes) if (r.matches(grid)) return r.getCraftingResult(grid);
         return null;
-    }
-
-    public List<IRecipe> recipesFor(Item output) {
-        List<IRecipe> out = new ArrayList<IRecipe>();
-        for (IRecipe r : recipes) if (r.func_77571_b() != null && r.func_77571_b().func_77973_b() == output) out.add(r);
-        return out;
     }
 
     /** An Item means damage 0, a Block any damage (32767), an ItemStack its own damage (32767 = any). */

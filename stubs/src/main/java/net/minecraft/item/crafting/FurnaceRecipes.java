@@ -26,13 +26,6 @@ public class FurnaceRecipes {
         return null;
     }
 
-    public float func_151398_b(ItemStack output) {
-        if (output == null) return 0F;
-        for (Map.Entry<ItemStack, Float> e : experienceList.entrySet())
-            if (matches(output, e.getKey())) return e.getValue();
-        return 0F;
-    }
-
     public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }
 
     private static boolean matches(ItemStack stack, ItemStack key) {

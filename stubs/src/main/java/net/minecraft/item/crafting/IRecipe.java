@@ -7,6 +7,4 @@ import net.minecraft.item.ItemStack;
 public interface IRecipe {
     boolean matches(ItemStack[] grid);
     ItemStack getCraftingResult(ItemStack[] grid);
-    int func_77570_a();
-    ItemStack func_77571_b();
 }

@@ -34,6 +34,4 @@ public class ShapedRecipes implements IRecipe {
     }
 
     @Override public ItemStack getCraftingResult(ItemStack[] grid) { return output.func_77946_l(); }
-    @Override public int func_77570_a() { return field_77576_b * field_77577_c; }
-    @Override public ItemStack func_77571_b() { return output; }
 }

@@ -25,7 +25,6 @@ import java.util.TreeMap;
  * Types: B boolean, I int, D double, S string. Category names are lower-cased.
  */
 public class Configuration {
-    public static final String CATEGORY_GENERAL = "general";
     private static final Charset UTF8 = Charset.forName("UTF-8");
 
     private final File file;
@@ -33,10 +32,6 @@ public class Configuration {
 
     public Configuration(File file) {
         this.file = file;
-    }
-
-    public File getConfigFile() {
-        return file;
     }
 
     /** Reads the file if it exists; properties read replace those in memory. */
@@ -112,34 +107,6 @@ public class Configuration {
         return get(category, key, Boolean.toString(defaultValue), comment, Property.Type.BOOLEAN);
     }
 
-    public Property get(String category, String key, boolean defaultValue) {
-        return get(category, key, defaultValue, null);
-    }
-
-    public Property get(String category, String key, int defaultValue, String comment) {
-        return get(category, key, Integer.toString(defaultValue), comment, Property.Type.INTEGER);
-    }
-
-    public Property get(String category, String key, int defaultValue) {
-        return get(category, key, defaultValue, null);
-    }
-
-    public Property get(String category, String key, double defaultValue, String comment) {
-        return get(category, key, Double.toString(defaultValue), comment, Property.Type.DOUBLE);
-    }
-
-    public Property get(String category, String key, double defaultValue) {
-        return get(category, key, defaultValue, null);
-    }
-
-    public Property get(String category, String key, String defaultValue, String comment) {
-        return get(category, key, defaultValue, comment, Property.Type.STRING);
-    }
-
-    public Property get(String category, String key, String defaultValue) {
-        return get(category, key, defaultValue, null);
-    }
-
     // The saved value wins over the default unless it does not read as the type (a string always does); a property
     // read with another type takes the requested one.
     private Property get(String category, String key, String defaultValue, String comment, Property.Type type) {
@@ -154,25 +121,6 @@ public class Configuration {
                 : type != Property.Type.DOUBLE || p.isDoubleValue();
         if (!valid) p.set(defaultValue);
         return p;
-    }
-
-    public boolean hasCategory(String category) {
-        return categories.containsKey(category.toLowerCase(Locale.ENGLISH));
-    }
-
-    public boolean hasKey(String category, String key) {
-        Map<String, Property> cat = categories.get(category.toLowerCase(Locale.ENGLISH));
-        return cat != null && cat.containsKey(key);
-    }
-
-    public Set<String> getCategoryNames() {
-        return java.util.Collections.unmodifiableSet(categories.keySet());
-    }
-
-    /** Read-back: the properties of a category by key (empty if none). */
-    public Map<String, Property> getCategory(String category) {
-        Map<String, Property> cat = categories.get(category.toLowerCase(Locale.ENGLISH));
-        return cat == null ? java.util.Collections.<String, Property>emptyMap() : java.util.Collections.unmodifiableMap(cat);
     }
 
     private Map<String, Property> category(String name) {

@@ -34,18 +34,6 @@ public class Property {
         return isBooleanValue() ? Boolean.parseBoolean(value) : _default;
     }
 
-    public boolean getBoolean() { return getBoolean(false); }
-
-    public int getInt() { return getInt(-1); }
-
-    public int getInt(int _default) {
-        try { return Integer.parseInt(value.trim()); } catch (RuntimeException e) { return _default; }
-    }
-
-    public double getDouble(double _default) {
-        try { return Double.parseDouble(value.trim()); } catch (RuntimeException e) { return _default; }
-    }
-
     public boolean isBooleanValue() { return "true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value); }
     public boolean isIntValue() { try { Integer.parseInt(value.trim()); return true; } catch (RuntimeException e) { return false; } }
     public boolean isDoubleValue() { try { Double.parseDouble(value.trim()); return true; } catch (RuntimeException e) { return false; } }

@@ -30,5 +30,4 @@ public class ClientRegistry {
         return null;
     }
     public static Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> specialRenderers() { return Collections.unmodifiableMap(specialRenderers); }
-    public static List<KeyBinding> keyBindings() { return Collections.unmodifiableList(keyBindings); }
 }

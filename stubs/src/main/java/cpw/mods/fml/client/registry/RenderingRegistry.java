@@ -14,13 +14,11 @@ import net.minecraft.entity.Entity;
 // Entity renderers (kept in RenderManager's map, as the host does), render ids and armour texture prefixes.
 public class RenderingRegistry {
     private static final List<String> armourPrefixes = new ArrayList<String>(Arrays.asList("cloth", "chain", "iron", "diamond", "gold"));
-    private static int nextRenderId = 42; // first id past the host's own block render types
 
     public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
         RenderManager.field_78727_a.entityRenderMap.put(entityClass, renderer);
         renderer.field_76990_c = RenderManager.field_78727_a;
     }
-    public static int getNextAvailableRenderId() { return nextRenderId++; }
     /** Adds an armour texture prefix; returns its index, which the armour item is given. */
     public static int addNewArmourRendererPrefix(String prefix) {
         armourPrefixes.add(prefix);
@@ -30,5 +28,4 @@ public class RenderingRegistry {
     /** Stand-in read-back. */
     public static Render getEntityRenderer(Class<? extends Entity> entityClass) { return RenderManager.field_78727_a.getRenderer(entityClass); }
     public static Map<Class<? extends Entity>, Render> entityRenderers() { return Collections.unmodifiableMap(RenderManager.field_78727_a.entityRenderMap); }
-    public static List<String> armourPrefixes() { return Collections.unmodifiableList(armourPrefixes); }
 }

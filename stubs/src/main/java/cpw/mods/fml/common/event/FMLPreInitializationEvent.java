@@ -12,10 +12,6 @@ public class FMLPreInitializationEvent extends cpw.mods.fml.common.event.FMLEven
         this.modId = modId;
     }
 
-    public File getModConfigurationDirectory() {
-        return configDir;
-    }
-
     /** <config dir>/<modid>.cfg */
     public File getSuggestedConfigurationFile() {
         return new File(configDir, modId + ".cfg");

@@ -84,14 +84,6 @@ public class EventBus {
         return null;
     }
 
-    public synchronized void unregister(Object target) {
-        List<Listener> found = byTarget.remove(target);
-        if (found == null) return;
-        listeners.removeAll(found);
-        for (int i = 0; i < targets.size(); i++)
-            if (targets.get(i) == target) targets.remove(i--);
-    }
-
     /** Delivers the event to every listener whose parameter type it is an instance of; returns true if it ended cancelled. */
     public boolean post(Event event) {
         List<Listener> todo = new ArrayList<Listener>();

@@ -3,5 +3,5 @@ package cpw.mods.fml.common.eventhandler;
 
 /** Handlers run from HIGHEST to LOWEST. */
 public enum EventPriority {
-    HIGHEST, HIGH, NORMAL, LOW, LOWEST
+    NORMAL
 }

@@ -6,6 +6,4 @@ public class InputEvent extends cpw.mods.fml.common.eventhandler.Event {
     public static class KeyInputEvent extends InputEvent {
     }
 
-    public static class MouseInputEvent extends InputEvent {
-    }
 }

@@ -22,7 +22,7 @@ public class FMLOutboundHandler extends ChannelOutboundHandlerAdapter {
     public static final AttributeKey<Object> FML_MESSAGETARGETARGS = new AttributeKey<Object>("fml:outboundTargetArgs");
 
     public enum OutboundTarget {
-        TOSERVER, PLAYER, ALL
+        TOSERVER, PLAYER
     }
 
     private final FMLEmbeddedChannel channel;

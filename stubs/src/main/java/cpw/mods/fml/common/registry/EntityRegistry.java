@@ -33,14 +33,9 @@ public class EntityRegistry {
             this.mod = mod; this.modId = modId; this.entityClass = cls; this.entityName = name; this.modEntityId = id;
             this.trackingRange = range; this.updateFrequency = freq; this.sendsVelocityUpdates = velocity;
         }
-        public Class getEntityClass() { return entityClass; }
-        public Object getMod() { return mod; }
         public String getModId() { return modId; }
         public String getEntityName() { return entityName; }
         public int getModEntityId() { return modEntityId; }
-        public int getTrackingRange() { return trackingRange; }
-        public int getUpdateFrequency() { return updateFrequency; }
-        public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
     }
 
     /** Records a mod entity under "modid.name" (also in EntityList's class/name maps, as FML does). */
@@ -78,10 +73,6 @@ public class EntityRegistry {
         if (alreadyNamed(entityClass)) return;
         EntityList.func_75618_a(entityClass, entityName, id);
     }
-    public static void registerGlobalEntityID(Class entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour) {
-        if (alreadyNamed(entityClass)) return;
-        EntityList.func_75614_a(entityClass, entityName, id, backgroundEggColour, foregroundEggColour);
-    }
     private static boolean alreadyNamed(Class cls) {
         if (!EntityList.field_75626_c.containsKey(cls)) return false;
         System.err.println("[FML] the entity class " + cls.getName() + " was already registered as " + EntityList.field_75626_c.get(cls) + "; global registration skipped");
@@ -107,10 +98,6 @@ public class EntityRegistry {
             spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
         }
     }
-    public static void addSpawn(String entityName, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
-        Class c = (Class) EntityList.field_75625_b.get(entityName);
-        if (c != null && EntityLiving.class.isAssignableFrom(c)) addSpawn(c, weightedProb, min, max, typeOfCreature, biomes);
-    }
     public static void removeSpawn(Class entityClass, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
         for (BiomeGenBase biome : biomes) {
             for (Iterator it = biome.func_76747_a(typeOfCreature).iterator(); it.hasNext();) {
@@ -124,10 +111,6 @@ public class EntityRegistry {
             EntityRegistration r = byClass.get(c);
             if (r != null) return r;
         }
-        return null;
-    }
-    public EntityRegistration lookupModSpawn(String modId, int id) {
-        for (EntityRegistration r : byClass.values()) if (r.getModId().equals(modId) && r.getModEntityId() == id) return r;
         return null;
     }
     /** Stand-in: every mod registration, in order. */

@@ -57,12 +57,10 @@ public class GameRegistry {
     }
 
     public static Item findItem(String modId, String name) { Item i = items.get(name); return i != null ? i : items.get(modId + ":" + name); }
-    public static Block findBlock(String modId, String name) { Block b = blocks.get(name); return b != null ? b : blocks.get(modId + ":" + name); }
     public static Item findItemByName(String name) { return items.get(name); }
     public static String getItemName(Item item) { return itemNames.get(item); }
     public static String getBlockName(Block block) { return blockNames.get(block); }
     public static Map<String, Item> getItems() { return Collections.unmodifiableMap(items); }
-    public static Map<String, Block> getBlocks() { return Collections.unmodifiableMap(blocks); }
 
     // ---- tile entities ----
     public static void registerTileEntity(Class<? extends TileEntity> cls, String id) {
@@ -72,9 +70,7 @@ public class GameRegistry {
         TileEntity.func_145826_a(cls, id);
     }
 
-    public static Class<? extends TileEntity> getTileEntityClass(String id) { return tileEntities.get(id); }
     public static String getTileEntityId(Class<? extends TileEntity> cls) { return tileEntityIds.get(cls); }
-    public static Map<String, Class<? extends TileEntity>> getTileEntities() { return Collections.unmodifiableMap(tileEntities); }
 
     // ---- world generators, kept lightest weight first (the host's order) ----
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
@@ -88,17 +84,12 @@ public class GameRegistry {
     // ---- recipes ----
     public static IRecipe addRecipe(ItemStack output, Object... params) { return addShapedRecipe(output, params); }
     public static IRecipe addShapedRecipe(ItemStack output, Object... params) { return CraftingManager.func_77594_a().func_92103_a(output, params); }
-    public static void addShapelessRecipe(ItemStack output, Object... params) { CraftingManager.func_77594_a().func_77596_b(output, params); }
-    public static void addRecipe(IRecipe recipe) { CraftingManager.func_77594_a().addRecipe(recipe); }
-    public static List<IRecipe> getRecipes() { return CraftingManager.func_77594_a().func_77592_b(); }
 
     public static void addSmelting(Item input, ItemStack output, float xp) { addSmelting(new ItemStack(input, 1, 32767), output, xp); }
     public static void addSmelting(Block input, ItemStack output, float xp) { addSmelting(new ItemStack(input, 1, 32767), output, xp); }
     public static void addSmelting(ItemStack input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().addSmelting(input, output, xp); }
 
     // ---- fuel ----
-    public static void registerFuel(ItemStack stack, int burnTime) { fuels.put(stack, burnTime); }
-
     /** Burn time registered for the stack (damage 32767 matches any), 0 if none. */
     public static int getFuelValue(ItemStack stack) {
         if (stack == null) return 0;

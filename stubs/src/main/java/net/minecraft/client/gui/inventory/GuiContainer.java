@@ -38,8 +38,4 @@ public abstract class GuiContainer extends GuiScreen {
     }
 
     @Override public boolean func_73868_f() { return false; }
-    public int guiLeft() { return field_147003_i; }
-    public int guiTop() { return field_147009_r; }
-    public int xSize() { return field_146999_f; }
-    public int ySize() { return field_147000_g; }
 }

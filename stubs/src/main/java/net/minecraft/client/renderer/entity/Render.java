@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render {
     public RenderManager field_76990_c = RenderManager.field_78727_a;
     public float field_76989_e;
-    public float field_76987_f = 1.0F;
     /** Stand-in: the texture this renderer bound last. */
     public ResourceLocation lastBoundTexture;
 

@@ -22,6 +22,4 @@ public class RenderManager {
         return null;
     }
 
-    /** Stand-in: the renderer for an entity. */
-    public Render getRenderer(Entity entity) { return entity == null ? null : getRenderer(entity.getClass()); }
 }

@@ -9,5 +9,4 @@ public abstract class TileEntitySpecialRenderer {
     /** Draws the tile entity at the given offset from the camera (draws nothing here). */
     public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
 
-    protected void func_147499_a(ResourceLocation texture) { Minecraft.func_71410_x().field_71446_o.func_110577_a(texture); }
 }

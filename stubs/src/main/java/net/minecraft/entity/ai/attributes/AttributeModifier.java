@@ -10,7 +10,6 @@ public class AttributeModifier {
     private final int operation;
     private boolean saved = true;
 
-    public AttributeModifier(String name, double amount, int operation) { this(UUID.randomUUID(), name, amount, operation); }
     public AttributeModifier(UUID id, String name, double amount, int operation) {
         if (operation < 0 || operation > 2) throw new IllegalArgumentException("Invalid operation " + operation);
         this.id = id; this.name = name; this.amount = amount; this.operation = operation;
@@ -18,10 +17,8 @@ public class AttributeModifier {
     /** The mod's items pass the operation as a double (an int field cast); it is an operation number all the same. */
     public AttributeModifier(UUID id, String name, double amount, double operation) { this(id, name, amount, (int) operation); }
     public UUID func_111167_a() { return id; }
-    public String func_111166_b() { return name; }
     public int func_111169_c() { return operation; }
     public double func_111164_d() { return amount; }
-    public boolean func_111165_e() { return saved; }
     public AttributeModifier func_111168_a(boolean saved) { this.saved = saved; return this; }
     public boolean equals(Object o) { return o instanceof AttributeModifier && ((AttributeModifier) o).id.equals(id); }
     public int hashCode() { return id.hashCode(); }

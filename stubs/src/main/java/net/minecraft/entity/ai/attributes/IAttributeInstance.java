@@ -9,9 +9,6 @@ public interface IAttributeInstance {
     double func_111125_b();
     void func_111128_a(double base);
     double func_111126_e();
-    AttributeModifier func_111127_a(UUID id);
     void func_111121_a(AttributeModifier modifier);
     void func_111124_b(AttributeModifier modifier);
-    void func_142049_d();
-    Collection func_111122_c();
 }

@@ -19,14 +19,11 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
     public IAttribute func_111123_a() { return attribute; }
     public double func_111125_b() { return base; }
     public void func_111128_a(double base) { this.base = base; }
-    public AttributeModifier func_111127_a(UUID id) { return modifiers.get(id); }
     public void func_111121_a(AttributeModifier m) {
         if (modifiers.containsKey(m.func_111167_a())) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
         modifiers.put(m.func_111167_a(), m);
     }
     public void func_111124_b(AttributeModifier m) { modifiers.remove(m.func_111167_a()); }
-    public void func_142049_d() { modifiers.clear(); }
-    public Collection func_111122_c() { return new ArrayList<AttributeModifier>(modifiers.values()); }
 
     /** Operation 0 adds, 1 adds base*amount, 2 multiplies by (1+amount). */
     public double func_111126_e() {

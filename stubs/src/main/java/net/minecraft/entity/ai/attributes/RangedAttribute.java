@@ -10,10 +10,8 @@ public class RangedAttribute implements IAttribute {
         if (min > max || defaultValue < min || defaultValue > max) throw new IllegalArgumentException("Bad attribute range for " + name);
         this.name = name; this.defaultValue = defaultValue; this.min = min; this.max = max;
     }
-    public RangedAttribute func_111117_a(String description) { return this; }
     public RangedAttribute func_111112_a(boolean watch) { this.shouldWatch = watch; return this; }
     public String func_111108_a() { return name; }
     public double func_111110_a() { return defaultValue; }
-    public boolean func_111111_c() { return shouldWatch; }
     public double func_111109_a(double value) { return Math.max(min, Math.min(max, value)); }
 }

@@ -9,11 +9,6 @@ public class S35PacketUpdateTileEntity extends Packet {
     private int x, y, z, action;
     private NBTTagCompound tag;
 
-    public S35PacketUpdateTileEntity() {}
     public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound tag) { this.x = x; this.y = y; this.z = z; this.action = action; this.tag = tag; }
     public NBTTagCompound func_148857_g() { return tag; }
-    public int func_148856_c() { return x; }
-    public int func_148855_d() { return y; }
-    public int func_148854_e() { return z; }
-    public int func_148853_f() { return action; }
 }
