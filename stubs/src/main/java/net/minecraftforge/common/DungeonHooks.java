@@ -17,21 +17,6 @@ public class DungeonHooks {
         dungeonMobs.add(new DungeonMob(rarity, name));
         return rarity;
     }
-    public static int removeDungeonMob(String name) {
-        for (DungeonMob mob : dungeonMobs) {
-            if (mob.type.equals(name)) { dungeonMobs.remove(mob); return mob.itemWeight; }
-        }
-        return 0;
-    }
-    /** Weighted pick among the registered mobs. */
-    public static String getRandomDungeonMob(Random rand) {
-        int total = 0;
-        for (DungeonMob m : dungeonMobs) total += m.itemWeight;
-        if (total <= 0) return null;
-        int r = rand.nextInt(total);
-        for (DungeonMob m : dungeonMobs) { r -= m.itemWeight; if (r < 0) return m.type; }
-        return null;
-    }
     /** Stand-in: name -> weight, in registration order. */
     public static java.util.Map<String, Integer> getDungeonMobs() {
         java.util.Map<String, Integer> m = new java.util.LinkedHashMap<String, Integer>();
@@ -44,11 +29,5 @@ public class DungeonHooks {
         public final String type;
 
         public DungeonMob(int weight, String type) { this.itemWeight = weight; this.type = type; }
-    }
-
-    static {
-        addDungeonMob("Skeleton", 100);
-        addDungeonMob("Zombie", 200);
-        addDungeonMob("Spider", 100);
     }
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityCaveSpider extends EntitySpider {
-    public EntityCaveSpider(World world) { super(world); this.func_70105_a(0.7F,0.5F); }
+    public EntityCaveSpider(World world) { super(world); }
 }

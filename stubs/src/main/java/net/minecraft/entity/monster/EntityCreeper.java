@@ -4,5 +4,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityCreeper extends EntityMob {
-    public EntityCreeper(World world) { super(world); this.func_70105_a(0.6F,1.8F); }
+    public EntityCreeper(World world) { super(world); }
 }

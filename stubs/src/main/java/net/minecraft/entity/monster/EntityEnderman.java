@@ -4,5 +4,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.world.World;
 
 public class EntityEnderman extends EntityMob {
-    public EntityEnderman(World world) { super(world); this.func_70105_a(0.6F,2.9F); }
+    public EntityEnderman(World world) { super(world); }
 }
