@@ -36,9 +36,7 @@ public class Block {
     public static Item getItemForBlock(Block block) { return ITEMS.get(block); }
 
     public static class SoundType {
-        public final String field_150501_a;
-        public final float field_150499_b, field_150500_c;
-        public SoundType(String name, float volume, float pitch) { field_150501_a = name; field_150499_b = volume; field_150500_c = pitch; }
+        public SoundType(String name, float volume, float pitch) {}
     }
     public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
     public static final SoundType field_149777_j = new SoundType("metal", 1.0F, 1.5F);
@@ -49,7 +47,7 @@ public class Block {
     public SoundType field_149762_H = field_149769_e;
     protected float field_149782_v, field_149781_w;
     protected int field_149784_t, field_149786_r;
-    protected boolean field_149789_z, field_149783_u, field_149758_A;
+    protected boolean field_149783_u;
     protected boolean field_149787_q;
     protected String field_149768_d;
     private String field_149770_b = "";
@@ -58,7 +56,6 @@ public class Block {
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
     private final String[] harvestTool = new String[16];
     private final int[] harvestLevel = { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1 };
-    private boolean statsEnabled = true;
 
     public Block(Material material) {
         field_149764_J = material;
@@ -76,8 +73,8 @@ public class Block {
     public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
     public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
     public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-    public Block func_149675_a(boolean random) { field_149789_z = random; return this; }
-    public Block func_149649_H() { statsEnabled = false; return this; }
+    public Block func_149675_a(boolean random) { return this; }
+    public Block func_149649_H() { return this; }
     public void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {
         field_149759_B = x1; field_149760_C = y1; field_149754_D = z1; field_149755_E = x2; field_149756_F = y2; field_149757_G = z2;
     }

@@ -5,6 +5,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
-    protected BlockContainer(Material material) { super(material); field_149758_A = true; }
+    protected BlockContainer(Material material) { super(material); }
 
 }

@@ -6,12 +6,10 @@ import net.minecraft.world.World;
 /** Stairs copying their model block; metadata bits 0-1 the facing, bit 2 upside down. */
 public class BlockStairs extends Block {
     protected final Block field_150149_b;
-    protected final int field_150151_M;
 
     protected BlockStairs(Block model, int modelMeta) {
         super(model.field_149764_J);
         field_150149_b = model;
-        field_150151_M = modelMeta;
         func_149711_c(model.field_149782_v);
         field_149781_w = model.field_149781_w;
         func_149672_a(model.field_149762_H);

@@ -40,8 +40,6 @@ public class Minecraft {
     public int field_71440_d = 480;
     /** Stand-in: whether an integrated (single player) server runs (the host side sets it). */
     public boolean singleplayer;
-    /** Stand-in: false once shutdown was asked for. */
-    public boolean running = true;
 
     private Minecraft() {}
 
@@ -67,7 +65,7 @@ public class Minecraft {
     }
 
     /** Shut down: asks the game loop to stop. */
-    public void func_71400_g() { running = false; }
+    public void func_71400_g() {}
     public boolean func_71356_B() { return singleplayer; }
     public TextureManager func_110434_K() { return field_71446_o; }
     /** The system time in milliseconds. */
@@ -85,7 +83,6 @@ public class Minecraft {
     /** A key press as the host's input loop handles it: key state and bindings, then the open screen or the FML key event. */
     public void pressKey(int keyCode, char c) {
         Keyboard.setEventKey(keyCode, true);
-        KeyBinding.setKeyState(keyCode, true);
         KeyBinding.onPress(keyCode);
         if (field_71462_r != null) field_71462_r.typeKey(c, keyCode);
         else postOnBus(fmlBus(), newInstance("cpw.mods.fml.common.gameevent.InputEvent$KeyInputEvent"));
@@ -93,7 +90,6 @@ public class Minecraft {
     public void pressKey(int keyCode) { pressKey(keyCode, (char) 0); }
     public void releaseKey(int keyCode) {
         Keyboard.setEventKey(keyCode, false);
-        KeyBinding.setKeyState(keyCode, false);
         if (field_71462_r == null) postOnBus(fmlBus(), newInstance("cpw.mods.fml.common.gameevent.InputEvent$KeyInputEvent"));
     }
 

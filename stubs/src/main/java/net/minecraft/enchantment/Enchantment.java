@@ -7,14 +7,10 @@ public class Enchantment {
     public static final Enchantment field_77342_w = new Enchantment(51, "arrowInfinite", 1);
 
     public final int field_77352_x;
-    protected String field_77350_z;
-    private final int maxLevel;
 
     protected Enchantment(int id, String name, int maxLevel) {
         if (field_77331_b[id] != null) throw new IllegalArgumentException("Duplicate enchantment id " + id);
         this.field_77352_x = id;
-        this.field_77350_z = name;
-        this.maxLevel = maxLevel;
         field_77331_b[id] = this;
     }
 

@@ -20,10 +20,10 @@ public abstract class Entity {
     private static int nextEntityID;
     private int entityId = nextEntityID++;
     public World field_70170_p;
-    public double field_70169_q, field_70167_r, field_70166_s;
+    public double field_70169_q;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70181_x, field_70179_y;
-    public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+    public float field_70177_z, field_70125_A, field_70126_B;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
     public boolean field_70122_E, field_70128_L, field_70160_al;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70138_W, field_70143_R, field_70129_M;
@@ -70,9 +70,9 @@ public abstract class Entity {
     }
 
     public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        this.field_70169_q = x; this.field_70167_r = y; this.field_70166_s = z;
+        this.field_70169_q = x;
         this.field_70126_B = this.field_70177_z = yaw;
-        this.field_70127_C = this.field_70125_A = pitch;
+        this.field_70125_A = pitch;
         this.func_70107_b(x, y, z);
     }
 
@@ -96,8 +96,8 @@ public abstract class Entity {
 
     public void func_70030_z() {
         if (field_70154_o != null && field_70154_o.field_70128_L) field_70154_o = null;
-        this.field_70169_q = field_70165_t; this.field_70167_r = field_70163_u; this.field_70166_s = field_70161_v;
-        this.field_70126_B = field_70177_z; this.field_70127_C = field_70125_A;
+        this.field_70169_q = field_70165_t;
+        this.field_70126_B = field_70177_z;
         ++this.field_70173_aa;
         if (fire > 0) {
             if (field_70178_ae) fire = Math.max(0, fire - 4);

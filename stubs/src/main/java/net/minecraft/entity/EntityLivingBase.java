@@ -32,7 +32,7 @@ public abstract class EntityLivingBase extends Entity {
     public int field_110158_av;
     public int field_70737_aN, field_70738_aO, field_70725_aQ, field_70724_aR;
     public int field_70771_an = 20;
-    public float field_70759_as, field_70761_aq, field_70760_ar;
+    public float field_70759_as, field_70761_aq;
     public float field_70702_br, field_70701_bs;
     public float field_70747_aH = 0.02F;
     protected boolean field_70729_aU, field_70703_bu;
@@ -131,7 +131,6 @@ public abstract class EntityLivingBase extends Entity {
         }
         this.func_70636_d();
         this.func_70043_V();
-        this.field_70760_ar = field_70761_aq;
         if (field_82175_bq && ++field_110158_av >= 6) { field_110158_av = 0; field_82175_bq = false; }
     }
 

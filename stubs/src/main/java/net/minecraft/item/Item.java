@@ -103,20 +103,17 @@ public class Item {
     public static final class ToolMaterial {
         private static final java.util.List<ToolMaterial> VALUES = new java.util.ArrayList<ToolMaterial>();
         private final String name;
-        private final int ordinal, harvestLevel, maxUses, enchantability;
-        private final float efficiency, damage;
+        private final int harvestLevel, maxUses, enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency;
-            this.damage = damage; this.enchantability = enchantability;
-            synchronized (VALUES) { this.ordinal = VALUES.size(); VALUES.add(this); }
+            this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses;
+            this.enchantability = enchantability;
+            synchronized (VALUES) { VALUES.add(this); }
         }
 
         public static ToolMaterial[] values() { synchronized (VALUES) { return VALUES.toArray(new ToolMaterial[0]); } }
         public String name() { return name; }
         public int getMaxUses() { return maxUses; }
-        public float getEfficiencyOnProperMaterial() { return efficiency; }
-        public float getDamageVsEntity() { return damage; }
         public int getHarvestLevel() { return harvestLevel; }
         public int getEnchantability() { return enchantability; }
         @Override public String toString() { return name; }

@@ -4,13 +4,11 @@ package net.minecraft.item;
 public class ItemArmor extends Item {
     public final int armorType;          // 0 helmet, 1 chest, 2 leggings, 3 boots
     public final int damageReduceAmount;
-    public final int renderIndex;
     private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
         this.material = material;
         this.armorType = armorType;
-        this.renderIndex = renderIndex;
         this.damageReduceAmount = material == null ? 0 : material.getDamageReductionAmount(armorType);
         this.func_77656_e(material == null ? 0 : material.getDurability(armorType));
         this.field_77777_bU = 1;
@@ -24,13 +22,13 @@ public class ItemArmor extends Item {
         private static final java.util.List<ArmorMaterial> VALUES = new java.util.ArrayList<ArmorMaterial>();
         private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
         private final String name;
-        private final int ordinal, durabilityFactor, enchantability;
+        private final int durabilityFactor, enchantability;
         private final int[] reductions;
 
         public ArmorMaterial(String name, int durabilityFactor, int[] reductions, int enchantability) {
             this.name = name; this.durabilityFactor = durabilityFactor; this.enchantability = enchantability;
             this.reductions = reductions == null ? new int[4] : reductions.clone();
-            synchronized (VALUES) { this.ordinal = VALUES.size(); VALUES.add(this); }
+            synchronized (VALUES) { VALUES.add(this); }
         }
 
         public static ArmorMaterial[] values() { synchronized (VALUES) { return VALUES.toArray(new ArmorMaterial[0]); } }

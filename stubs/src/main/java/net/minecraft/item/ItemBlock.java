@@ -4,10 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-    protected final Block field_150939_a;
 
     public ItemBlock(Block block) {
-        this.field_150939_a = block;
         Item.bindBlockItem(block, this);
         Block.linkItem(block, this);
     }

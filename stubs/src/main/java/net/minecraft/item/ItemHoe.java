@@ -4,10 +4,8 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemHoe extends Item {
-    protected Item.ToolMaterial field_77843_a;
 
     public ItemHoe(Item.ToolMaterial material) {
-        this.field_77843_a = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material == null ? 0 : material.getMaxUses());
     }

@@ -6,14 +6,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemSword extends Item {
-    private final float damage;
     private final Item.ToolMaterial material;
 
     public ItemSword(Item.ToolMaterial material) {
         this.material = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material == null ? 0 : material.getMaxUses());
-        this.damage = 4.0F + (material == null ? 0F : material.getDamageVsEntity());
     }
 
     @Override public int func_77619_b() { return material == null ? 0 : material.getEnchantability(); }

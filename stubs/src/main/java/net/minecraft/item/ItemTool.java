@@ -5,15 +5,11 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemTool extends Item {
     protected final Item.ToolMaterial field_77862_b;
-    protected final float damageVsEntity;
-    protected final float efficiencyOnProperMaterial;
 
     protected ItemTool(float baseDamage, Item.ToolMaterial material, String toolClass) {
         this.field_77862_b = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material == null ? 0 : material.getMaxUses());
-        this.efficiencyOnProperMaterial = material == null ? 1F : material.getEfficiencyOnProperMaterial();
-        this.damageVsEntity = baseDamage + (material == null ? 0F : material.getDamageVsEntity());
         if (toolClass != null) setHarvestLevel(toolClass, material == null ? 0 : material.getHarvestLevel());
     }
 

@@ -12,13 +12,12 @@ public class PathNavigate {
     private final World world;
     private PathEntity path;
     private double speed;
-    private boolean avoidsWater, breakDoors, canSwim;
 
     public PathNavigate(EntityLiving entity, World world) { this.entity = entity; this.world = world; }
 
-    public void func_75491_a(boolean avoid) { avoidsWater = avoid; }
-    public void func_75498_b(boolean breakDoors) { this.breakDoors = breakDoors; }
-    public void func_75495_e(boolean canSwim) { this.canSwim = canSwim; }
+    public void func_75491_a(boolean avoid) {}
+    public void func_75498_b(boolean breakDoors) {}
+    public void func_75495_e(boolean canSwim) {}
     public float func_111269_d() { return (float) entity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(); }
 
     public PathEntity func_75488_a(double x, double y, double z) {

@@ -22,28 +22,26 @@ public class Potion {
     public static final Potion field_82731_v = new Potion(20, true, "potion.wither");
 
     public final int field_76415_H;
-    private final boolean bad;
     private final String name;
 
     protected Potion(int id, boolean bad, String name) {
         if (field_76425_a[id] != null) throw new IllegalArgumentException("Duplicate potion id " + id);
-        this.field_76415_H = id; this.bad = bad; this.name = name;
+        this.field_76415_H = id; this.name = name;
         field_76425_a[id] = this;
     }
     public int func_76396_c() { return field_76415_H; }
     public String func_76393_a() { return name; }
 
-    /** Whether the effect acts on this tick (regeneration, poison, wither pulse; heal and harm every tick; others act continuously). */
+    /** Whether the effect acts on this tick (regeneration and wither pulse; heal and harm every tick; others act continuously). */
     public boolean func_76397_a(int duration, int amplifier) {
         if (field_76415_H == 6 || field_76415_H == 7) return true;
-        int k = field_76415_H == 10 ? 50 : field_76415_H == 19 ? 25 : field_76415_H == 20 ? 40 : -1;
+        int k = field_76415_H == 10 ? 50 : field_76415_H == 20 ? 40 : -1;
         if (k < 0) return false;
         k >>= amplifier;
         return k <= 0 || duration % k == 0;
     }
     public void func_76394_a(EntityLivingBase entity, int amplifier) {
         if (field_76415_H == 10) { if (entity.func_110143_aJ() < entity.func_110138_aP()) entity.func_70691_i(1.0F); }
-        else if (field_76415_H == 19) { if (entity.func_110143_aJ() > 1.0F) entity.func_70097_a(DamageSource.field_76376_m, 1.0F); }
         else if (field_76415_H == 20) entity.func_70097_a(DamageSource.field_82727_n, 1.0F);
         else if (field_76415_H == 6) entity.func_70691_i((float) Math.max(4 << amplifier, 0));
         else if (field_76415_H == 7) entity.func_70097_a(DamageSource.field_76376_m, (float) (6 << amplifier));

@@ -18,7 +18,7 @@ public class DamageSource {
     public static DamageSource field_82729_p = new DamageSource("fallingBlock");
 
     public String field_76373_n;
-    private boolean unblockable, allowInCreative, fire, projectile, magic, explosion;
+    private boolean unblockable, allowInCreative, fire, projectile;
 
     public DamageSource(String type) { this.field_76373_n = type; }
 
@@ -35,14 +35,14 @@ public class DamageSource {
 
     public boolean func_76352_a() { return projectile; }
     public DamageSource func_76349_b() { projectile = true; return this; }
-    public DamageSource func_94540_d() { explosion = true; return this; }
+    public DamageSource func_94540_d() { return this; }
     public boolean func_76363_c() { return unblockable; }
     protected DamageSource func_76348_h() { unblockable = true; return this; }
     public boolean func_76357_e() { return allowInCreative; }
     protected DamageSource func_76359_i() { allowInCreative = true; return this; }
     public boolean func_76347_k() { return fire; }
     protected DamageSource func_76361_j() { fire = true; return this; }
-    public DamageSource func_82726_p() { magic = true; return this; }
+    public DamageSource func_82726_p() { return this; }
     /** The entity that dealt the damage directly (the arrow for a shot). */
     public Entity func_76364_f() { return func_76346_g(); }
     /** The entity responsible (the shooter for a shot). */

@@ -11,7 +11,6 @@ import net.minecraft.util.DamageSource;
 
 /** Plain explosion: entities within twice the size take damage falling off with distance; blocks within half the size are cleared. */
 public class Explosion {
-    public boolean field_77286_a, field_82755_b = true;
     public final double field_77284_b, field_77285_c, field_77282_d;
     public final Entity field_77283_e;
     public final float field_77280_f;

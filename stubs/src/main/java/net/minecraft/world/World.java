@@ -324,7 +324,6 @@ public class World implements IBlockAccess {
     public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoke) { return func_72885_a(exploder, x, y, z, size, false, smoke); }
     public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoke) {
         Explosion ex = new Explosion(this, exploder, x, y, z, size);
-        ex.field_77286_a = flaming; ex.field_82755_b = smoke;
         ex.func_77278_a();
         ex.func_77279_a(true);
         return ex;

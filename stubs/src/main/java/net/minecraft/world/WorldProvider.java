@@ -2,9 +2,8 @@
 package net.minecraft.world;
 
 public class WorldProvider {
-    public World field_76579_a;
     public int field_76574_g;
     public boolean field_76575_d;
 
-    public final void func_76558_a(World world) { field_76579_a = world; }
+    public final void func_76558_a(World world) {}
 }

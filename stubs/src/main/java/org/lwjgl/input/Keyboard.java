@@ -9,7 +9,6 @@ public class Keyboard {
 
     private static final boolean[] down = new boolean[KEYBOARD_SIZE];
     private static int eventKey = KEY_NONE;
-    private static boolean eventKeyState;
 
     public static boolean isKeyDown(int key) { return key > 0 && key < KEYBOARD_SIZE && down[key]; }
     public static int getEventKey() { return eventKey; }
@@ -17,7 +16,7 @@ public class Keyboard {
     /** Stand-in: sets a key's held state (does not make it the event key). */
     public static void setKeyDown(int key, boolean isDown) { if (key > 0 && key < KEYBOARD_SIZE) down[key] = isDown; }
     /** Stand-in: a key event as the device would report it; also updates the held state. */
-    public static void setEventKey(int key, boolean pressed) { eventKey = key; eventKeyState = pressed; setKeyDown(key, pressed); }
+    public static void setEventKey(int key, boolean pressed) { eventKey = key; setKeyDown(key, pressed); }
     /** Stand-in: releases every key and clears the event key. */
-    public static void reset() { java.util.Arrays.fill(down, false); eventKey = KEY_NONE; eventKeyState = false; }
+    public static void reset() { java.util.Arrays.fill(down, false); eventKey = KEY_NONE; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 // Lists nothing here; its Done/Cancel button (id 0) goes back to the screen it came from.
 public class GuiMultiplayer extends GuiScreen {
     public final GuiScreen parentScreen;
-    public final String title = "Multiplayer";
 
     public GuiMultiplayer(GuiScreen parent) { this.parentScreen = parent; }
 

@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 // Lists nothing here; its Done/Cancel button (id 0) goes back to the screen it came from.
 public class GuiSelectWorld extends GuiScreen {
     public final GuiScreen parentScreen;
-    public final String title = "Select World";
 
     public GuiSelectWorld(GuiScreen parent) { this.parentScreen = parent; }
 

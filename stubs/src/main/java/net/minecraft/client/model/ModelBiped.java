@@ -93,13 +93,9 @@ public class ModelBiped extends ModelBase {
             ra.field_78795_f += 0.4F;
             la.field_78795_f += 0.4F;
             rl.field_78798_e = ll.field_78798_e = 4.0F;
-            rl.field_78797_d = ll.field_78797_d = 9.0F;
-            if (field_78116_c != null) field_78116_c.field_78797_d = 1.0F;
         } else {
             body.field_78795_f = 0.0F;
             rl.field_78798_e = ll.field_78798_e = 0.1F;
-            rl.field_78797_d = ll.field_78797_d = 12.0F;
-            if (field_78116_c != null) field_78116_c.field_78797_d = 0.0F;
         }
         ra.field_78808_h += (float) Math.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
         la.field_78808_h -= (float) Math.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;

@@ -6,10 +6,7 @@ import java.util.List;
 
 // A model part: keeps its boxes, rotation point, angles and children. Rendering draws nothing.
 public class ModelRenderer {
-    public float field_78801_a = 64.0F;
-    public float field_78799_b = 32.0F;
     public float field_78800_c;
-    public float field_78797_d;
     public float field_78798_e;
     public float field_78795_f;
     public float field_78796_g;
@@ -19,20 +16,14 @@ public class ModelRenderer {
     public boolean field_78807_k;
     public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
     public List<ModelRenderer> field_78805_m;
-    public final String field_78802_n;
-    private final ModelBase baseModel;
     private int textureOffsetX;
     private int textureOffsetY;
     /** Stand-in: how many times this part was rendered (with its children counted on their own). */
     public int renderCount;
 
     public ModelRenderer(ModelBase model, String name) {
-        this.baseModel = model;
-        this.field_78802_n = name;
         if (model != null) {
             model.parts.add(this);
-            this.field_78801_a = model.field_78090_t;
-            this.field_78799_b = model.field_78089_u;
         }
     }
     public ModelRenderer(ModelBase model) { this(model, (String) null); }
@@ -47,8 +38,8 @@ public class ModelRenderer {
     public void func_78790_a(float x, float y, float z, int dx, int dy, int dz, float delta) {
         field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, dx, dy, dz, delta));
     }
-    public void func_78793_a(float x, float y, float z) { field_78800_c = x; field_78797_d = y; field_78798_e = z; }
-    public ModelRenderer func_78787_b(int width, int height) { field_78801_a = width; field_78799_b = height; return this; }
+    public void func_78793_a(float x, float y, float z) { field_78800_c = x; field_78798_e = z; }
+    public ModelRenderer func_78787_b(int width, int height) { return this; }
     public void func_78792_a(ModelRenderer child) {
         if (field_78805_m == null) field_78805_m = new ArrayList<ModelRenderer>();
         field_78805_m.add(child);

@@ -3,7 +3,6 @@ package net.minecraft.client.multiplayer;
 
 public class ServerData {
     public final String name;
-    public final String address;
 
-    public ServerData(String name, String address) { this.name = name; this.address = address; }
+    public ServerData(String name, String address) { this.name = name; }
 }

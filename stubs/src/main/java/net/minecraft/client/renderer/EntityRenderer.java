@@ -6,11 +6,9 @@ public class EntityRenderer {
     private double field_78503_V = 1.0D;
     private float field_78495_O;
     private float field_78505_P;
-    /** Stand-in: whether the lightmap is on. */
-    public boolean lightmapEnabled = true;
 
-    public void func_78483_a(double partialTicks) { lightmapEnabled = false; }
-    public void func_78463_b(double partialTicks) { lightmapEnabled = true; }
+    public void func_78483_a(double partialTicks) {}
+    public void func_78463_b(double partialTicks) {}
     /** Sets up the 2D projection for overlays. */
     public void func_78478_c() {}
 

@@ -1,15 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.client.renderer;
 
-// GL helpers over the stand-in GL: they only remember the last values set.
+// GL helpers over the stand-in GL, which draws nothing.
 public class OpenGlHelper {
     public static int field_77476_b = 33985;
-    /** Stand-in: the last lightmap coordinates set. */
-    public static float lastBrightnessX, lastBrightnessY;
 
-    public static void func_77475_a(int textureUnit, float x, float y) {
-        if (textureUnit == field_77476_b) { lastBrightnessX = x; lastBrightnessY = y; }
-    }
+    public static void func_77475_a(int textureUnit, float x, float y) {}
     public static void func_148821_a(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha) {
         org.lwjgl.opengl.GL11.glBlendFunc(srcRgb, dstRgb);
     }

@@ -5,10 +5,7 @@ package net.minecraft.client.renderer;
 public class Tessellator {
     public static final Tessellator field_78398_a = new Tessellator();
     private boolean drawing;
-    private int drawMode;
     private int vertexCount;
-    private double u, v;
-    private int color = -1;
     /** Stand-in: vertices handed over by the last draw call. */
     public int lastDrawnVertices;
 
@@ -16,13 +13,11 @@ public class Tessellator {
     public void func_78371_b(int mode) {
         if (drawing) throw new IllegalStateException("Already tesselating!");
         drawing = true;
-        drawMode = mode;
         vertexCount = 0;
     }
     public void func_78369_a(float r, float g, float b, float a) {
-        color = ((int) (a * 255) & 255) << 24 | ((int) (r * 255) & 255) << 16 | ((int) (g * 255) & 255) << 8 | ((int) (b * 255) & 255);
     }
-    public void func_78374_a(double x, double y, double z, double u, double v) { this.u = u; this.v = v; func_78377_a(x, y, z); }
+    public void func_78374_a(double x, double y, double z, double u, double v) { func_78377_a(x, y, z); }
     public void func_78377_a(double x, double y, double z) { vertexCount++; }
     public int func_78381_a() {
         if (!drawing) throw new IllegalStateException("Not tesselating!");

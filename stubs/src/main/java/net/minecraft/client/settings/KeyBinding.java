@@ -8,7 +8,6 @@ import java.util.List;
 public class KeyBinding {
     private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
     private int keyCode;
-    private boolean pressed;
     private int pressTime;
 
     /** Consumes one queued press. */
@@ -19,12 +18,8 @@ public class KeyBinding {
     }
 
     /** Releases every binding and drops queued presses. */
-    public static void func_74506_a() { for (KeyBinding k : ALL) { k.pressed = false; k.pressTime = 0; } }
+    public static void func_74506_a() { for (KeyBinding k : ALL) k.pressTime = 0; }
 
-    /** Stand-in (the host's input loop): a key went down or up. */
-    public static void setKeyState(int keyCode, boolean down) {
-        for (KeyBinding k : ALL) if (k.keyCode == keyCode && keyCode != 0) k.pressed = down;
-    }
     /** Stand-in (the host's input loop): queue one press for the bindings on this key. */
     public static void onPress(int keyCode) {
         for (KeyBinding k : ALL) if (k.keyCode == keyCode && keyCode != 0) k.pressTime++;

@@ -5,8 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Door tasks: the stand-in world has no door blocks of its own, so these find no door to act on. */
 public abstract class EntityAIDoorInteract extends EntityAIBase {
-    protected EntityLiving field_75356_a;
 
-    public EntityAIDoorInteract(EntityLiving entity) { this.field_75356_a = entity; }
+    public EntityAIDoorInteract(EntityLiving entity) {}
     public boolean func_75250_a() { return false; }
 }

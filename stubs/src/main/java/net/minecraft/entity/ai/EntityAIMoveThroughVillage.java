@@ -5,12 +5,9 @@ import net.minecraft.entity.EntityCreature;
 
 /** Villages are not modelled by the stand-in world, so there is never a village to walk through. */
 public class EntityAIMoveThroughVillage extends EntityAIBase {
-    private final EntityCreature theEntity;
-    private final double movementSpeed;
-    private final boolean isNocturnal;
 
     public EntityAIMoveThroughVillage(EntityCreature entity, double speed, boolean nocturnal) {
-        this.theEntity = entity; this.movementSpeed = speed; this.isNocturnal = nocturnal; this.func_75248_a(1);
+        this.func_75248_a(1);
     }
     public boolean func_75250_a() { return false; }
 }

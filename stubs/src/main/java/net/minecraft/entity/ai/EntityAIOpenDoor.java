@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIDoorInteract {
-    private final boolean closeDoor;
 
-    public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) { super(entity); this.closeDoor = closeDoor; }
+    public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) { super(entity); }
 }

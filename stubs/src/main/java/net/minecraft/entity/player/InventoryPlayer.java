@@ -13,7 +13,6 @@ public class InventoryPlayer implements IInventory {
     public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
     public EntityPlayer field_70458_d;
-    public boolean field_70459_e;   // changed since last cleared
     private ItemStack itemStack;    // stack on the cursor
 
     public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
@@ -106,7 +105,7 @@ public class InventoryPlayer implements IInventory {
     public String func_145825_b() { return "container.inventory"; }
     public boolean func_145818_k_() { return false; }
     public int func_70297_j_() { return 64; }
-    public void func_70296_d() { field_70459_e = true; }
+    public void func_70296_d() {}
     public boolean func_70300_a(EntityPlayer player) { return player == field_70458_d; }
     public void func_70295_k_() {}
     public void func_70305_f() {}

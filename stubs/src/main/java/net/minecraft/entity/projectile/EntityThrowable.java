@@ -56,7 +56,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
         field_70159_w = x; field_70181_x = y; field_70179_y = z;
         float h = MathHelper.func_76133_a(x * x + z * z);
         field_70126_B = field_70177_z = (float) (Math.atan2(x, z) * 180.0D / Math.PI);
-        field_70127_C = field_70125_A = (float) (Math.atan2(y, h) * 180.0D / Math.PI);
+        field_70125_A = (float) (Math.atan2(y, h) * 180.0D / Math.PI);
         ticksInAir = 0;
     }
 

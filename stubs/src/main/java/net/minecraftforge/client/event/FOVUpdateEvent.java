@@ -6,12 +6,10 @@ import net.minecraft.entity.player.EntityPlayer;
 // Posted when the client computes the field of view modifier; handlers change newfov.
 public class FOVUpdateEvent extends cpw.mods.fml.common.eventhandler.Event {
     public final EntityPlayer entity;
-    public final float fov;
     public float newfov;
 
     public FOVUpdateEvent(EntityPlayer entity, float fov) {
         this.entity = entity;
-        this.fov = fov;
         this.newfov = fov;
     }
 }

@@ -23,15 +23,11 @@ public class EntityRegistry {
     public static EntityRegistry instance() { return INSTANCE; }
 
     public static class EntityRegistration {
-        private final Class entityClass;
-        private final Object mod;
         private final String modId, entityName;
-        private final int modEntityId, trackingRange, updateFrequency;
-        private final boolean sendsVelocityUpdates;
+        private final int modEntityId;
 
         EntityRegistration(Object mod, String modId, Class cls, String name, int id, int range, int freq, boolean velocity) {
-            this.mod = mod; this.modId = modId; this.entityClass = cls; this.entityName = name; this.modEntityId = id;
-            this.trackingRange = range; this.updateFrequency = freq; this.sendsVelocityUpdates = velocity;
+            this.modId = modId; this.entityName = name; this.modEntityId = id;
         }
         public String getModId() { return modId; }
         public String getEntityName() { return entityName; }

@@ -7,9 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
     public RenderManager field_76990_c = RenderManager.field_78727_a;
-    public float field_76989_e;
-    /** Stand-in: the texture this renderer bound last. */
-    public ResourceLocation lastBoundTexture;
 
     /** Draws the entity at the given offset from the camera (draws nothing here). */
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
@@ -19,7 +16,6 @@ public abstract class Render {
     protected void func_110777_b(Entity entity) { func_110776_a(func_110775_a(entity)); }
 
     protected void func_110776_a(ResourceLocation texture) {
-        lastBoundTexture = texture;
         Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
     }
 

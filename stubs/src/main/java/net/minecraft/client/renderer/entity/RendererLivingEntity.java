@@ -12,7 +12,6 @@ public abstract class RendererLivingEntity extends Render {
 
     public RendererLivingEntity(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     public void func_77042_a(ModelBase passModel) { this.field_77046_h = passModel; }

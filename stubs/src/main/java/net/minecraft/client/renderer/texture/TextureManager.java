@@ -8,12 +8,9 @@ import net.minecraft.util.ResourceLocation;
 
 // Loads nothing (no art here: the host shows its missing-texture pattern); remembers what was bound.
 public class TextureManager {
-    /** Stand-in: the texture bound last, and every texture bound so far (first bind order). */
-    public ResourceLocation boundTexture;
     public final List<ResourceLocation> seen = new ArrayList<ResourceLocation>();
 
     public void func_110577_a(ResourceLocation location) {
-        boundTexture = location;
         if (location != null && !seen.contains(location)) seen.add(location);
     }
 }

@@ -8,7 +8,6 @@ public class AttributeModifier {
     private final String name;
     private final double amount;
     private final int operation;
-    private boolean saved = true;
 
     public AttributeModifier(UUID id, String name, double amount, int operation) {
         if (operation < 0 || operation > 2) throw new IllegalArgumentException("Invalid operation " + operation);
@@ -19,7 +18,7 @@ public class AttributeModifier {
     public UUID func_111167_a() { return id; }
     public int func_111169_c() { return operation; }
     public double func_111164_d() { return amount; }
-    public AttributeModifier func_111168_a(boolean saved) { this.saved = saved; return this; }
+    public AttributeModifier func_111168_a(boolean saved) { return this; }
     public boolean equals(Object o) { return o instanceof AttributeModifier && ((AttributeModifier) o).id.equals(id); }
     public int hashCode() { return id.hashCode(); }
 }

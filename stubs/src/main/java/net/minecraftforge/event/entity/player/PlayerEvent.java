@@ -4,7 +4,6 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEvent {
-    public final EntityPlayer entityPlayer;
 
-    public PlayerEvent(EntityPlayer player) { super(player); this.entityPlayer = player; }
+    public PlayerEvent(EntityPlayer player) { super(player); }
 }
