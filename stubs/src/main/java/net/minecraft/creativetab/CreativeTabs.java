@@ -10,12 +10,11 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
     private static final List<CreativeTabs> TABS = new ArrayList<CreativeTabs>();
-    private final int index;
     private final String label;
 
     public CreativeTabs(String label) {
         this.label = label;
-        synchronized (TABS) { this.index = TABS.size(); TABS.add(this); }
+        synchronized (TABS) { TABS.add(this); }
     }
 
     public static List<CreativeTabs> getTabs() { return Collections.unmodifiableList(TABS); }

@@ -111,8 +111,6 @@ public class Item {
             synchronized (VALUES) { VALUES.add(this); }
         }
 
-        public static ToolMaterial[] values() { synchronized (VALUES) { return VALUES.toArray(new ToolMaterial[0]); } }
-        public String name() { return name; }
         public int getMaxUses() { return maxUses; }
         public int getHarvestLevel() { return harvestLevel; }
         public int getEnchantability() { return enchantability; }

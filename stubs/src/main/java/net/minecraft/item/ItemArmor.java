@@ -31,7 +31,6 @@ public class ItemArmor extends Item {
             synchronized (VALUES) { VALUES.add(this); }
         }
 
-        public static ArmorMaterial[] values() { synchronized (VALUES) { return VALUES.toArray(new ArmorMaterial[0]); } }
         public String name() { return name; }
         public int getDurability(int armorType) { return BASE_DURABILITY[armorType & 3] * durabilityFactor; }
         public int getDamageReductionAmount(int armorType) { return armorType >= 0 && armorType < reductions.length ? reductions[armorType] : 0; }

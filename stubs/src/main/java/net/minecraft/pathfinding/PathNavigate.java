@@ -9,11 +9,10 @@ import net.minecraft.world.World;
 /** Straight-line navigation: no terrain search, the path is the destination itself. */
 public class PathNavigate {
     private final EntityLiving entity;
-    private final World world;
     private PathEntity path;
     private double speed;
 
-    public PathNavigate(EntityLiving entity, World world) { this.entity = entity; this.world = world; }
+    public PathNavigate(EntityLiving entity, World world) { this.entity = entity; }
 
     public void func_75491_a(boolean avoid) {}
     public void func_75498_b(boolean breakDoors) {}

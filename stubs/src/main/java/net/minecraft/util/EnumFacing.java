@@ -3,10 +3,10 @@ package net.minecraft.util;
 
 /** Ordinals follow the side numbers: 0 down, 1 up, 2 north (-z), 3 south (+z), 4 west (-x), 5 east (+x). */
 public enum EnumFacing {
-    DOWN(1, 0, -1, 0), UP(0, 0, 1, 0), NORTH(3, 0, 0, -1), SOUTH(2, 0, 0, 1), WEST(5, -1, 0, 0), EAST(4, 1, 0, 0);
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-    private final int opposite, dx, dy, dz;
-    EnumFacing(int opposite, int dx, int dy, int dz) { this.opposite = opposite; this.dx = dx; this.dy = dy; this.dz = dz; }
+    private final int dx, dy, dz;
+    EnumFacing(int dx, int dy, int dz) { this.dx = dx; this.dy = dy; this.dz = dz; }
     public int func_82601_c() { return dx; }
     public int func_96559_d() { return dy; }
     public int func_82599_e() { return dz; }

@@ -55,8 +55,8 @@ public class World implements IBlockAccess {
     }
     /** An item stack dropped into the world (the stand-in keeps it here instead of an item entity). */
     public static class Drop {
-        public final double x, y, z; public final ItemStack stack;
-        Drop(double x, double y, double z, ItemStack stack) { this.x = x; this.y = y; this.z = z; this.stack = stack; }
+        public final ItemStack stack;
+        Drop(ItemStack stack) { this.stack = stack; }
     }
 
     public World(boolean isRemote) { this(isRemote, new WorldProvider()); }
@@ -331,7 +331,7 @@ public class World implements IBlockAccess {
 
     // ---- drops
     /** Stand-in: records a dropped stack (there is no item entity). */
-    public void dropStack(double x, double y, double z, ItemStack stack) { if (stack != null) drops.add(new Drop(x, y, z, stack)); }
+    public void dropStack(double x, double y, double z, ItemStack stack) { if (stack != null) drops.add(new Drop(stack)); }
     public List<Drop> getDrops() { return drops; }
 
     // ---- sounds and particles: nothing to play or draw

@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public interface IItemRenderer {
     enum ItemRenderType { EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY }
-    enum ItemRendererHelper {  }
+    enum ItemRendererHelper {}
 
     boolean handleRenderType(ItemStack item, ItemRenderType type);
     boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);

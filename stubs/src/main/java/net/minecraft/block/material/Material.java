@@ -13,10 +13,10 @@ public class Material {
     public static final Material field_151591_t = new Material(MapColor.field_151660_b);  // redstone lamp
 
     private final MapColor color;
-    private boolean solid = true, opaque = true, liquid, replaceable;
+    private boolean opaque = true, liquid, replaceable;
 
     public Material(MapColor color) { this.color = color; }
-    private Material notSolid() { solid = false; opaque = false; return this; }
+    private Material notSolid() { opaque = false; return this; }
     private Material transparent() { opaque = false; return this; }
     private Material replaceable() { replaceable = true; return this; }
     private Material liquid() { liquid = true; return this; }

@@ -8,12 +8,10 @@ import net.minecraft.client.gui.GuiScreen;
 // "Connecting to the server": no network here, so it stays on this screen; Cancel (id 0) goes back.
 public class GuiConnecting extends GuiScreen {
     public final GuiScreen parentScreen;
-    public final ServerData server;
 
     public GuiConnecting(GuiScreen parent, Minecraft mc, ServerData server) {
         this.parentScreen = parent;
         this.field_146297_k = mc;
-        this.server = server;
     }
 
     @Override

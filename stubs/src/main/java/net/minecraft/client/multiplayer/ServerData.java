@@ -2,7 +2,5 @@
 package net.minecraft.client.multiplayer;
 
 public class ServerData {
-    public final String name;
-
-    public ServerData(String name, String address) { this.name = name; }
+    public ServerData(String name, String address) {}
 }

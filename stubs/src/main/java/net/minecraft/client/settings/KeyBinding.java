@@ -24,6 +24,5 @@ public class KeyBinding {
     public static void onPress(int keyCode) {
         for (KeyBinding k : ALL) if (k.keyCode == keyCode && keyCode != 0) k.pressTime++;
     }
-    public static List<KeyBinding> all() { return ALL; }
 
 }

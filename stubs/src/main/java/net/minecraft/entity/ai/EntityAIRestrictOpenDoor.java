@@ -5,8 +5,6 @@ import net.minecraft.entity.EntityCreature;
 
 /** Restricts the creature to a village door at night; no villages in the stand-in, so it never runs. */
 public class EntityAIRestrictOpenDoor extends EntityAIBase {
-    private final EntityCreature entity;
-
-    public EntityAIRestrictOpenDoor(EntityCreature entity) { this.entity = entity; }
+    public EntityAIRestrictOpenDoor(EntityCreature entity) {}
     public boolean func_75250_a() { return false; }
 }

@@ -40,8 +40,6 @@ public class Property {
 
     public void set(String v) { value = v; }
     public void set(boolean v) { value = Boolean.toString(v); }
-    public void set(int v) { value = Integer.toString(v); }
-    public void set(double v) { value = Double.toString(v); }
 
     @Override
     public String toString() { return value; }

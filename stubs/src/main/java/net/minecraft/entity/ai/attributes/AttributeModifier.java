@@ -5,13 +5,12 @@ import java.util.UUID;
 
 public class AttributeModifier {
     private final UUID id;
-    private final String name;
     private final double amount;
     private final int operation;
 
     public AttributeModifier(UUID id, String name, double amount, int operation) {
         if (operation < 0 || operation > 2) throw new IllegalArgumentException("Invalid operation " + operation);
-        this.id = id; this.name = name; this.amount = amount; this.operation = operation;
+        this.id = id; this.amount = amount; this.operation = operation;
     }
     /** The mod's items pass the operation as a double (an int field cast); it is an operation number all the same. */
     public AttributeModifier(UUID id, String name, double amount, double operation) { this(id, name, amount, (int) operation); }

@@ -6,9 +6,8 @@ import net.minecraft.network.Packet;
 
 /** A tile entity's description: its position, an action id and its data. */
 public class S35PacketUpdateTileEntity extends Packet {
-    private int x, y, z;
     private NBTTagCompound tag;
 
-    public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound tag) { this.x = x; this.y = y; this.z = z; this.tag = tag; }
+    public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound tag) { this.tag = tag; }
     public NBTTagCompound func_148857_g() { return tag; }
 }

@@ -7,7 +7,5 @@ import net.minecraft.util.DamageSource;
 
 @Cancelable
 public class LivingDeathEvent extends LivingEvent {
-    public final DamageSource source;
-
-    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) { super(entity); this.source = source; }
+    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) { super(entity); }
 }
