@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.world.World;
 
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
     protected BlockContainer(Material material) { super(material); }

@@ -6,19 +6,15 @@ import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.dispenser.IPosition;
 import net.minecraft.dispenser.PositionImpl;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.RegistryDefaulted;
-import net.minecraft.world.World;
 
-public class BlockDispenser extends BlockContainer {
+/** Only its statics are used: the behaviour registry and the facing helpers; the stand-in never places a dispenser. */
+public abstract class BlockDispenser extends BlockContainer {
     /** Item -> dispense behaviour; unknown items get the default behaviour (drop the item). */
     public static final RegistryDefaulted field_149943_a = new RegistryDefaulted(new BehaviorDefaultDispenseItem());
 
     protected BlockDispenser() { super(Material.field_151576_e); }
-
-    /** The stand-in has no dispenser inventory. */
-    public TileEntity func_149915_a(World world, int meta) { return null; }
 
     public static EnumFacing func_149937_b(int meta) { return EnumFacing.func_82600_a(meta & 7); }
     /** The point just outside the dispenser's front face. */

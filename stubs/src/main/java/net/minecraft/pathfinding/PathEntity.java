@@ -2,7 +2,6 @@
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Vec3;
 
 /** A straight-line path: one destination point. */
 public class PathEntity {

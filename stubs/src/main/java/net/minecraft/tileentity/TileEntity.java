@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.tileentity;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 

@@ -4,7 +4,6 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
     public static DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 public class DungeonHooks {
     private static final List<DungeonMob> dungeonMobs = new ArrayList<DungeonMob>();

@@ -2,11 +2,9 @@
 package cpw.mods.fml.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
-import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler {

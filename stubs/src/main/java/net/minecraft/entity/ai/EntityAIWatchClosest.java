@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class EntityAIWatchClosest extends EntityAIBase {
     protected EntityLiving field_75332_b;

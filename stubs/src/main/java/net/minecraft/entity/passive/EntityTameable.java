@@ -2,7 +2,6 @@
 package net.minecraft.entity.passive;
 
 import java.util.UUID;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;

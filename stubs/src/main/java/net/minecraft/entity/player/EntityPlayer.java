@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 import cpw.mods.fml.common.network.internal.FMLNetworkHandler;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;

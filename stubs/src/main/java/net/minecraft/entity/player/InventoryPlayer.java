@@ -4,8 +4,6 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 
 /** Slots 0-35 main (0-8 the hotbar), 36-39 the armour array field_70460_b. */
 public class InventoryPlayer implements IInventory {

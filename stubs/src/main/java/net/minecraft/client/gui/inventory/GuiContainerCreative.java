@@ -3,9 +3,7 @@ package net.minecraft.client.gui.inventory;
 
 import net.minecraft.inventory.Container;
 
-public class GuiContainerCreative extends GuiContainer {
+/** The mod only tests for this screen (instanceof); the stand-in never opens one. */
+public abstract class GuiContainerCreative extends GuiContainer {
     public GuiContainerCreative(Container container) { super(container); }
-
-    @Override
-    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {}
 }

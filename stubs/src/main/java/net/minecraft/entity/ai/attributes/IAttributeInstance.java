@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / LWJGL), written from the mod's calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.UUID;
-
 public interface IAttributeInstance {
     IAttribute func_111123_a();
     double func_111125_b();
