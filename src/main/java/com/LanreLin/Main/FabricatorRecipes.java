@@ -134,8 +134,7 @@ public class FabricatorRecipes
 	  // Captains
 	  if (i1 == MItems.ctchest && i2 == MItems.pauldron) return new ItemStack (MItems.ctchestcaptain,1);
 	  // Captain pieces mostly start from a squad piece plus a second plate or a coloured pauldron
-	  // or kama. Several of them repeat a base pair already used above, so check the earlier rules
-	  // before editing any of them.
+	  // or kama.
 	  if (i1 == MItems.ctchestcaptain && i2 == Items.field_151027_R) return new ItemStack (MItems.ctchestcaptainfabric,1);
 	  
 	  if (i1 == MItems.cthelmet && i2 == MItems.plplate501_t3) return new ItemStack (MItems.cthelmetcaptain501st,1);
@@ -159,7 +158,7 @@ public class FabricatorRecipes
 	  if (i1 == MItems.cthelmetCG && i2 == MItems.plplateCG_t2) return new ItemStack (MItems.cthelmetcaptainCG,1);
 	  if (i1 == MItems.ctchestCG && i2 == MItems.plplateCG) return new ItemStack (MItems.ctchestcaptainCG,1);
 	  if (i1 == MItems.ctchestcaptainCG && i2 == Items.field_151027_R) return new ItemStack (MItems.ctchestcaptainCGfabric,1);
-	  if (i1 == MItems.ctleggings && i2 == MItems.plplateCG) return new ItemStack (MItems.ctleggingscaptainCG,1);
+	  if (i1 == MItems.ctleggingsCG && i2 == MItems.plplateCG) return new ItemStack (MItems.ctleggingscaptainCG,1);
 	  if (i1 == MItems.ctleggingscaptainCG && i2 == Items.field_151026_S) return new ItemStack (MItems.ctleggingscaptainCGfabric,1);
 	  
 	  if (i1 == MItems.cthelmet41 && i2 == MItems.plplate41) return new ItemStack (MItems.cthelmetcaptain41st,1);

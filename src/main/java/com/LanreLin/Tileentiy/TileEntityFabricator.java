@@ -208,9 +208,8 @@ public class TileEntityFabricator extends TileEntity implements ISidedInventory{
     @SideOnly(Side.CLIENT)
     public int getCookProgressScaled(int par1)
     {
-        // Scales against 160 while an item needs 200 ticks, so the result can exceed par1 near the
-        // end of a cycle.
-        return this.ticksPerItem * par1 / 160;
+        // Scales against the 200 ticks an item needs.
+        return this.ticksPerItem * par1 / 200;
     }
 
     @SideOnly(Side.CLIENT)

@@ -53,9 +53,8 @@ public class TSteelCarved4 extends Block
 	@Override
 	public Item func_149650_a(int meta, Random rand, int fortune)
     {
-		// Drops the first carved variant rather than this one, so every rotation becomes the same
-		// item.
-		return Item.func_150898_a(MBlocks.TSteelCarved);
+		// Every drop is the cyan carved variant, so both its rotations return to one item.
+		return Item.func_150898_a(MBlocks.TSteelCarved3);
     }
 	
 	@Override

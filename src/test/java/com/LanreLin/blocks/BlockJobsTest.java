@@ -94,6 +94,12 @@ public class BlockJobsTest {
         }
         place(w, MBlocks.durasteelblack, 0F, X, Y, Z);
         assertSame(item(MBlocks.durasteelblack), harvest(w, X, Y, Z));
+        // The cyan window's rotation (TSteelCarved4) drops the cyan window.
+        place(w, MBlocks.TSteelCarved3, 270F, X, Y, Z);
+        assertSame(MBlocks.TSteelCarved4, at(w, X, Y, Z));
+        assertSame(item(MBlocks.TSteelCarved3), harvest(w, X, Y, Z));
+        place(w, MBlocks.TSteelCarved3, 90F, X, Y, Z);
+        assertSame(item(MBlocks.TSteelCarved3), harvest(w, X, Y, Z));
     }
 
     /** Job 2: coloured light blocks and the RS lamps light on power, go out on their scheduled update, and drop the unlit block. */

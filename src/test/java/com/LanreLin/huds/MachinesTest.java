@@ -117,12 +117,28 @@ public class MachinesTest {
 
         shiftIn(c, 0, MItems.cthelmet);
         shiftIn(c, 1, MItems.plplate501);
-        server.tick(199);
+        for (int i = 1; i < 200; i++) {
+            server.tick();
+            // The progress arrow is 14 wide.
+            assertTrue(te.getCookProgressScaled(14) <= 14);
+        }
         assertNull(te.func_70301_a(2));
         server.tick();
         assertSame(MItems.cthelmet501, te.func_70301_a(2).func_77973_b());
         assertNull(te.func_70301_a(0));
         assertNull(te.func_70301_a(1));
+
+        // The CG leggings: the plate makes the squad piece, and on the squad piece the captain piece.
+        te.func_70299_a(2, null);
+        shiftIn(c, 0, MItems.ctleggings);
+        shiftIn(c, 1, MItems.plplateCG);
+        server.tick(200);
+        assertSame(MItems.ctleggingsCG, te.func_70301_a(2).func_77973_b());
+        te.func_70299_a(2, null);
+        shiftIn(c, 0, MItems.ctleggingsCG);
+        shiftIn(c, 1, MItems.plplateCG);
+        server.tick(200);
+        assertSame(MItems.ctleggingscaptainCG, te.func_70301_a(2).func_77973_b());
     }
 
     @Test
