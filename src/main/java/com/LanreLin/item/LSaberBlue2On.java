@@ -261,7 +261,9 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 
         if (savedTag.func_74764_b("SavedCustomName")) {
             // The name goes into the "display" compound under "Name", where the host reads it.
-            NBTTagCompound display = tag.func_74775_l("display"); display.func_74778_a("Name", savedTag.func_74779_i("SavedCustomName")); tag.func_74782_a("display", display);
+            NBTTagCompound display = tag.func_74775_l("display");
+            display.func_74778_a("Name", savedTag.func_74779_i("SavedCustomName"));
+            tag.func_74782_a("display", display);
         }
 
         // Apply modified tag back to the stack

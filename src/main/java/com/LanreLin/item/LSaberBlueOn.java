@@ -217,7 +217,9 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 
 		if (savedTag.func_74764_b("SavedCustomName")) {
 			// The saved name becomes the "display" compound's "Name".
-			NBTTagCompound display = tag.func_74775_l("display"); display.func_74778_a("Name", savedTag.func_74779_i("SavedCustomName")); tag.func_74782_a("display", display);
+			NBTTagCompound display = tag.func_74775_l("display");
+			display.func_74778_a("Name", savedTag.func_74779_i("SavedCustomName"));
+			tag.func_74782_a("display", display);
 		}
 
 		// Apply modified tag back to the stack

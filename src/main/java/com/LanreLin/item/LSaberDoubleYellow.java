@@ -156,7 +156,9 @@ public class LSaberDoubleYellow extends Item {
         
         if (savedTag.func_74764_b("SavedCustomName")) {
             // Writes "Name" into the "display" compound of the shared tag.
-            NBTTagCompound display = tag.func_74775_l("display"); display.func_74778_a("Name", savedTag.func_74779_i("SavedCustomName")); tag.func_74782_a("display", display);
+            NBTTagCompound display = tag.func_74775_l("display");
+            display.func_74778_a("Name", savedTag.func_74779_i("SavedCustomName"));
+            tag.func_74782_a("display", display);
         }
         
         // Apply modified tag back to the stack

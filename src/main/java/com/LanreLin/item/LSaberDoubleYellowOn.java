@@ -237,7 +237,9 @@ public class LSaberDoubleYellowOn extends Item implements IExtendedReach {
 	    if (backupTag.func_74764_b("SavedCustomName")) {
 	        // The name is written to the stack's own tag under "display"/"Name". Any existing tag is
 	        // kept and a new one is created only when there is none.
-	        NBTTagCompound display = stackTag.func_74775_l("display"); display.func_74778_a("Name", backupTag.func_74779_i("SavedCustomName")); stackTag.func_74782_a("display", display);
+	        NBTTagCompound display = stackTag.func_74775_l("display");
+	        display.func_74778_a("Name", backupTag.func_74779_i("SavedCustomName"));
+	        stackTag.func_74782_a("display", display);
 	    }
 
 	    // Update and finalize the stack

@@ -184,7 +184,9 @@ public class LSaberGreen2 extends Item {
 
 	    // Restore custom name
 	    if (backupTag.func_74764_b("SavedCustomName")) {
-	        NBTTagCompound display = stackTag.func_74775_l("display"); display.func_74778_a("Name", backupTag.func_74779_i("SavedCustomName")); stackTag.func_74782_a("display", display);
+	        NBTTagCompound display = stackTag.func_74775_l("display");
+	        display.func_74778_a("Name", backupTag.func_74779_i("SavedCustomName"));
+	        stackTag.func_74782_a("display", display);
 	    }
 
 	    // Update and finalize the stack

@@ -193,7 +193,9 @@ public class LSaberGreen3On extends Item implements IExtendedReach
 	}
 			if (savedNBT.func_74764_b("SavedCustomName"))
 			{
-				NBTTagCompound display = tag.func_74775_l("display"); display.func_74778_a("Name", savedNBT.func_74779_i("SavedCustomName")); tag.func_74782_a("display", display);
+				NBTTagCompound display = tag.func_74775_l("display");
+				display.func_74778_a("Name", savedNBT.func_74779_i("SavedCustomName"));
+				tag.func_74782_a("display", display);
 			}
 			itemStack.func_77982_d(tag);
 	}

@@ -177,7 +177,11 @@ public class LSaberYellowOn extends Item implements IExtendedReach {
 
 		NBTTagCompound tag = target.func_77978_p();
 		if(tag == null) tag = new NBTTagCompound();
-		if(sourceTag.func_74764_b("SavedCustomName")) { NBTTagCompound display = tag.func_74775_l("display"); display.func_74778_a("Name", sourceTag.func_74779_i("SavedCustomName")); tag.func_74782_a("display", display); }
+		if(sourceTag.func_74764_b("SavedCustomName")) {
+			NBTTagCompound display = tag.func_74775_l("display");
+			display.func_74778_a("Name", sourceTag.func_74779_i("SavedCustomName"));
+			tag.func_74782_a("display", display);
+		}
 		target.func_77982_d(tag);
 	}
 
