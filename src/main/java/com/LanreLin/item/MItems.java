@@ -922,13 +922,14 @@ public class MItems {
 		visor = item(new Item(), "visor", MCreativeTabs.tabItems);
 		zbarrel = item(new Item(), "zbarrel", MCreativeTabs.tabItems);
 		zhandle = item(new Item(), "zhandle", MCreativeTabs.tabItems);
-		// Cloning, fabricator and crafting results; nothing uses them beyond their identity.
-		B1CommanderDroidItem = item(new Item(), "B1CommanderDroidItem", MCreativeTabs.tabItems);
-		B1DroidItem = item(new Item(), "B1DroidItem", MCreativeTabs.tabItems);
-		B2DroidItem = item(new Item(), "B2DroidItem", MCreativeTabs.tabItems);
-		B2RLDroidItem = item(new Item(), "B2RLDroidItem", MCreativeTabs.tabItems);
+		// Cloning, fabricator and crafting results. Those whose mob or speeder the mod registers place
+		// it by its registered name; the others are only their identity.
+		B1CommanderDroidItem = item(new SpawnItem("B1BattleDroidCommander"), "B1CommanderDroidItem", MCreativeTabs.tabItems);
+		B1DroidItem = item(new SpawnItem("B1BattleDroid"), "B1DroidItem", MCreativeTabs.tabItems);
+		B2DroidItem = item(new SpawnItem("SuperDroid"), "B2DroidItem", MCreativeTabs.tabItems);
+		B2RLDroidItem = item(new SpawnItem("SuperBattleDroidRLA"), "B2RLDroidItem", MCreativeTabs.tabItems);
 		B2RPDroidItem = item(new Item(), "B2RPDroidItem", MCreativeTabs.tabItems);
-		BARCItem = item(new Item(), "BARCItem", MCreativeTabs.tabItems);
+		BARCItem = item(new SpawnItem("PBARC"), "BARCItem", MCreativeTabs.tabItems);
 		CloneArfTrooperItem = item(new Item(), "CloneArfTrooperItem", MCreativeTabs.tabItems);
 		CloneColdAssaultTrooperItem = item(new Item(), "CloneColdAssaultTrooperItem", MCreativeTabs.tabItems);
 		CloneCommander104Item = item(new Item(), "CloneCommander104Item", MCreativeTabs.tabItems);
@@ -938,11 +939,11 @@ public class MItems {
 		CloneCommander501Item = item(new Item(), "CloneCommander501Item", MCreativeTabs.tabItems);
 		CloneCommander91Item = item(new Item(), "CloneCommander91Item", MCreativeTabs.tabItems);
 		CloneCommanderCGItem = item(new Item(), "CloneCommanderCGItem", MCreativeTabs.tabItems);
-		CloneCommanderItem = item(new Item(), "CloneCommanderItem", MCreativeTabs.tabItems);
+		CloneCommanderItem = item(new SpawnItem("CloneCommander"), "CloneCommanderItem", MCreativeTabs.tabItems);
 		CloneCommandoItem = item(new Item(), "CloneCommandoItem", MCreativeTabs.tabItems);
-		CloneScubaCommanderMonnkItem = item(new Item(), "CloneScubaCommanderMonnkItem", MCreativeTabs.tabItems);
-		CloneScubaTrooperItem = item(new Item(), "CloneScubaTrooperItem", MCreativeTabs.tabItems);
-		CloneScubaTrooperMonnkItem = item(new Item(), "CloneScubaTrooperMonnkItem", MCreativeTabs.tabItems);
+		CloneScubaCommanderMonnkItem = item(new SpawnItem("CloneScubaCommanderMonnk"), "CloneScubaCommanderMonnkItem", MCreativeTabs.tabItems);
+		CloneScubaTrooperItem = item(new SpawnItem("CloneScubaTrooper"), "CloneScubaTrooperItem", MCreativeTabs.tabItems);
+		CloneScubaTrooperMonnkItem = item(new SpawnItem("CloneScubaTrooperMonnk"), "CloneScubaTrooperMonnkItem", MCreativeTabs.tabItems);
 		CloneTrooper104_t2Item = item(new Item(), "CloneTrooper104_t2Item", MCreativeTabs.tabItems);
 		CloneTrooper104Item = item(new Item(), "CloneTrooper104Item", MCreativeTabs.tabItems);
 		CloneTrooper212_t2Item = item(new Item(), "CloneTrooper212_t2Item", MCreativeTabs.tabItems);
@@ -955,7 +956,7 @@ public class MItems {
 		CloneTrooper501Item = item(new Item(), "CloneTrooper501Item", MCreativeTabs.tabItems);
 		CloneTrooper91_t2Item = item(new Item(), "CloneTrooper91_t2Item", MCreativeTabs.tabItems);
 		CloneTrooper91Item = item(new Item(), "CloneTrooper91Item", MCreativeTabs.tabItems);
-		CloneTrooperArcItem = item(new Item(), "CloneTrooperArcItem", MCreativeTabs.tabItems);
+		CloneTrooperArcItem = item(new SpawnItem("CloneArc"), "CloneTrooperArcItem", MCreativeTabs.tabItems);
 		CloneTrooperCaptain212Item = item(new Item(), "CloneTrooperCaptain212Item", MCreativeTabs.tabItems);
 		CloneTrooperCaptain327Item = item(new Item(), "CloneTrooperCaptain327Item", MCreativeTabs.tabItems);
 		CloneTrooperCaptain41Item = item(new Item(), "CloneTrooperCaptain41Item", MCreativeTabs.tabItems);
@@ -966,19 +967,18 @@ public class MItems {
 		CloneTrooperCaptainKeeliCompItem = item(new Item(), "CloneTrooperCaptainKeeliCompItem", MCreativeTabs.tabItems);
 		CloneTrooperCG_t2Item = item(new Item(), "CloneTrooperCG_t2Item", MCreativeTabs.tabItems);
 		CloneTrooperCGItem = item(new Item(), "CloneTrooperCGItem", MCreativeTabs.tabItems);
-		CloneTrooperItem = item(new Item(), "CloneTrooperItem", MCreativeTabs.tabItems);
+		CloneTrooperItem = item(new SpawnItem("CloneTrooper"), "CloneTrooperItem", MCreativeTabs.tabItems);
 		CloneTrooperKeeliCompItem = item(new Item(), "CloneTrooperKeeliCompItem", MCreativeTabs.tabItems);
 		CloneTrooperSpecOpsCommanderItem = item(new Item(), "CloneTrooperSpecOpsCommanderItem", MCreativeTabs.tabItems);
-		CloneTrooperSpecOpsItem = item(new Item(), "CloneTrooperSpecOpsItem", MCreativeTabs.tabItems);
-		DroidekaItem = item(new Item(), "DroidekaItem", MCreativeTabs.tabItems);
-		STAPItem = item(new Item(), "STAPItem", MCreativeTabs.tabItems);
+		CloneTrooperSpecOpsItem = item(new SpawnItem("CloneTrooperSpecOps"), "CloneTrooperSpecOpsItem", MCreativeTabs.tabItems);
+		DroidekaItem = item(new SpawnItem("Droideka"), "DroidekaItem", MCreativeTabs.tabItems);
+		STAPItem = item(new SpawnItem("PSTAP"), "STAPItem", MCreativeTabs.tabItems);
 		// Mob-held gun copies: mobs only equip them and test their identity (E52 is an E-5 copy).
 		DC12UMob = item(new Item(), "DC12UMob", null);
 		DC15Mob = item(new Item(), "DC15Mob", null);
 		DC15SMob = item(new Item(), "DC15SMob", null);
 		E52 = item(new E5Mob(), "E52", null);
-		// The thermal detonator is only crafted, dropped and drawn; nothing throws it.
-		Grenade = item(new Item(), "Grenade", MCreativeTabs.tabTools);
+		Grenade = item(new Grenade(), "Grenade", MCreativeTabs.tabTools);
 		OPistol = item(new OPistol(), "OPistol", null);
 		// The officer pieces have no class of their own: the host falls back to the "officer" armour texture.
 		SSBoots = item(new jediSentinelArmor(officerArmour, officer, 3), "SSBoots", MCreativeTabs.tabArmor);

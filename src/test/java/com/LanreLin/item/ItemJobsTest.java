@@ -11,13 +11,17 @@ import com.LanreLin.Main.ClientProxy;
 import com.LanreLin.Main.CloningRecipes;
 import com.LanreLin.Main.KeyHandler;
 import com.LanreLin.entity.EntityBolt;
+import com.LanreLin.entity.EntityGrenade;
 import com.LanreLin.entity.EntityLaser2Mob;
 import com.LanreLin.entity.EntityLaser2Mob2;
 import com.LanreLin.entity.EntityLaser2Mob3;
 import com.LanreLin.entity.EntityLaser3Mob;
 import com.LanreLin.entity.EntityLaser5Mob;
+import com.LanreLin.entity.EntityLaserRepHMob;
 import com.LanreLin.entity.EntityRocket2Mob;
 import com.LanreLin.entity.EntityRocketMob;
+import com.LanreLin.mob.EntityCloneTrooperMob;
+import com.LanreLin.mob.EntityPBARCMob;
 import com.google.common.collect.Multimap;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -37,6 +41,7 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -50,7 +55,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Mouse;
 
-/** Issue 7's jobs 1-7: the items as a player uses them, on the mod booted as a client. */
+/** Issue 7's jobs 1-7 and issue 13's spawn items and grenade: the items as a player uses them, on the mod booted as a client. */
 public class ItemJobsTest {
 
     @BeforeClass
@@ -394,6 +399,83 @@ public class ItemJobsTest {
             assertSame(c[3], CloningRecipes.getCloningResult(full.func_77973_b(), (Item) c[2]).func_77973_b());
         }
         assertNull(CloningRecipes.getCloningResult(dna, MItems.cthelmet));
+    }
+
+    // ---- issue 13: spawn items and the grenade
+
+    /** The held stack used on the top face of the stone block at x, 63, z. */
+    private static void useOnTopOf(EntityPlayerMP player, int x, int z) {
+        World world = player.field_70170_p;
+        world.func_147449_b(x, 63, z, Blocks.field_150348_b);
+        assertTrue(player.func_70694_bm().func_77943_a(player, world, x, 63, z, 1, 0.5F, 1.0F, 0.5F));
+    }
+
+    @Test
+    public void aClonedTrooperItemPlacesACloneTrooperWithItsGearOneUsedUnlessCreative() {
+        ItemStack cloned = CloningRecipes.getCloningResult(MItems.dnacontainerfull, MItems.cthelmet);
+        cloned.field_77994_a = 2;
+        World world = new World(false);
+        EntityPlayerMP player = player(world, false, cloned);
+        useOnTopOf(player, 0, 3);
+        List<EntityCloneTrooperMob> clones = all(world, EntityCloneTrooperMob.class);
+        assertEquals(1, clones.size());
+        EntityCloneTrooperMob clone = clones.get(0);
+        assertEquals(0.5D, clone.field_70165_t, 0.0D);
+        assertEquals(64.0D, clone.field_70163_u, 0.0D);
+        assertEquals(3.5D, clone.field_70161_v, 0.0D);
+        assertSame("armed by its spawn setup", MItems.DC15Mob, clone.func_70694_bm().func_77973_b());
+        assertEquals(1, cloned.field_77994_a);
+        player.field_71075_bZ.field_75098_d = true;
+        useOnTopOf(player, 2, 3);
+        assertEquals(2, all(world, EntityCloneTrooperMob.class).size());
+        assertEquals(1, cloned.field_77994_a);
+    }
+
+    @Test
+    public void aCraftedBarcItemPlacesASpeederThePlayerRidesAndFiresItsGunFrom() {
+        Item p1 = MItems.barcspeeder_part1, p2 = MItems.barcspeeder_part2, p4 = MItems.barcspeeder_part4;
+        ItemStack barc = craft(null, null, null, p1, p2, p4, null, null, null);
+        assertSame(MItems.BARCItem, barc.func_77973_b());
+        World world = new World(false);
+        ItemStack gun = new ItemStack(MItems.RTank2arm, 10);
+        EntityPlayerMP player = player(world, false, barc, gun);
+        useOnTopOf(player, 0, 3);
+        assertEquals(0, barc.field_77994_a);
+        List<EntityPBARCMob> speeders = all(world, EntityPBARCMob.class);
+        assertEquals(1, speeders.size());
+        assertTrue(speeders.get(0).func_130002_c(player));
+        assertSame(speeders.get(0), player.field_70154_o);
+        player.field_71071_by.field_70461_c = 1;
+        rightClick(player);
+        assertEquals(9, gun.field_77994_a);
+        assertSame(player, all(world, EntityLaserRepHMob.class).get(0).func_85052_h());
+    }
+
+    @Test
+    public void aThrownGrenadeExplodesWhereItLandsOneUsedUnlessCreative() {
+        World world = new World(false);
+        for (int x = -3; x <= 3; x++)
+            for (int z = -2; z <= 20; z++) world.func_147449_b(x, 63, z, Blocks.field_150348_b);
+        ItemStack grenades = new ItemStack(MItems.Grenade, 2);
+        EntityPlayerMP player = player(world, false, grenades);
+        rightClick(player);
+        assertEquals(1, grenades.field_77994_a);
+        EntityGrenade grenade = all(world, EntityGrenade.class).get(0);
+        assertSame(player, grenade.func_85052_h());
+        for (int i = 0; i < 40 && !grenade.field_70128_L; i++) world.tick();
+        assertTrue("landed", grenade.field_70128_L);
+        int holes = 0;
+        for (int x = -3; x <= 3; x++)
+            for (int z = -2; z <= 20; z++) {
+                if (!world.func_147437_c(x, 63, z)) continue;
+                holes++;
+                assertEquals("blown where it landed", grenade.field_70161_v, z + 0.5D, 2.0D);
+            }
+        assertTrue(holes > 0);
+        player.field_71075_bZ.field_75098_d = true;
+        rightClick(player);
+        assertEquals("thrown in creative", 1, all(world, EntityGrenade.class).size());
+        assertEquals(1, grenades.field_77994_a);
     }
 
     private static ItemStack craft(Item... grid) {

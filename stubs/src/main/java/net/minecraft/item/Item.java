@@ -71,6 +71,8 @@ public class Item {
 
     // ---- hooks with the host's default behaviour ----
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
+    /** Use on a block's face (side 0-5, the hit point within the block); true when the use did something. */
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {}
     public int func_77626_a(ItemStack stack) { return 0; }

@@ -103,6 +103,8 @@ public final class ItemStack {
 
     // ---- item hooks, called the way the host calls them ----
     public ItemStack func_77957_a(World world, EntityPlayer player) { return item.func_77659_a(this, world, player); }
+    /** The player uses this stack on a block's face. */
+    public boolean func_77943_a(EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return item.func_77648_a(this, player, world, x, y, z, side, hitX, hitY, hitZ); }
     public void func_77945_a(World world, Entity entity, int slot, boolean selected) { item.func_77663_a(this, world, entity, slot, selected); }
     public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) { item.func_77644_a(this, target, attacker); }
     public EnumAction func_77975_n() { return item.func_77661_b(this); }
