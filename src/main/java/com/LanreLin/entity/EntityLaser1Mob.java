@@ -1,6 +1,5 @@
 package com.LanreLin.entity;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 /**
@@ -10,14 +9,6 @@ public class EntityLaser1Mob extends EntityBolt {
 
     public EntityLaser1Mob(World world) {
         super(world);
-    }
-
-    public EntityLaser1Mob(World world, EntityLivingBase shooter) {
-        super(world, shooter);
-    }
-
-    protected float damage() {
-        return 4.0F;
     }
 
     public static void MainRegistry() {

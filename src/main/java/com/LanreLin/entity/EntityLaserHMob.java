@@ -1,6 +1,5 @@
 package com.LanreLin.entity;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 /**
@@ -10,14 +9,6 @@ public class EntityLaserHMob extends EntityBolt {
 
     public EntityLaserHMob(World world) {
         super(world);
-    }
-
-    public EntityLaserHMob(World world, EntityLivingBase shooter) {
-        super(world, shooter);
-    }
-
-    protected float damage() {
-        return 8.0F;
     }
 
     public static void MainRegistry() {

@@ -14,7 +14,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ArmorMaterial func_82812_d() { return material; }
     @Override public int func_77619_b() { return material == null ? 0 : material.getEnchantability(); }
 
     /** The host's armour-material enum, kept as a class so Forge's EnumHelper can add values at run time. */

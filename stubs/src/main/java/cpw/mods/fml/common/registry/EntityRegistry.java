@@ -93,13 +93,6 @@ public class EntityRegistry {
             spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
         }
     }
-    public static void removeSpawn(Class entityClass, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
-        for (BiomeGenBase biome : biomes) {
-            for (Iterator it = biome.func_76747_a(typeOfCreature).iterator(); it.hasNext();) {
-                if (((BiomeGenBase.SpawnListEntry) it.next()).field_76300_b == entityClass) it.remove();
-            }
-        }
-    }
 
     public EntityRegistration lookupModSpawn(Class clazz, boolean keepLooking) {
         for (Class c = clazz; c != null && c != Object.class; c = keepLooking ? c.getSuperclass() : null) {

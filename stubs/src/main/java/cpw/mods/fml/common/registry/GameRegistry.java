@@ -56,7 +56,6 @@ public class GameRegistry {
         return block;
     }
 
-    public static Item findItem(String modId, String name) { Item i = items.get(name); return i != null ? i : items.get(modId + ":" + name); }
     public static Item findItemByName(String name) { return items.get(name); }
     public static String getItemName(Item item) { return itemNames.get(item); }
     public static String getBlockName(Block block) { return blockNames.get(block); }

@@ -18,7 +18,4 @@ public abstract class Render {
     protected void func_110776_a(ResourceLocation texture) {
         Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
     }
-
-    /** Stand-in: the entity texture as the host asks for it. */
-    public ResourceLocation textureOf(Entity entity) { return func_110775_a(entity); }
 }
