@@ -3,6 +3,7 @@ package com.LanreLin.Main;
 import static org.junit.Assert.*;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -21,6 +22,15 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -42,12 +52,31 @@ public class ClientStartTest extends StartChecks {
 
     @Test
     public void clientAlsoHoldsRenderersKeyHandlerAndHudListeners() {
-        assertEquals(40, RenderingRegistry.entityRenderers().size());
         assertTrue(RenderingRegistry.getEntityRenderer(EntityB1DroidMob.class) instanceof RenderB1DroidMob);
         assertTrue(ClientRegistry.getSpecialRenderer(TileEntityCloningMachine.class) instanceof RenderCloningMachineBlock);
         assertNotNull(MinecraftForgeClient.getRegisteredRenderer(MItems.DC15));
         assertTrue(listeners(FMLCommonHandler.instance().bus()).contains(KeyHandler.class));
         assertTrue(listeners(MinecraftForge.EVENT_BUS).contains(HudManager.class));
         assertTrue(listeners(MinecraftForge.EVENT_BUS).contains(EventHandler.class));
+    }
+
+    /** Job 1 on the client: every renderer registerRenderers names is bound, and draws what it is bound to. */
+    @Test
+    public void everyRendererTheProxyNamesIsBoundAndDraws() throws Exception {
+        World world = new World(true);
+        EntityClientPlayerMP player = new EntityClientPlayerMP(world, "Tester");
+        assertEquals(40, RenderingRegistry.entityRenderers().size());
+        for (Map.Entry<Class<? extends Entity>, Render> e : RenderingRegistry.entityRenderers().entrySet()) {
+            // The player renderer draws the players; each other renderer a new entity of its class.
+            Entity entity = e.getKey().isInstance(player) ? player : e.getKey().getConstructor(World.class).newInstance(world);
+            e.getValue().func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        }
+        assertEquals(37, ClientRegistry.specialRenderers().size());
+        for (Map.Entry<Class<? extends TileEntity>, TileEntitySpecialRenderer> e : ClientRegistry.specialRenderers().entrySet())
+            e.getValue().func_147500_a(e.getKey().newInstance(), 0.0D, 0.0D, 0.0D, 0.0F);
+        assertEquals(87, MinecraftForgeClient.registeredRenderers().size());
+        for (Map.Entry<Item, IItemRenderer> e : MinecraftForgeClient.registeredRenderers().entrySet())
+            for (IItemRenderer.ItemRenderType type : IItemRenderer.ItemRenderType.values())
+                e.getValue().renderItem(type, new ItemStack(e.getKey()), null, player);
     }
 }

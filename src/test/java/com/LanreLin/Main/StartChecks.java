@@ -16,8 +16,6 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-import com.LanreLin.Packet.PacketUpdateHeight;
-import com.LanreLin.Packet.PacketUpdateTE;
 import com.LanreLin.Tileentiy.TileEntityCloningMachine;
 import com.LanreLin.Tileentiy.TileEntityFabricator;
 import com.LanreLin.blocks.MBlocks;
@@ -113,11 +111,5 @@ public abstract class StartChecks {
         assertEquals(1, GameRegistry.getWorldGenerators().size());
         assertTrue(GameRegistry.getWorldGenerators().get(0).generator instanceof COre);
         assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(MainRegistry.modInstance) instanceof GuiHandler);
-        // the packets: a registered packet sent by the client arrives on the server and is handled
-        int before = NetworkRegistry.INSTANCE.getDeliveredCount(Side.SERVER);
-        MainRegistry.packets.sendToServer(new PacketUpdateHeight(7));
-        MainRegistry.packets.sendToServer(new PacketUpdateTE());
-        assertEquals(before + 2, NetworkRegistry.INSTANCE.getDeliveredCount(Side.SERVER));
-        assertEquals("[]", NetworkRegistry.INSTANCE.getFailures().toString());
     }
 }

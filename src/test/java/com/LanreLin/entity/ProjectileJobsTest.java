@@ -13,7 +13,6 @@ import com.LanreLin.mob.EntityCloneTrooperMob;
 import com.LanreLin.mob.EntityPBARCMob;
 import com.LanreLin.mob.EntityPSTAPMob;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.launcher.Launcher;
 import cpw.mods.fml.relauncher.Side;
@@ -25,7 +24,6 @@ import java.util.List;
 
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.block.BlockSourceImpl;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -43,7 +41,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 8's jobs: bolts, rockets and grenade, speeders, dispensers, renderers; the mod booted as a client. */
+/** Issue 8's jobs: bolts, rockets and grenade, speeders, dispensers; the mod booted as a client. */
 public class ProjectileJobsTest {
 
     /** Every attack a living entity receives, as the host posts it. */
@@ -216,22 +214,6 @@ public class ProjectileJobsTest {
             assertEquals(0.5D, shot.field_70161_v, 1.0E-6D);
             assertTrue("launched out of the face (+x)", shot.field_70159_w > 0.5D && Math.abs(shot.field_70179_y) < 0.2D);
             assertEquals(1, stack.field_77994_a);
-        }
-    }
-
-    @Test
-    public void registerRenderInfoBindsARendererToEachProjectileAndSpeeder() throws Exception {
-        Class<?>[] bound = { EntityLaser1Mob.class, EntityLaserSepMob.class, EntityLaserRepMob.class, EntityLaserHMob.class,
-            EntityLaser2Mob.class, EntityLaser2Mob2.class, EntityLaser2Mob3.class, EntityLaser2Mob4.class, EntityLaser3Mob.class,
-            EntityLaser4Mob.class, EntityLaser5Mob.class, EntityRocketMob.class, EntityRocket2Mob.class, EntityGrenade.class,
-            EntityPSTAPMob.class, EntityPBARCMob.class };
-        World world = new World(true);
-        for (Class<?> cls : bound) {
-            Render render = RenderingRegistry.entityRenderers().get(cls);
-            assertNotNull(cls.getSimpleName(), render);
-            Entity entity = (Entity) cls.getConstructor(World.class).newInstance(world);
-            assertNotNull(render.textureOf(entity));
-            render.func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         }
     }
 }

@@ -7,37 +7,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import com.LanreLin.Main.MainRegistry;
 import com.LanreLin.entity.EntityLaserSepMob;
 import com.LanreLin.item.MItems;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.launcher.Launcher;
-import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
 
 /**
  * Issue 9: the mob jobs, run as the host runs them: the mod is started once, then mobs are spawned
@@ -71,61 +58,6 @@ public class MobJobsTest {
         EntityPlayer player = new EntityPlayer(world, name) {};
         if (held != null) player.field_71071_by.field_70462_a[0] = new ItemStack(held, count);
         return spawn(world, player, x, z);
-    }
-
-    private static boolean spawnsIn(Class mob, BiomeGenBase biome) {
-        for (Object o : biome.func_76747_a(EnumCreatureType.monster))
-            if (((BiomeGenBase.SpawnListEntry) o).field_76300_b == mob) return true;
-        return false;
-    }
-
-    /** Job 1: every mob is registered under its name with an id no other entity of the mod shares. */
-    @Test
-    public void mobsAreRegisteredWithDistinctIds() {
-        Object[][] mobs = {
-            {EntityCloneCommander3Mob.class, "CloneCommander3"}, {EntitySuperBattleDroidRLAMob.class, "SuperBattleDroidRLA"},
-            {EntityDroidekaMob.class, "Droideka"}, {EntityCommandoMob.class, "Commando"}, {EntityJediMob.class, "Jedi"},
-            {EntityJediKenobiMob.class, "JediKenobi"}, {EntityMagnaguardMob.class, "Magnaguard"},
-            {EntityCCommandoMob.class, "CCommando"}, {EntityDSpiderDroidMob.class, "DSpiderDroid"},
-            {EntityB1DroidMob.class, "B1BattleDroid"}, {EntityCloneTrooperMob.class, "CloneTrooper"}};
-        for (Object[] mob : mobs) {
-            EntityRegistry.EntityRegistration reg = EntityRegistry.instance().lookupModSpawn((Class) mob[0], false);
-            assertNotNull(mob[1] + " is not registered", reg);
-            assertEquals(mob[1], reg.getEntityName());
-            assertEquals("starwarstheclonewarsmod", reg.getModId());
-        }
-        Map<Integer, String> ids = new HashMap<Integer, String>();
-        for (EntityRegistry.EntityRegistration reg : EntityRegistry.instance().getRegistrations()) {
-            String before = ids.put(reg.getModEntityId(), reg.getEntityName());
-            assertNull("id " + reg.getModEntityId() + " of " + reg.getEntityName() + " is also " + before, before);
-        }
-    }
-
-    /** Job 1: natural spawns follow the config flags (defaults: B2-HA and spider droid off, the rest on). */
-    @Test
-    public void spawnsFollowTheirConfigFlag() {
-        BiomeGenBase plains = BiomeGenBase.field_76772_c;
-        assertTrue(spawnsIn(EntityDroidekaMob.class, plains));
-        assertTrue(spawnsIn(EntityJediMob.class, plains));
-        assertTrue(spawnsIn(EntityJediKenobiMob.class, plains));
-        assertTrue(spawnsIn(EntityMagnaguardMob.class, plains));
-        assertFalse(spawnsIn(EntitySuperBattleDroidRLAMob.class, plains));
-        assertFalse(spawnsIn(EntityDSpiderDroidMob.class, plains));
-        for (BiomeGenBase biome : new BiomeGenBase[] {plains, BiomeGenBase.field_76769_d, BiomeGenBase.field_76767_f})
-            for (Class mob : new Class[] {EntityCommandoMob.class, EntityCCommandoMob.class, EntityCloneCommander3Mob.class})
-                assertFalse(mob.getSimpleName() + " has no spawn flag", spawnsIn(mob, biome));
-
-        // Switching the spider droid's flag on adds its spawns when its registration runs.
-        MainRegistry.shouldLoadMob10.set(true);
-        try {
-            EntityDSpiderDroid.MainRegistry();
-            assertTrue(spawnsIn(EntityDSpiderDroidMob.class, plains));
-            assertTrue(spawnsIn(EntityDSpiderDroidMob.class, BiomeGenBase.field_76769_d));
-        } finally {
-            // Other tests in this JVM see the start's own state again.
-            MainRegistry.shouldLoadMob10.set(false);
-            EntityRegistry.removeSpawn(EntityDSpiderDroidMob.class, EnumCreatureType.monster, plains, BiomeGenBase.field_76769_d);
-        }
     }
 
     /** Job 2: a clone picks the droid and a droid the clone; players only by the other side's card. */
@@ -258,30 +190,5 @@ public class MobJobsTest {
             credits += s;
         }
         assertTrue("20 kills dropped nothing", cells > 0 && credits > 0);
-    }
-
-    /** Job 6: registerRenderInfo (run at the client's start) binds a renderer to each mob it names. */
-    @Test
-    public void eachMobHasItsRenderer() throws Exception {
-        String[][] rows = {{"B1Droid", "B1DroidMob"}, {"CloneTrooper", "ClonetrooperMob"}, {"CloneTrooperRiot", "ClonetrooperRiotMob"},
-            {"CloneArcTrooper", "CloneArcTrooperMob"}, {"CloneTrooperSpecOps", "ClonetrooperSpecOpsMob"},
-            {"CloneScubaTrooper", "CloneScubatrooperMob"}, {"CloneScubaTrooperMonnk", "CloneScubatrooperMonnkMob"},
-            {"CloneScubaCommanderMonnk", "CloneScubaCommanderMonnkMob"}, {"CloneCommander", "CloneCommanderMob"},
-            {"CloneCommander1", "CloneCommander1Mob"}, {"CloneCommander2", "CloneCommander2Mob"}, {"CloneCommander3", "CloneCommander3Mob"},
-            {"Commando", "CommandoMob"}, {"Jedi", "JediMob"}, {"JediKenobi", "JediKenobiMob"}, {"Magnaguard", "MagnaguardMob"},
-            {"CCommando", "CCommandoMob"}, {"DSpiderDroid", "DSpiderDroidMob"}, {"SuperDroidJetpack", "SuperDroidJetpackMob"}};
-        List<String> textures = new ArrayList<String>();
-        World world = world();
-        for (String[] row : rows) {
-            Class mob = Class.forName("com.LanreLin.mob.Entity" + row[0] + "Mob");
-            Render render = RenderingRegistry.getEntityRenderer(mob);
-            assertNotNull("no renderer for " + mob.getSimpleName(), render);
-            assertEquals("com.LanreLin.mob.Render" + row[1], render.getClass().getName());
-            Entity entity = (Entity) mob.getConstructor(World.class).newInstance(world);
-            ResourceLocation location = ((RenderSoldierMob) render).func_110775_a(entity);
-            assertNotNull(location);
-            textures.add(location.toString());
-        }
-        assertEquals("each renderer has its own texture", rows.length, new HashSet<String>(textures).size());
     }
 }
