@@ -71,9 +71,18 @@ public class StartJobsTest {
         assertSame(MCreativeTabs.tabTools, MItems.duraniumPickaxe.func_77640_w());
         assertSame(MCreativeTabs.tabArmor, MItems.cthelmetcommander.func_77640_w());
         assertSame(MCreativeTabs.tabTools, MItems.DC15.func_77640_w()); // named in DC15 itself
-        List<ItemStack> shown = new ArrayList<ItemStack>();
-        MCreativeTabs.tabArmor.func_78018_a(shown);
-        assertTrue(shown.size() > 100);
+        assertTrue(shown(MCreativeTabs.tabArmor).size() > 100);
+        // a block's item is listed in the tab its block names
+        assertTrue(shown(MCreativeTabs.tabBlock).contains(item(MBlocks.TSteelCarved)));
+        assertTrue(shown(MCreativeTabs.tabRedstone).contains(item(MBlocks.durasteelconsole)));
+    }
+
+    static List<Item> shown(CreativeTabs tab) {
+        List<ItemStack> stacks = new ArrayList<ItemStack>();
+        tab.func_78018_a(stacks);
+        List<Item> items = new ArrayList<Item>();
+        for (ItemStack s : stacks) items.add(s.func_77973_b());
+        return items;
     }
 
     static ItemStack craft(Object... grid) {

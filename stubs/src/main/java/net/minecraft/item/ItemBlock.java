@@ -2,12 +2,18 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
+    private final Block block;
 
     public ItemBlock(Block block) {
+        this.block = block;
         Item.bindBlockItem(block, this);
         Block.linkItem(block, this);
     }
+
+    /** The block's own tab. */
+    public CreativeTabs func_77640_w() { return block.func_149708_J(); }
 
 }
