@@ -168,9 +168,10 @@ public class MobJobsTest {
         droid.func_130002_c(owner);
         world.tick(2);
         assertFalse("the owner's click switches to following", droid.isSitting());
-        owner.func_70107_b(12.5D, 64.0D, 0.5D);
+        owner.func_70107_b(12.5D, 64.0D + owner.field_70129_M, 0.5D);   // the owner's feet on the floor
         world.tick(60);
         assertTrue("it follows its owner", droid.func_70032_d(owner) < 6.0F);
+        assertEquals("it stands on its owner's ground", 64.0D, droid.field_70121_D.field_72338_b, 1.0E-6D);
 
         EntityB1DroidMob attacker = spawn(world, new EntityB1DroidMob(world), 16.5D, 0.5D);
         owner.func_70097_a(DamageSource.func_76358_a(attacker), 1.0F);

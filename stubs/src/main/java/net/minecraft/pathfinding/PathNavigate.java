@@ -22,7 +22,8 @@ public class PathNavigate {
     public PathEntity func_75488_a(double x, double y, double z) {
         return entity.func_70092_e(x, y, z) > func_111269_d() * func_111269_d() ? null : new PathEntity(x, y, z);
     }
-    public PathEntity func_75494_a(Entity target) { return func_75488_a(target.field_70165_t, target.field_70163_u, target.field_70161_v); }
+    /** A path to where the target stands: its feet, the bottom of its box (a player's posY is at its eyes). */
+    public PathEntity func_75494_a(Entity target) { return func_75488_a(target.field_70165_t, target.field_70121_D.field_72338_b, target.field_70161_v); }
     public boolean func_75492_a(double x, double y, double z, double speed) { return func_75484_a(func_75488_a(Math.floor(x) + 0.5D, y, Math.floor(z) + 0.5D), speed); }
     public boolean func_75497_a(Entity target, double speed) { return func_75484_a(func_75494_a(target), speed); }
     public boolean func_75484_a(PathEntity path, double speed) {
