@@ -18,6 +18,7 @@ import com.LanreLin.entity.EntityLaser3Mob;
 import com.LanreLin.entity.EntityLaser5Mob;
 import com.LanreLin.entity.EntityRocket2Mob;
 import com.LanreLin.entity.EntityRocketMob;
+import com.LanreLin.mob.EntityDSpiderDroidMob;
 import com.google.common.collect.Multimap;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -327,6 +328,28 @@ public class ItemJobsTest {
                 assertEquals(3, target.func_70660_b(Potion.field_76440_q).func_76458_c());
             }
         }
+    }
+
+    @Test
+    public void aHeldEStaffRaisesThePlayersAttackAndTheElectrobatonsHitDealsItsDamageAndStuns() {
+        World world = new World(false);
+        final EntityPlayerMP player = player(world, false, new ItemStack(MItems.EStaff));
+        player.func_70071_h_();                    // what is held gives its modifiers on the player's tick
+        assertEquals(17.0D, player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
+        assertEquals(1.0D, player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0.0D);
+        ItemStack baton = new ItemStack(MItems.electrobaton);
+        player.field_71071_by.field_70462_a[0] = baton;
+        player.func_70071_h_();                    // the staff's modifiers go with it
+        assertEquals(0.0D, player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0.0D);
+        final EntityDSpiderDroidMob droid = new EntityDSpiderDroidMob(world);
+        droid.func_70012_b(1.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        world.func_72838_d(droid);
+        FMLCommonHandler.instance().runAsSide(Side.SERVER, new Runnable() {
+            public void run() { player.func_71059_n(droid); }
+        });
+        assertEquals("the player's 1 and the baton's 5", 34.0F, droid.func_110143_aJ(), 0.0F);
+        assertEquals(1, baton.func_77960_j());
+        assertNotNull("stunned", droid.func_70660_b(Potion.field_76419_f));
     }
 
     // ---- job 6

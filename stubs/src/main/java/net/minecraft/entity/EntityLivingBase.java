@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -125,11 +126,30 @@ public abstract class EntityLivingBase extends Entity {
         if (ForgeHooks.onLivingUpdate(this)) return;
         this.func_70030_z();
         if (!field_70170_p.field_72995_K) {
-            for (int i = 0; i < 5; ++i) previousEquipment[i] = func_71124_b(i);
+            // what is held or worn gives its item's attribute modifiers while it stays there
+            for (int i = 0; i < 5; ++i) {
+                ItemStack now = func_71124_b(i);
+                if (ItemStack.func_77989_b(now, previousEquipment[i])) continue;
+                itemModifiers(previousEquipment[i], false);
+                itemModifiers(now, true);
+                previousEquipment[i] = ItemStack.func_77944_b(now);
+            }
         }
         this.func_70636_d();
         this.func_70043_V();
         if (field_82175_bq && ++field_110158_av >= 6) { field_110158_av = 0; field_82175_bq = false; }
+    }
+
+    /** Takes off, or puts on, each attribute modifier the stack's item gives (by attribute name). */
+    private void itemModifiers(ItemStack stack, boolean on) {
+        if (stack == null) return;
+        for (Object o : stack.func_77973_b().func_111205_h().entries()) {
+            Map.Entry entry = (Map.Entry) o;
+            IAttributeInstance inst = func_110140_aT().func_111152_a((String) entry.getKey());
+            if (inst == null) continue;
+            inst.func_111124_b((AttributeModifier) entry.getValue());
+            if (on) inst.func_111121_a((AttributeModifier) entry.getValue());
+        }
     }
 
     public void func_70030_z() {

@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 import cpw.mods.fml.common.network.internal.FMLNetworkHandler;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
@@ -103,6 +105,15 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         }
         super.func_70071_h_();
         if (!field_70170_p.field_72995_K) field_71100_bB.func_75118_a(this);
+    }
+
+    /** The player's melee hit: its attack damage (held and worn modifiers included) to the target, then the held item's hit hook. */
+    public void func_71059_n(Entity target) {
+        float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        if (damage <= 0.0F || !target.func_70097_a(DamageSource.func_76365_a(this), damage)) return;
+        func_130011_c(target);
+        ItemStack held = func_71045_bC();
+        if (held != null && target instanceof EntityLivingBase) held.func_77961_a((EntityLivingBase) target, this);
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {
