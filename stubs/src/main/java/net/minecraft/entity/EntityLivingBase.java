@@ -33,7 +33,8 @@ public abstract class EntityLivingBase extends Entity {
     public int field_70771_an = 20;
     public float field_70759_as, field_70761_aq;
     public float field_70702_br, field_70701_bs;
-    public float field_70747_aH = 0.02F;
+    /** The push an input gives off the ground. */
+    public float field_70747_aH = 0.05F;
     protected boolean field_70729_aU, field_70703_bu;
     protected int field_70718_bc;
     protected EntityPlayer field_70717_bb;
@@ -193,15 +194,12 @@ public abstract class EntityLivingBase extends Entity {
             func_70107_b(field_70709_bj, field_70710_bk, field_110152_bk);
             --field_70716_bi;
         }
-        if (Math.abs(field_70159_w) < 0.005D) field_70159_w = 0.0D;
-        if (Math.abs(field_70181_x) < 0.005D) field_70181_x = 0.0D;
-        if (Math.abs(field_70179_y) < 0.005D) field_70179_y = 0.0D;
         if (func_70610_aX()) { field_70703_bu = false; field_70702_br = field_70701_bs = 0.0F; }
         else if (func_70613_aW()) {
             if (func_70650_aV()) this.func_70619_bc(); else this.func_70626_be();
         }
         if (field_70703_bu && field_70122_E) func_70664_aZ();
-        this.func_70612_e(field_70702_br * 0.98F, field_70701_bs * 0.98F);
+        this.func_70612_e(field_70702_br, field_70701_bs);
     }
 
     protected boolean func_70610_aX() { return health <= 0.0F; }
@@ -209,10 +207,14 @@ public abstract class EntityLivingBase extends Entity {
     protected void func_70619_bc() {}
     protected void func_70626_be() {}
 
+    /**
+     * The stand-in's own plain movement: on the ground the input pushes at the movement-speed
+     * attribute (off it at field_70747_aH), the entity moves by its motion, falls a tenth of a block
+     * per tick faster each tick, and friction halves its sideways motion each tick.
+     */
     public void func_70612_e(float strafe, float forward) {
         if (field_70154_o != null) { groundY = Double.NaN; return; }
-        float speed = func_70650_aV() ? func_70689_ay() * 0.16277136F : field_70747_aH;
-        if (field_70122_E && !func_70650_aV()) speed = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.16277136F;
+        float speed = field_70122_E ? (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() : field_70747_aH;
         func_70060_a(strafe, forward, speed);
         // no terrain: the ground is the height the entity last stood at; a jump falls back to it
         if (field_70122_E || Double.isNaN(groundY)) groundY = field_70163_u;
@@ -223,14 +225,16 @@ public abstract class EntityLivingBase extends Entity {
             field_70122_E = true; field_70181_x = 0.0D; field_70143_R = 0.0F;
         } else {
             field_70122_E = false;
-            field_70181_x = (field_70181_x - 0.08D) * 0.98D;
+            field_70181_x -= 0.1D;
         }
-        field_70159_w *= 0.546D; field_70179_y *= 0.546D;
+        field_70159_w /= 2.0D;
+        field_70179_y /= 2.0D;
     }
 
     protected void func_70664_aZ() {
-        field_70181_x = 0.41999998688697815D;
-        if (func_70644_a(Potion.field_76430_j)) field_70181_x += (func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1F;
+        // rises 1.5 blocks under the stand-in's gravity; each jump-boost level adds a tenth to the start speed
+        field_70181_x = 0.5D;
+        if (func_70644_a(Potion.field_76430_j)) field_70181_x += (func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1D;
         field_70122_E = false;
         field_70160_al = true;
         ForgeHooks.onLivingJump(this);
