@@ -20,6 +20,7 @@ import com.LanreLin.entity.EntityLaserRepHMob;
 import com.LanreLin.entity.EntityRocket2Mob;
 import com.LanreLin.entity.EntityRocketMob;
 import com.LanreLin.mob.EntityCloneTrooperMob;
+import com.LanreLin.mob.EntityDSpiderDroidMob;
 import com.LanreLin.mob.EntityPBARCMob;
 import com.google.common.collect.Multimap;
 
@@ -256,6 +257,28 @@ public class ItemJobsTest {
         }
     }
 
+    @Test
+    public void aHeldEStaffRaisesThePlayersAttackAndTheElectrobatonsHitDealsItsDamageAndStuns() {
+        World world = new World(false);
+        final EntityPlayerMP player = player(world, false, new ItemStack(MItems.EStaff));
+        player.func_70071_h_();                    // what is held gives its modifiers on the player's tick
+        assertEquals(17.0D, player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
+        assertEquals(1.0D, player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0.0D);
+        ItemStack baton = new ItemStack(MItems.electrobaton);
+        player.field_71071_by.field_70462_a[0] = baton;
+        player.func_70071_h_();                    // the staff's modifiers go with it
+        assertEquals(0.0D, player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0.0D);
+        final EntityDSpiderDroidMob droid = new EntityDSpiderDroidMob(world);
+        droid.func_70012_b(1.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        world.func_72838_d(droid);
+        FMLCommonHandler.instance().runAsSide(Side.SERVER, new Runnable() {
+            public void run() { player.func_71059_n(droid); }
+        });
+        assertEquals("the player's 1 and the baton's 5", 34.0F, droid.func_110143_aJ(), 0.0F);
+        assertEquals(1, baton.func_77960_j());
+        assertNotNull("stunned", droid.func_70660_b(Potion.field_76419_f));
+    }
+
     // ---- job 6
 
     @Test
@@ -265,7 +288,9 @@ public class ItemJobsTest {
         ItemArmor chest = (ItemArmor) MItems.ctchest;
         assertNotNull(ClientProxy.armourModels.get(chest));
         assertSame(ClientProxy.armourModels.get(chest), chest.getArmorModel(wearer, new ItemStack(chest), 1));
-        assertEquals(0.4D, modifier(chest, KNOCKBACK), 0.0D);
+        wearer.func_70062_b(3, new ItemStack(chest));
+        wearer.func_70071_h_();                    // what is worn gives its modifiers on the wearer's tick
+        assertEquals(0.4D, wearer.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0.0D);
     }
 
     // ---- job 7
