@@ -62,9 +62,9 @@ public class CoverUtils {
         Vec3 mobEye = Vec3.func_72443_a(mob.field_70165_t, mob.field_70163_u + mob.func_70047_e(), mob.field_70161_v);
         Vec3 targetEye = Vec3.func_72443_a(target.field_70165_t, target.field_70163_u + target.func_70047_e(), target.field_70161_v);
 
-        // The ray is cast from the target's eyes toward the mob, so the first block hit is the one
-        // nearest the target.
-        MovingObjectPosition hit = world.func_72901_a(targetEye, mobEye, false);
+        // The ray is cast from the mob's eyes toward the target, so the first block hit is the one
+        // nearest the mob.
+        MovingObjectPosition hit = world.func_72901_a(mobEye, targetEye, false);
         if (hit != null && hit.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
             Block baseBlock = world.func_147439_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d);
             Block aboveBlock = world.func_147439_a(hit.field_72311_b, hit.field_72312_c + 1, hit.field_72309_d);
@@ -107,10 +107,10 @@ public class CoverUtils {
             // the first step can land on the mob's own column.
             int offsetX = (int)(-Math.cos(angle) * r);
             int offsetZ = (int)(-Math.sin(angle) * r);
-            // Casting a negative position to int rounds toward zero, not down, so -0.5 becomes 0.
-            int x = (int)mob.field_70165_t + offsetX;
-            int y = (int)mob.field_70163_u;
-            int z = (int)mob.field_70161_v + offsetZ;
+            // The position is floored, so -0.5 becomes -1 and picks the block column the mob stands in.
+            int x = (int)Math.floor(mob.field_70165_t) + offsetX;
+            int y = (int)Math.floor(mob.field_70163_u);
+            int z = (int)Math.floor(mob.field_70161_v) + offsetZ;
 
             if (isValidCover(world, x, y, z)) {
                 return new int[]{x, y, z};

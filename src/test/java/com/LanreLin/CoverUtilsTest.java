@@ -85,6 +85,14 @@ public class CoverUtilsTest {
     }
 
     @Test
+    public void coverNextToTheMobCountsWhenAnotherBlockLiesNearTheTarget() {
+        EntityZombie mob = mob(0.5, 0.5), target = mob(8.5, 0.5);
+        stone(1, 0, 64, 65, 66);                    // the wall the mob hides behind
+        stone(6, 0, 65);                            // a lone block near the target
+        assertTrue(CoverUtils.isCoverEffective(w, mob, target));
+    }
+
+    @Test
     public void directionalCoverLiesOnTheRayAwayFromTheThreat() {
         EntityZombie mob = mob(0.5, 0.5), threat = mob(10.5, 0.5);
         stone(3, 0, 64, 65);                        // toward the threat: never chosen

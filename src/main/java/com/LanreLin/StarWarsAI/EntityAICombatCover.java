@@ -33,9 +33,9 @@ public class EntityAICombatCover extends EntityAIBase {
 
     @Override
     public void func_75249_e() {
-        // Block coordinates come from truncating the position, which rounds negative values toward
-        // zero.
-        coverPos = CoverUtils.findCoverNear(entity.field_70170_p, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, 10);
+        // The x and z block coordinates are floored, so a negative position picks the block the
+        // entity stands in.
+        coverPos = CoverUtils.findCoverNear(entity.field_70170_p, (int) Math.floor(entity.field_70165_t), (int) entity.field_70163_u, (int) Math.floor(entity.field_70161_v), 10);
         if (coverPos != null) {
             entity.func_70661_as().func_75492_a(coverPos[0], coverPos[1], coverPos[2], 1.0);
         }

@@ -168,7 +168,7 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
         // Server side, every 100 ticks: looks for cover within 10 blocks and paths there at speed
         // 1.0; a null result leaves the current path unchanged.
         if (!this.field_70170_p.field_72995_K && this.field_70173_aa % 100 == 0) {
-            int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 10);
+            int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v), 10);
             if (cover != null) {
                 this.func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0D);
             }

@@ -252,9 +252,9 @@ public class EntityCloneCommander1Mob extends EntityRepublicBase implements IRan
         if (!this.field_70170_p.field_72995_K &&
                 this.field_70173_aa % 100 == 0) {
 
-            // The int cast rounds toward zero, so at negative coordinates the search centre can
-            // sit one block off the mob's own block.
-            int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 10); // 10 block radius
+            // x and z are floored, so at negative coordinates too the search centre is the mob's
+            // own block.
+            int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v), 10); // 10 block radius
             // Every 100 counts on the server, a found cover point replaces the current path at
             // speed 1.0. A null result leaves navigation untouched.
             if (cover != null)

@@ -333,8 +333,8 @@ public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IR
 					&& this.field_70173_aa % 100 == 0) {
 
 				int[] cover = CoverUtils.findCoverNear(this.field_70170_p,
-						(int) this.field_70165_t, (int) this.field_70163_u,
-						(int) this.field_70161_v, 10);
+						(int) Math.floor(this.field_70165_t), (int) this.field_70163_u,
+						(int) Math.floor(this.field_70161_v), 10);
 
 				if (cover != null) {
 					this.func_70661_as().func_75492_a(cover[0], cover[1],

@@ -293,7 +293,7 @@ public class EntityCloneTrooperMob extends EntityRepublicBase implements IRanged
                 // search within radius 10 blocks
                 int[] cover = CoverUtils.findCoverNear(
                     this.field_70170_p,
-                    (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v,
+                    (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v),
                     10
                 );
 

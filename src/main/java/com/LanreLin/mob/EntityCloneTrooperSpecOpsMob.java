@@ -322,7 +322,7 @@ public class EntityCloneTrooperSpecOpsMob extends EntityRepublicBase implements 
             // Searches for cover within radius 10 every 100 ticks on the server. Null means no
             // cover was found, and the current path is kept.
             if (field_70173_aa % 100 == 0) {
-                int[] cover = CoverUtils.findCoverNear(field_70170_p, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 10);
+                int[] cover = CoverUtils.findCoverNear(field_70170_p, (int) Math.floor(field_70165_t), (int) field_70163_u, (int) Math.floor(field_70161_v), 10);
                 if (cover != null) {
                     // Cover is read as x, y, z in that order, and movement uses speed 1.0.
                     func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0D);
