@@ -480,7 +480,7 @@ public class CraftingManager {
 		// JediSentinelleggings
 		GameRegistry.addRecipe(new ItemStack(MItems.JediSentinelleggings, 1), new Object[]{"EIE", "E E", "E E", 'I',MItems.armorplastingot, 'E', Items.field_151116_aA});
 		// JediSentinelboots
-		GameRegistry.addRecipe(new ItemStack(MItems.JediSentinelboots, 1), new Object[]{"   ", "I I", "I I", 'I',MItems.plplate});
+		GameRegistry.addRecipe(new ItemStack(MItems.JediSentinelboots, 1), new Object[]{"   ", "I I", "E E", 'I',MItems.plplate, 'E', Items.field_151116_aA});
 
 		// ADVANCED
 		// advancedhelmet
@@ -575,7 +575,7 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ItemStack(MItems.DC15Ammo, 6), new Object[] { "   ", "IXI", "   ", 'X',MItems.eCellItem, 'I', MItems.ironsegment });
 		GameRegistry.addRecipe(new ItemStack(MItems.DC17Ammo, 6), new Object[] { " X ", "II ", "   ", 'X',MItems.eCellItem, 'I', MItems.ironsegment });
 		GameRegistry.addRecipe(new ItemStack(MItems.DC15XAmmo, 1), new Object[] { "   ", "IXI", " L ", 'X',MItems.eCellItem, 'I', MItems.ironsegment, 'L', MItems.ironsegment });
-		GameRegistry.addRecipe(new ItemStack(MItems.SRifleAmmo, 1), new Object[] { "   ", "IXI", " I ", 'X',MItems.eCellItem, 'I', MItems.ironsegment });
+		GameRegistry.addRecipe(new ItemStack(MItems.SRifleAmmo, 1), new Object[] { " I ", "IXI", " I ", 'X',MItems.eCellItem, 'I', MItems.ironsegment });
 		GameRegistry.addRecipe(new ItemStack(MItems.B34Ammo, 2), new Object[] { "IX ", "IXX", " II", 'X', MItems.eCellItem,'I', MItems.ironsegment });
 
 		// The three ID recipes put their dye in the 'X' slot of row two.
@@ -585,8 +585,8 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ItemStack(MItems.IDSep,1), new Object[] { "   "," XY","   ",'Y',MItems.forgeddurasteel,'X',new ItemStack(Items.field_151100_aR,1,4) });
 
 		// ammo
-		GameRegistry.addRecipe(new ItemStack(MItems.STankShell, 1), new Object[] { " X ", " Y ", " X ", 'X',MItems.ironsegment, 'Y', MItems.eCellItem });
-		GameRegistry.addRecipe(new ItemStack(MItems.RTankShell, 1), new Object[] { "   ", "XYX", "   ", 'X',MItems.ironsegment, 'Y', MItems.eCellItem });
+		GameRegistry.addRecipe(new ItemStack(MItems.STankShell, 1), new Object[] { " X ", " Y ", "XXX", 'X',MItems.ironsegment, 'Y', MItems.eCellItem });
+		GameRegistry.addRecipe(new ItemStack(MItems.RTankShell, 1), new Object[] { "   ", "XYX", "X X", 'X',MItems.ironsegment, 'Y', MItems.eCellItem });
 		GameRegistry.addRecipe(new ItemStack(MItems.STank2arm, 4), new Object[] { " X ", " Y ", "   ", 'X',Items.field_151042_j, 'Y', MItems.eCellItem });
 		// The cell is one column right of STank2arm's on line 451. Mirroring moves it to the left
 		// column.
@@ -604,7 +604,7 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ItemStack(MItems.barcspeeder_part1,1), new Object[] { "ZZ ", "XZZ", "Z  ", 'Z', MItems.plplate,'X', MItems.powercircuit });
 		// Only 'Z' appears in the pattern.
 		GameRegistry.addRecipe(new ItemStack(MItems.barcspeeder_part2,1), new Object[] { "   ", "ZZZ", "   ", 'Z', MItems.plplate,'X', MItems.powercircuit });
-		GameRegistry.addRecipe(new ItemStack(MItems.barcspeeder_part3,1), new Object[] { "   ", "ZZX", "   ", 'Z', MItems.plplate,'X', MItems.powercircuit });
+		GameRegistry.addRecipe(new ItemStack(MItems.barcspeeder_part3,1), new Object[] { "   ", "ZXZ", "   ", 'Z', MItems.plplate,'X', MItems.powercircuit });
 		GameRegistry.addRecipe(new ItemStack(MItems.barcspeeder_part4,1), new Object[] { "   ", "ZPX", "   ", 'Z', MItems.barcspeeder_part3, 'X',MItems.powercircuit, 'P', MItems.RTank2arm });
 
 		//b1

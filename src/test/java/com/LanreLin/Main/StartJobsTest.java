@@ -27,6 +27,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -104,6 +105,13 @@ public class StartJobsTest {
         assertEquals(4, durasteel.field_77994_a);
         assertSame(MItems.LSaberYellow, craft(null, MItems.LUpper, null, null, MItems.kybercrystalIYellow, null, null, MItems.LLower, null).func_77973_b());
         assertNull(craft(null, MItems.LUpper, null, null, MItems.kybercrystalIYellow, null, null, null, null));
+        // Each of these grids once copied an earlier recipe's grid, which matched first.
+        Item plate = MItems.plplate, leather = Items.field_151116_aA, seg = MItems.ironsegment, cell = MItems.eCellItem;
+        assertSame(MItems.JediSentinelboots, craft(null, null, null, plate, null, plate, leather, null, leather).func_77973_b());
+        assertSame(MItems.SRifleAmmo, craft(null, seg, null, seg, cell, seg, null, seg, null).func_77973_b());
+        assertSame(MItems.STankShell, craft(null, seg, null, null, cell, null, seg, seg, seg).func_77973_b());
+        assertSame(MItems.RTankShell, craft(null, null, null, seg, cell, seg, seg, null, seg).func_77973_b());
+        assertSame(MItems.barcspeeder_part3, craft(null, null, null, plate, MItems.powercircuit, plate, null, null, null).func_77973_b());
         assertSame(MItems.duraniumingot, smelt(MBlocks.duraniumore));
         assertSame(MItems.CChunk, smelt(MBlocks.COre));
         assertSame(MItems.forgeddurasteel, smelt(MItems.duraniumingot));
