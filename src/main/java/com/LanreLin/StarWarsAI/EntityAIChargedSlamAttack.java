@@ -79,7 +79,7 @@ public class EntityAIChargedSlamAttack extends EntityAIBase
     {
         // Continues until the target is hit, lost or out of range, or, once charging has finished,
         // until the entity reaches the locked destination or its navigator goes idle.
-        return !(chargingTime >= maxChargingTime && theEntity.func_70011_f(destination.field_72450_a, destination.field_72448_b, destination.field_72449_c) < 0.2F) && !(chargingTime >= maxChargingTime && !theEntity.func_70661_as().func_75500_f()) && target != null && theEntity.func_70032_d(target) < maxTargetDistance && !targetHit;
+        return !(chargingTime >= maxChargingTime && theEntity.func_70011_f(destination.field_72450_a, destination.field_72448_b, destination.field_72449_c) < 0.2F) && !(chargingTime >= maxChargingTime && theEntity.func_70661_as().func_75500_f()) && target != null && theEntity.func_70032_d(target) < maxTargetDistance && !targetHit;
     }
 
     public void func_75246_d(){
@@ -89,9 +89,12 @@ public class EntityAIChargedSlamAttack extends EntityAIBase
     		theEntity.func_70625_a(target, 180F, 180F);
     		
     		// The destination is set once, on the final charging tick, so the rush aims where the
-    		// target stood then and not where it goes afterward.
-    		if (chargingTime == maxChargingTime)
+    		// target stood then and not where it goes afterward. The rush path starts on that tick
+    		// too, so the idle-navigator check only ends a rush under way.
+    		if (chargingTime == maxChargingTime) {
     			destination = Vec3(target.field_70165_t, target.field_70163_u, target.field_70161_v);
+    			moveTo(target.field_70165_t, target.field_70163_u, target.field_70161_v, speed);
+    		}
     	} else {
     		// The coordinates passed here are ignored; moveTo always paths to the locked
     		// destination.
