@@ -36,6 +36,7 @@ public class EntityAICombatCover extends EntityAIBase {
         // The x and z block coordinates are floored, so a negative position picks the block the
         // entity stands in.
         coverPos = CoverUtils.findCoverNear(entity.field_70170_p, (int) Math.floor(entity.field_70165_t), (int) entity.field_70163_u, (int) Math.floor(entity.field_70161_v), 10);
+        coverSeekTimer = 0;
         if (coverPos != null) {
             entity.func_70661_as().func_75492_a(coverPos[0], coverPos[1], coverPos[2], 1.0);
         }
@@ -98,6 +99,7 @@ public class EntityAICombatCover extends EntityAIBase {
         }
 
         if (entity.func_70661_as().func_75500_f()) {
+            coverSeekTimer = 0;
             entity.func_70671_ap().func_75651_a(target, 30.0F, 30.0F); // Face target
             double distanceToTarget = entity.func_70032_d(target);
 

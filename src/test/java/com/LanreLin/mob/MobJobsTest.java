@@ -12,6 +12,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.LanreLin.StarWarsAI.EntityAICombatCover;
 import com.LanreLin.entity.EntityLaserSepMob;
 import com.LanreLin.item.MItems;
 
@@ -19,10 +20,12 @@ import cpw.mods.fml.common.launcher.Launcher;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -166,6 +169,25 @@ public class MobJobsTest {
         double before = clone.func_70092_e(6.5D, 64.0D, 0.5D);
         world.tick(140);
         assertTrue("the clone did not move toward the cover", clone.func_70092_e(6.5D, 64.0D, 0.5D) < before - 4.0D);
+    }
+
+    /** Job 4: the cover task gives up only on a path that takes over 5 seconds, however many paths came before. */
+    @Test
+    public void coverTaskLetsEachPathRunAfterShorterOnes() {
+        World world = world();
+        EntityCloneTrooperMob clone = spawn(world, new EntityCloneTrooperMob(world), 0.5D, 0.5D);
+        clone.func_70624_b(spawn(world, new EntityZombie(world), 0.5D, 20.5D));
+        EntityAICombatCover task = new EntityAICombatCover(clone, clone);
+        PathNavigate navigator = clone.func_70661_as();
+        for (int walk = 1; walk <= 4; walk++) {    // four 8-block walks of about 25 ticks, each then idle
+            double x = walk % 2 == 1 ? 8.5D : 0.5D;
+            navigator.func_75492_a(x, 64.0D, 0.5D, 1.0D);
+            for (int t = 0; t < 40; t++) {
+                task.func_75246_d();
+                navigator.func_75501_e();
+            }
+            assertEquals("walk " + walk + " was cut short", x, clone.field_70165_t, 1.0E-6D);
+        }
     }
 
     /** Job 5: a killed spider droid drops energy cells and Separatist credits, as many of each. */
