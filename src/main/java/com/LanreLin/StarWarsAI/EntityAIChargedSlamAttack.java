@@ -105,7 +105,7 @@ public class EntityAIChargedSlamAttack extends EntityAIBase
 
     private Vec3 Vec3(double posX, double posY,
 			double posZ) {
-		return null;
+		return Vec3.func_72443_a(posX, posY, posZ);
 	}
     
 	private void moveTo(double posX, double posY, double posZ,

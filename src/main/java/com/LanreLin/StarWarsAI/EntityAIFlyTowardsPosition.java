@@ -82,7 +82,8 @@ public class EntityAIFlyTowardsPosition extends EntityAIBase
          } else if ((targetPosX != 0 && targetPosY != 0 && targetPosZ != 0 && !theEntity.field_70122_E)){
         	reachingDistance = theEntity.func_70011_f(targetPosX, targetPosY, targetPosZ); 
 	       	rayTrace = Vec3(theEntity.field_70165_t, theEntity.field_70163_u + (double)theEntity.func_70047_e(), theEntity.field_70161_v);
-	       	Vec3(target.field_70165_t, target.field_70163_u + (double)target.func_70047_e(), target.field_70161_v);
+	       	if (target != null)
+	       		Vec3(target.field_70165_t, target.field_70163_u + (double)target.func_70047_e(), target.field_70161_v);
         	Vec3(targetPosX, targetPosY, targetPosZ);
 	       	if (rayTrace == null)
 	       		return true;
@@ -138,13 +139,13 @@ public class EntityAIFlyTowardsPosition extends EntityAIBase
         MovingObjectPosition direction = Vec3(d0, d2, d3);
         normalize();
 
-        this.theEntity.field_70165_t += direction.field_72311_b * speed;
+        this.theEntity.field_70165_t += d0 * speed;
         
         // When considerYMotion is false, the height never changes.
         if (considerYMotion)
-        	this.theEntity.field_70163_u += direction.field_72312_c * speed;
+        	this.theEntity.field_70163_u += d2 * speed;
         
-        this.theEntity.field_70161_v += direction.field_72309_d * speed;
+        this.theEntity.field_70161_v += d3 * speed;
         // Setting the position again updates the bounding box to match the changed coordinates.
         this.theEntity.func_70107_b(this.theEntity.field_70165_t, this.theEntity.field_70163_u, this.theEntity.field_70161_v);
     	
