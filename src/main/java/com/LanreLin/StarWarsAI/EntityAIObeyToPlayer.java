@@ -36,6 +36,7 @@ public class EntityAIObeyToPlayer extends EntityAIBase
         		this.destination = (Vec3)this.iTaskOwner.getOrderedTarget();
         		return true;
         	}else if(this.iTaskOwner.getEntityToDefend() != null){
+        		this.destination = null;
         		return true;
         	}
         }
