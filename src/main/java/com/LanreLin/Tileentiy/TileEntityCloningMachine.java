@@ -383,7 +383,7 @@ public class TileEntityCloningMachine extends TileEntity implements ISidedInvent
 			if (this.ticksPerItem == 200)
 			{
 				this.ticksPerItem = 0;
-				this.cloneItem();
+				if (!this.field_145850_b.field_72995_K) this.cloneItem();
 				changedCloningState = true;
 			}
 		}
@@ -393,7 +393,7 @@ public class TileEntityCloningMachine extends TileEntity implements ISidedInvent
 			this.ticksPerItem = 0;
 		}
 
-		if(hasBeenCloning != this.cloningSomething()) //Cloning state has changed
+		if(!this.field_145850_b.field_72995_K && hasBeenCloning != this.cloningSomething()) //Cloning state has changed
 		{
 			changedCloningState = true;
 			// Swaps the block to reflect the on or off state only when that state actually flips.

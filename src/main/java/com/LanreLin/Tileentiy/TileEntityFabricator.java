@@ -309,7 +309,7 @@ public class TileEntityFabricator extends TileEntity implements ISidedInventory{
             // a window renewal.
             if (this.ticksPerItem == 200){
             	this.ticksPerItem = 0;
-                this.FabricateItem();
+                if (!this.field_145850_b.field_72995_K) this.FabricateItem();
 
                 changedFabricatingState = true;
             }
@@ -318,7 +318,7 @@ public class TileEntityFabricator extends TileEntity implements ISidedInventory{
         }
 
         // The block is swapped only when the active state flips, not on every tick.
-        if (hasBeenFabricating != this.FabricatingSomething()){
+        if (!this.field_145850_b.field_72995_K && hasBeenFabricating != this.FabricatingSomething()){
             changedFabricatingState = true;
             FabricatorMachine.changeBlockBasedOnFabricatingStatus(this.FabricatingSomething(), this.field_145850_b);
         }
