@@ -35,7 +35,7 @@ public class BlockLightBridgeSourceActivated extends BlockContainer implements I
         this.func_149672_a(field_149778_k);
         this.func_149663_c("lightBridgeSourceActive");
         this.func_149658_d("starwarstheclonewarsmod:lightSection");
-        this.func_149676_a(0.0F, 1.0F, 0.0F, 1.0F, 0.8F, 1.0F);
+        this.func_149676_a(0.0F, 0.8F, 0.0F, 1.0F, 1.0F, 1.0F);
         // 0.4 gives light level 6 (0.4 × 15).
         this.func_149715_a(0.4F);
 	}
