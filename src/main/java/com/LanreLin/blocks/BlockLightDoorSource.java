@@ -168,7 +168,7 @@ public class BlockLightDoorSource extends BlockContainer implements ILightSource
         }
 		// Activation from a neighbour change runs only where field_72995_K is false.
 		if(!world.field_72995_K){
-			if (world.func_72864_z(x, y, z))
+			if (world.func_147439_a(x, y, z) == this && world.func_72864_z(x, y, z))
 			{
 				this.activate(world, x, y, z, world.func_72805_g(x, y, z), false);
 			}
@@ -268,7 +268,7 @@ public class BlockLightDoorSource extends BlockContainer implements ILightSource
                 this.dropLightDoorIfCantStay(world, x, y, z);
             }
         }
-    	if(world.field_72995_K && world.func_72864_z(x, y, z))
+    	if(!world.field_72995_K && world.func_72864_z(x, y, z))
 		{
 			this.activate(world, x, y, z, world.func_72805_g(x, y, z), false);
 		}
