@@ -153,6 +153,7 @@ public class BlockLightDoorSourceActivated extends BlockContainer implements ILi
 		if(!world.isSideSolid(x, y + 1, z, ForgeDirection.UP)){
 			this.deactivate(world, x, y, z, world.func_72805_g(x, y, z), true);
 			world.func_147468_f(x, y, z);
+			return;
 		}
 		// Once deactivate swaps the block, later neighbour changes here reach BlockLightDoorSource
 		// instead.
