@@ -122,7 +122,7 @@ public class DurasteelCommandConsole1_2 extends Block implements ITileEntityProv
         {
             p_149674_1_.func_147449_b(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsole1_2);
         }
-        else if (!this.field_150171_a && this.world.func_72864_z(this.x, this.y, this.z))
+        else if (!this.field_150171_a && p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_))
         {
             p_149674_1_.func_147449_b(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsoleOn1_2);
         }
