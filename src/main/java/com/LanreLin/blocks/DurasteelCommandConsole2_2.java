@@ -132,7 +132,7 @@ public class DurasteelCommandConsole2_2 extends Block implements ITileEntityProv
 	        {
 	            worldIn.func_147449_b(posX, posY, posZ, MBlocks.DurasteelCommandConsole2_2);
 	        }
-	        else if (!this.field_150171_a&&world.func_72864_z(x, y, z))
+	        else if (!this.field_150171_a&&worldIn.func_72864_z(posX, posY, posZ))
 	        { 
 				worldIn.func_147449_b(posX, posY, posZ, MBlocks.DurasteelCommandConsoleOn2_2);
 			}

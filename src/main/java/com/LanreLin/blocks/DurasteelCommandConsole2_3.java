@@ -119,7 +119,7 @@ public class DurasteelCommandConsole2_3 extends Block implements ITileEntityProv
 
                 p_149650_1_.func_147449_b(p_149650_2_, p_149650_3_, p_149650_4_, MBlocks.DurasteelCommandConsole2_3);
         }
-        else if (!this.field_150171_a && (this.world.func_72864_z(this.x, this.y, this.z))) {
+        else if (!this.field_150171_a && (p_149650_1_.func_72864_z(p_149650_2_, p_149650_3_, p_149650_4_))) {
 
                 p_149650_1_.func_147449_b(p_149650_2_, p_149650_3_, p_149650_4_, MBlocks.DurasteelCommandConsoleOn2_3);
             }
