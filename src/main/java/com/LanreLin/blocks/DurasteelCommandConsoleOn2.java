@@ -147,9 +147,9 @@ public class DurasteelCommandConsoleOn2 extends Block implements ITileEntityProv
 		// 3 turns into 3.
 		int l = MathHelper.func_76128_c((double) (p_149689_5_.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-		// Index 0 gives DurasteelCommandConsoleOn, while indexes 1 to 3 give the 2_x variants.
+		// Index 0 gives DurasteelCommandConsoleOn2, while indexes 1 to 3 give the 2_x variants.
 		if (l == 0) {
-			p_149689_1_.func_147465_d(p_149689_2_, p_149689_3_, p_149689_4_, MBlocks.DurasteelCommandConsoleOn, 0, 2);
+			p_149689_1_.func_147465_d(p_149689_2_, p_149689_3_, p_149689_4_, MBlocks.DurasteelCommandConsoleOn2, 0, 2);
 		}
 
 		if (l == 1) {

@@ -175,7 +175,7 @@ public class DurasteelCommandConsoleOn2_2 extends Block implements ITileEntityPr
         // block just placed with an active variant, using metadata 0 and flag 2.
         if (l == 0)
         {
-            world.func_147465_d(x, y, z, MBlocks.DurasteelCommandConsoleOn, 0, 2);
+            world.func_147465_d(x, y, z, MBlocks.DurasteelCommandConsoleOn2, 0, 2);
         }
 
         if (l == 1)
