@@ -141,7 +141,7 @@ public class RayshieldBarrier extends Block {
             // Reverts to RayshieldBarrier, the off instance for this facing.
             world.func_147449_b(x, y, z, MBlocks.RayshieldBarrier);
         }
-        else if (!this.isOn && this.world.func_72864_z(this.x, this.y, this.z))
+        else if (!this.isOn && world.func_72864_z(x, y, z))
         {
             world.func_147449_b(x, y, z, MBlocks.RayshieldBarrierOn);
         }

@@ -139,7 +139,7 @@ public class RayshieldBarrier2 extends Block {
             // Reverts to RayshieldBarrier2, the off instance matching RayshieldBarrierOn2.
             world.func_147449_b(x, y, z, MBlocks.RayshieldBarrier2);
         }
-        else if (!this.isOn && this.world.func_72864_z(this.x, this.y, this.z))
+        else if (!this.isOn && world.func_72864_z(x, y, z))
         {
             world.func_147449_b(x, y, z, MBlocks.RayshieldBarrierOn2);
         }

@@ -139,7 +139,7 @@ public class RayshieldBarrier3 extends Block {
             // Reverts to RayshieldBarrier3, the off instance matching RayshieldBarrierOn3.
             world.func_147449_b(x, y, z, MBlocks.RayshieldBarrier3);
         }
-        else if (!this.isOn && this.world.func_72864_z(this.x, this.y, this.z))
+        else if (!this.isOn && world.func_72864_z(x, y, z))
         {
             world.func_147449_b(x, y, z, MBlocks.RayshieldBarrierOn3);
         }

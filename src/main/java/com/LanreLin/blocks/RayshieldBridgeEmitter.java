@@ -151,7 +151,7 @@ public class RayshieldBridgeEmitter extends Block {
 
 		if (!world.field_72995_K && (this.field_150171_a) && !world.func_72864_z(x, y, z)) {
 			world.func_147449_b(x, y, z, MBlocks.rayshieldbridgeemitter);
-		} else if (!this.field_150171_a && cachedWorld.func_72864_z(cachedX, cachedY, cachedZ)) {
+		} else if (!this.field_150171_a && world.func_72864_z(x, y, z)) {
 			world.func_147449_b(x, y, z, MBlocks.rayshieldbridgeemitteractive);
 		}
 
