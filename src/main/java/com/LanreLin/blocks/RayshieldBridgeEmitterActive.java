@@ -121,40 +121,53 @@ public class RayshieldBridgeEmitterActive extends Block {
     		if (this.field_150171_a && !world.func_72864_z(x, y, z)) {
                 world.func_147449_b(x, y, z, MBlocks.rayshieldbridgeemitter);
                 
-                // Clear bridge blocks along both horizontal axes in each direction
+                // Clear bridge blocks along both horizontal axes in each direction, up to the next emitter
+                // in line, so the bridges of other emitters beyond it stay.
                 for (int i = 1; i <= 50; i++) {
-                	world.func_147439_a(x + i, y, z);
+                	Block block = world.func_147439_a(x + i, y, z);
                 	for (int j = 1; j < i; j++) {
                 		if (world.func_147439_a(x + j, y, z) == MBlocks.rayshieldbridge) {
                 			world.func_147465_d(x + j, y, z, Blocks.field_150350_a, 3, 3);
                 		}	
                 	}
+                	if (block == MBlocks.rayshieldbridgeemitter || block == MBlocks.rayshieldbridgeemitteractive) {
+                		break;
+                	}
                 }
                 
                 for (int i = 1; i <= 50; i++) {
-                	world.func_147439_a(x - i, y, z);
+                	Block block = world.func_147439_a(x - i, y, z);
                 	for (int j = 1; j < i; j++) {
                 		if (world.func_147439_a(x - j, y, z) == MBlocks.rayshieldbridge) {
                 			world.func_147465_d(x - j, y, z, Blocks.field_150350_a, 3, 3);
                 		}	
                 	}
+                	if (block == MBlocks.rayshieldbridgeemitter || block == MBlocks.rayshieldbridgeemitteractive) {
+                		break;
+                	}
                 }
               
                 for (int i = 1; i <= 50; i++) {
-                	world.func_147439_a(x, y, z + i);
+                	Block block = world.func_147439_a(x, y, z + i);
                 	for (int j = 1; j < i; j++) {
                 		if (world.func_147439_a(x, y, z + j) == MBlocks.rayshieldbridge) {
                 			world.func_147465_d(x, y, z + j, Blocks.field_150350_a, 2, 3);
                 		}	
                 	}
+                	if (block == MBlocks.rayshieldbridgeemitter || block == MBlocks.rayshieldbridgeemitteractive) {
+                		break;
+                	}
                 }
           
                 for (int i = 1; i <= 50; i++) {
-                	world.func_147439_a(x, y, z - i);
+                	Block block = world.func_147439_a(x, y, z - i);
                 	for (int j = 1; j < i; j++) {
                 		if (world.func_147439_a(x, y, z - j) == MBlocks.rayshieldbridge) {
                 			world.func_147465_d(x, y, z - j, Blocks.field_150350_a, 2, 3);
                 		}	
+                	}
+                	if (block == MBlocks.rayshieldbridgeemitter || block == MBlocks.rayshieldbridgeemitteractive) {
+                		break;
                 	}
                 }
             }

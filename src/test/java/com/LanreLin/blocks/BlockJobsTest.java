@@ -310,6 +310,15 @@ public class BlockJobsTest {
         w.tick(5);
         assertSame(MBlocks.rayshieldbridgeemitter, at(w, X, Y, Z));
         for (int i = 1; i < 5; i++) assertSame(i == 2 ? MBlocks.durasteelblack : Blocks.field_150350_a, at(w, X + i, Y, Z));
+        // A second, still powered pair further along the line keeps its bridge.
+        w = new World(false);
+        for (int x : new int[] {X, X + 5, X + 8, X + 12}) place(w, MBlocks.rayshieldbridgeemitter, 0F, x, Y, Z);
+        w.setPowered(X + 8, Y, Z, true);
+        w.setPowered(X, Y, Z, true);
+        w.setPowered(X, Y, Z, false);
+        w.tick(5);
+        for (int i = 1; i < 5; i++) assertSame(Blocks.field_150350_a, at(w, X + i, Y, Z));
+        for (int i = 9; i < 12; i++) assertSame(MBlocks.rayshieldbridge, at(w, X + i, Y, Z));
     }
 
     /** Job 8: power swaps the generator to its On block and tile entity and builds the dome in the air around it. */
