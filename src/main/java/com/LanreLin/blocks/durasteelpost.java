@@ -41,7 +41,7 @@ public class durasteelpost extends BlockDirectional implements ITileEntityProvid
 	}
 	 public boolean func_149721_r()
 	    {
-	        return true;
+	        return false;
 	    }
 	  
 	
