@@ -142,10 +142,10 @@ public class PlayerCustomProperties implements IExtendedEntityProperties {
 
     @Override
     public void loadNBTData(NBTTagCompound compound) {
-        // maxEnergy is saved but never read back here, so after loading it keeps its current
-        // value.
+        // maxEnergy is read back under the same key it is saved with.
         this.faction = compound.func_74762_e("faction");
         this.energy = compound.func_74762_e("energy");
+        this.maxEnergy = compound.func_74762_e("maxEnergy");
         this.credits = compound.func_74762_e("credits");
         this.spendablePoints = compound.func_74762_e("spendablePoints");
         this.exp = compound.func_74762_e("exp");
