@@ -3,6 +3,7 @@ package com.LanreLin.item;
 import com.LanreLin.creativetabs.MCreativeTabs;
 import com.LanreLin.entity.EntityLaser3Mob;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -88,8 +89,9 @@ public class B34 extends Item {
 		super.func_77663_a(stack, world, entity, slot, isSelected);
 
 		// Holding the left mouse button each tick makes the player stop using the item, which
-		// triggers the release path and fires.
-		if (Mouse.isButtonDown(0))
+		// triggers the release path and fires. Only a client game has the mouse (its built-in
+		// server reads it too, and that side spawns the shot); a dedicated server has no mouse class.
+		if (FMLCommonHandler.instance().getSide().isClient() && Mouse.isButtonDown(0))
 		{
 
 			// Assumes the holding entity is a player; any other entity would throw a

@@ -180,6 +180,22 @@ public class ItemJobsTest {
         assertEquals(1, all(world, EntityLaser3Mob.class).size());
     }
 
+    @Test
+    public void onADedicatedServerACarriedB34TicksWithoutTheMouseAndFiresOnRelease() {
+        FMLCommonHandler.instance().setSide(Side.SERVER);   // a dedicated server has no mouse class
+        try {
+            World world = new World(false);
+            EntityPlayerMP player = player(world, false, new ItemStack(MItems.B34), new ItemStack(MItems.B34Ammo));
+            rightClick(player);
+            player.func_70071_h_();
+            assertTrue(player.func_71039_bw());
+            player.func_71034_by();
+            assertEquals(1, all(world, EntityLaser3Mob.class).size());
+        } finally {
+            FMLCommonHandler.instance().setSide(Side.CLIENT);
+        }
+    }
+
     // ---- job 3
 
     @Test

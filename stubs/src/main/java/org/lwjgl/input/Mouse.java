@@ -6,7 +6,12 @@ public class Mouse {
     private static final boolean[] buttons = new boolean[16];
     private static int x, y;
 
-    public static boolean isButtonDown(int button) { return button >= 0 && button < buttons.length && buttons[button]; }
+    public static boolean isButtonDown(int button) {
+        // A dedicated server ships without LWJGL: there the host fails to load this class.
+        if (cpw.mods.fml.common.FMLCommonHandler.instance().getSide() == cpw.mods.fml.relauncher.Side.SERVER)
+            throw new NoClassDefFoundError("org/lwjgl/input/Mouse");
+        return button >= 0 && button < buttons.length && buttons[button];
+    }
     public static int getX() { return x; }
     public static int getY() { return y; }
 
