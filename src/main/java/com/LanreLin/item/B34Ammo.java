@@ -69,7 +69,10 @@ public class B34Ammo extends Item {
 				stack.func_77972_a(1, entityPlayerMP);
 				// At damage 100 the cell is spent, and one B34Ammo is removed from the inventory.
 				if(stack.func_77960_j()==100)
+				{
 					entityPlayerMP.field_71071_by.func_146026_a(MItems.B34Ammo);
+					stack.func_77964_b(0);
+				}
 
 				if(stack.func_77960_j()==1)
 					world.func_72956_a(entity,"starwarstheclonewarsmod:blaster_reload", 1F, 1F);

@@ -62,6 +62,7 @@ public class zammo extends Item
 					if(item.func_77960_j() == 100)
 					{
 						player.field_71071_by.func_146026_a(MItems.zammo);
+						item.func_77964_b(0);
 					}
 					if(item.func_77960_j() == 1)
 					{

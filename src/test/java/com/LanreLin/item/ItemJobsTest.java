@@ -196,6 +196,24 @@ public class ItemJobsTest {
         }
     }
 
+    @Test
+    public void aSpentCellOutOfAStackCostsOnlyThatCell() {
+        Object[][] guns = {
+            {MItems.B34, MItems.B34Ammo, 100}, {MItems.gatlingl, MItems.zammo, 100}};
+        for (Object[] g : guns) {
+            World world = new World(false);
+            ItemStack cells = new ItemStack((Item) g[1], 2);
+            EntityPlayerMP player = player(world, false, new ItemStack((Item) g[0]), cells);
+            for (int tick = 0; tick <= (Integer) g[2]; tick++) {
+                if (!player.func_71039_bw()) rightClick(player);
+                player.func_70071_h_();
+            }
+            assertSame(g[1] + " left", cells, player.field_71071_by.field_70462_a[1]);
+            assertEquals(g[1] + " left", 1, cells.field_77994_a);
+            assertEquals(g[1] + " next cell in use", 1, cells.func_77960_j());
+        }
+    }
+
     // ---- job 3
 
     @Test
