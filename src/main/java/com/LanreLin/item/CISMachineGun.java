@@ -50,7 +50,10 @@ public class CISMachineGun extends Item
             p_77659_3_.field_71071_by.func_146026_a(MItems.MachineGunAmmo);
             
             // The shot entity is spawned last, after the sounds, damage and ammo removal.
-            p_77659_2_.func_72838_d(EntityLaser3);
+            if (!p_77659_2_.field_72995_K)
+            {
+                p_77659_2_.func_72838_d(EntityLaser3);
+            }
         }
         
         return p_77659_1_;
