@@ -465,7 +465,6 @@ public class CloneCommandoArmourACWModelJava extends ModelBiped //Same as Filena
 		field_78116_c.func_78792_a(Box_40);
 		field_78116_c.func_78792_a(Box_41);
 		field_78116_c.func_78792_a(Box_42);
-		field_78116_c.func_78792_a(Box_43);
 		field_78116_c.func_78792_a(Box_46);
 		field_78116_c.func_78792_a(Box_47);
 	}
