@@ -359,6 +359,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
         // par7Entity must be an EntityLivingBase, because the cast on the next line throws for
         // anything else. Only an EntityPlayer gets the weapon poses.
         super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+        this.field_78116_c.field_78808_h = 0.0F;
         EntityLivingBase player = (EntityLivingBase)par7Entity;
 
         if (player instanceof EntityPlayer) {

@@ -426,6 +426,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
    @Override
   public void func_78087_a(float limbSwing, float limbSwingAmount, float netHeadYaw, float ageInTicks, float headPitch, float scale, Entity entity){
            super.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, ageInTicks, headPitch, scale, entity);
+           this.field_78116_c.field_78808_h = 0.0F;
            // The entity must be an EntityLivingBase; the cast runs before any instanceof test, so
            // any other entity type throws a ClassCastException here.
            EntityLivingBase player = (EntityLivingBase) entity;

@@ -352,6 +352,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
         // The biped pose is computed first so the overrides below can replace its arm and head
         // angles. The aim formulas also read the head angles it has just set.
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.field_78116_c.field_78808_h = 0.0F;
         // This cast assumes the model is only used for living entities.
         EntityLivingBase clone = (EntityLivingBase)entity;
         
@@ -417,9 +418,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78116_c.field_78808_h = -0.2F;
           		this.field_78116_c.field_78795_f = 0.05F;
                   } else {
-                  		// The head roll and pitch are set back to zero when not aiming. Without
-                  		// this, the aiming tilt set on an earlier frame would stay on the shared
-                  		// head part.
+                  		// The head roll and pitch are set back to zero when not aiming.
                   		this.field_78116_c.field_78808_h = 0.0F;
     	          		this.field_78116_c.field_78795_f = 0.0F;
                   }
@@ -634,8 +633,8 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
         	// The left arm keeps the biped pose.
         	if(currentItem != null && currentItem.func_77973_b() instanceof OPistol){
         		this.field_78112_f.field_78796_g = 0.2F;
-        		// These aim branches never change the head angles, so the head keeps whatever roll
-        		// and pitch were last set on it.
+        		// These aim branches never change the head angles, so the head keeps the pitch from
+        		// the super call and the roll cleared after it.
         		if ((Mouse.isButtonDown(1)))
                 {
                 	float aimOffset = 0.0F;

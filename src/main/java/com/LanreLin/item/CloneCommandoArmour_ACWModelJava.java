@@ -303,6 +303,8 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
         // angles it assigns. Every other angle keeps the walk, swing and head-look values from the
         // base class.
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // The base pose does not set head roll, so it is cleared here before any aim tilt.
+        this.field_78116_c.field_78808_h = 0.0F;
         // The cast assumes every entity passed in is a living entity; the later player check only
         // narrows it further.
         EntityLivingBase player = (EntityLivingBase)entity;
@@ -369,8 +371,8 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     // Tilts the head about -11.5° roll and 0.05 rad down while aiming. Vanilla
-                    // does not reset head roll every frame, so the else branch sets both back to
-                    // zero.
+                    // does not reset head roll every frame, so it is cleared after the base pose,
+                    // and the else branch sets both back to zero.
                     this.field_78116_c.field_78808_h = -0.2F;
                     this.field_78116_c.field_78795_f = 0.05F;
 
@@ -379,8 +381,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 else
                 {
 
-                    // Clears the aiming head tilt when the button is released. Without this, the
-                    // roll set above would persist into later frames.
+                    // Clears the aiming head tilt when the button is released.
                     this.field_78116_c.field_78808_h = 0.0F;
                     this.field_78116_c.field_78795_f = 0.0F;
 

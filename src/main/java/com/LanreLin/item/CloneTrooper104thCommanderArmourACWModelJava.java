@@ -393,6 +393,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 		// The base pose is computed first so that every assignment below overwrites it; moving
 		// this call after the item checks would undo all of the blaster poses.
 		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		this.field_78116_c.field_78808_h = 0.0F;
 		
 		 {
 	        	// The cast assumes every entity posed by this model is an EntityLivingBase; any

@@ -276,6 +276,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
   // The base pose is computed first and every weapon branch below overwrites parts of it, so this
   // call must stay ahead of them or its results would replace the held-weapon angles.
   super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+  field_78116_c.field_78808_h = 0.0F;
   	
   	
   	
@@ -616,8 +617,8 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
        {
          float f8 = 0; //swing
          float f9 = 0;  //swing
-         // This branch sets no head tilt and never resets it, so roll and pitch left by an earlier
-         // aiming pose stay until another branch zeroes them.
+         // This branch sets no head tilt and never resets it; head roll was cleared after the
+         // super call.
          field_78112_f.field_78808_h = 0.0F;  
          field_78112_f.field_78796_g = -(0.1F - f8 * 0.6F) + field_78116_c.field_78796_g;             
 	     field_78112_f.field_78795_f = -((float)Math.PI / 2F) + field_78116_c.field_78795_f;   

@@ -303,6 +303,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 		// The parent call must run first. It sets the head angles from netHeadYaw and headPitch,
 		// and the aiming poses below read those angles to make the arms follow the gaze.
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.field_78116_c.field_78808_h = 0.0F;
 		// Every entity passed in must be an EntityLivingBase. Anything else throws
 		// ClassCastException here, before any pose is set.
 		final EntityLivingBase living = (EntityLivingBase)entity;

@@ -338,6 +338,7 @@ public class CloneTrooper501stCaptainArmourACWModelJava extends ModelBiped
   {
     
 	super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+	this.field_78116_c.field_78808_h = 0.0F;
 	// The entity must be an EntityLivingBase. Any other type throws ClassCastException here before
 	// any check.
 	EntityLivingBase player = (EntityLivingBase)par7Entity;

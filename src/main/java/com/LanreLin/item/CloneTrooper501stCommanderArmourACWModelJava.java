@@ -363,6 +363,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		// The superclass sets the default walking and looking angles first. Every weapon branch
 		// below overwrites the arm angles it sets.
 		super.func_78087_a(swingTime, swingAmplitude, armRelaxAngleOffset, headYaw, headPitch, smallFloat, entity);
+		this.field_78116_c.field_78808_h = 0.0F;
 		// The cast is unchecked, so a non-living entity passed here throws ClassCastException; the
 		// calls from the shown render method pass whatever entity the renderer supplies.
 		EntityLivingBase elb = (EntityLivingBase) entity;
@@ -436,9 +437,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		    		this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
-					// The head tilt is set while aiming. The else branch sets it back to zero
-					// because the model object is shared and would otherwise keep the last tilt it
-					// was given.
+					// The head tilt is set while aiming. The else branch sets it back to zero.
 					this.field_78116_c.field_78808_h = -0.2F;
 					this.field_78116_c.field_78795_f = 0.05F;
 		    	} else {

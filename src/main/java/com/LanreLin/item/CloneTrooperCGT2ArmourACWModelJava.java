@@ -297,6 +297,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
     {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+        this.field_78116_c.field_78808_h = 0.0F;
 
         // The cast runs before any type check, so this expects entity to always be an
         // EntityLivingBase.
@@ -364,8 +365,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
                     // While aiming, the head gets a fixed tilt of -0.2 roll and 0.05 pitch. The
-                    // else branch sets both back to 0, because field_78116_c keeps these values
-                    // between frames otherwise.
+                    // else branch sets both back to 0.
                     this.field_78116_c.field_78808_h = -0.2F;
                     this.field_78116_c.field_78795_f = 0.05F;
                 }else{
@@ -643,8 +643,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78796_g = 0.2F;
             
     	        // One-handed aim moves only the right arm, and there is no else branch. The head
-    	        // tilt is neither set nor reset here, so a tilt left from an earlier frame is
-    	        // kept.
+    	        // tilt is neither set nor reset here; its roll was cleared after the super call.
     	        if (Mouse.isButtonDown(1))
     	        {
     	        	float aimSwing = 0F;

@@ -327,6 +327,7 @@ public class CloneTrooperCommanderArmourACWModelJava extends ModelBiped {
 		// The parent's pose is computed first, so every assignment below overrides it for the arm
 		// and head parts.
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.field_78116_c.field_78808_h = 0.0F;
 		
 		// The cast runs for every entity, before any type check, so this model must only be given
 		// EntityLivingBase instances or a ClassCastException is thrown.

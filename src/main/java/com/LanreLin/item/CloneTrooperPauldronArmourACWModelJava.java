@@ -260,6 +260,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
     // The superclass sets the default pose first, and every assignment below overrides it. Moving
     // this call later would discard the weapon poses.
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.field_78116_c.field_78808_h = 0.0F;
     
     // The entity must be a living entity: any other non-null type fails this cast before either
     // branch runs, while a null entity passes the cast and matches neither branch.
@@ -326,8 +327,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                // The head is tilted only while aiming. The else branch puts roll and pitch
-	                // back to 0, because these head values are otherwise left as the last branch
-	                // set them.
+	                // back to 0.
 	                this.field_78116_c.field_78808_h = -0.2f;
 	                this.field_78116_c.field_78795_f = 0.05f;
 	                }

@@ -259,6 +259,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
     // The inherited pose runs first so every override below replaces its values. Moving this call
     // later would wipe them.
     super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    field_78116_c.field_78808_h = 0.0F;
     // Precondition: the entity must be an EntityLivingBase, or this cast throws ClassCastException
     // before any pose is set.
     EntityLivingBase player = (EntityLivingBase)entity;

@@ -262,6 +262,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 		// The parent sets the standard limb and head angles first. Every assignment below
 		// overwrites them, so this call must stay first or the held-item poses would be replaced.
 		super.func_78087_a(swing, swingAMT, ageInTicks, headYaw, headPitch, scale, entity);
+		this.field_78116_c.field_78808_h = 0.0F;
 		
 		// cos(0.6662) is a constant of about 0.786, so each plate gets a pitch of about 0.393 ×
 		// swingAMT. It does not depend on swing phase, so all four plates tilt the same way and by
@@ -336,9 +337,8 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2F;
 					this.field_78116_c.field_78795_f = 0.05F;
 				} else {
-					// Head roll is reset here while not aiming because nothing else in this method
-					// clears it. Without this reset, the -0.2 tilt from aiming would stay on the
-					// head after the button is released.
+					// Head roll is reset here while not aiming, as it is after the super call, so the
+					// -0.2 tilt from aiming does not stay on the head after the button is released.
 					this.field_78116_c.field_78808_h = 0.0F;
 					this.field_78116_c.field_78795_f = 0.0F;
 				}
@@ -565,8 +565,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78796_g = 0.2F;
 				
 				// This aim block moves only the right arm. Unlike the DC17 block, it never writes
-				// the head angles, so any head roll left from an earlier frame is not cleared
-				// here.
+				// the head angles; head roll was cleared after the super call.
 				if (Mouse.isButtonDown(1)) {
 					// Aiming with the right arm only
 					float swingOffset = 0.0F;

@@ -454,6 +454,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
 	    // This must come first. The item blocks below read the head angles super just wrote from
 	    // netHeadYaw and headPitch, so aiming arms follow the current look direction.
 	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	    this.field_78116_c.field_78808_h = 0.0F;
 	    // The entity must be an EntityLivingBase; any other entity type throws ClassCastException
 	    // here, before the player check runs.
 	    final EntityLivingBase en = (EntityLivingBase)entity;

@@ -466,6 +466,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
         // The super call poses the limbs and head first. Every assignment below overrides it, and
         // reads of field_78116_c rotations below get the values the super call left.
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        field_78116_c.field_78808_h = 0.0F;
         // The entity must be an EntityLivingBase; the cast runs before any instanceof test, so any
         // other entity type throws a ClassCastException here.
         EntityLivingBase player = (EntityLivingBase) entity;

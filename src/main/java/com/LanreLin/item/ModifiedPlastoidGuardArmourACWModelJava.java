@@ -556,6 +556,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 		// The superclass pose runs first, so every assignment below overrides the arm and head
 		// angles it set for this frame.
 		super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+		field_78116_c.field_78808_h = 0.0F;
 		// The cast is unchecked, so the entity passed in must be an EntityLivingBase or a
 		// ClassCastException is thrown before the player test.
 		EntityLivingBase player = (EntityLivingBase) entity;
@@ -616,8 +617,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 				
 					// The head tilt applies only while aiming and is reset to zero in the else
-					// branch. Without that reset, the tilt would persist once the button is
-					// released.
+					// branch.
 					field_78116_c.field_78808_h = -0.2F;
 					field_78116_c.field_78795_f = 0.05F;
 
@@ -891,7 +891,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			}
 
 			// One-handed items set only the right arm yaw to 0.2 at rest and never touch the left
-			// arm or the head. Any head tilt left by another branch is not cleared here.
+			// arm or the head. Head roll was cleared after the super call.
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof OPistol))
 			{
 				field_78112_f.field_78796_g = 0.2f;
