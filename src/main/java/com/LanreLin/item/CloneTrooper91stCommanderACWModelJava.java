@@ -253,6 +253,8 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
         // swing and look angles rather than adding to them, except where a value is read back from
         // the head.
         super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        // The base pose does not set head roll, so it is cleared here before any aim tilt.
+        this.field_78116_c.field_78808_h = 0.0F;
         // The cast runs before any type check, so this method assumes it is only given living
         // entities.
         EntityLivingBase player = (EntityLivingBase) entity;
@@ -562,7 +564,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
             }
             // One-handed items: only the right arm is posed, and the left arm keeps the base biped
             // angles. When the button is not down, only yaw 0.2 is set. The head tilt is not set
-            // or reset here, so it keeps whatever value it was last given.
+            // here, so the head roll stays at the zero given after the base pose.
             if (currentItem != null && currentItem.func_77973_b() instanceof OPistol) {
                 this.field_78112_f.field_78796_g = 0.2F;
 
