@@ -264,6 +264,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 								  float scale, Entity entity)
 	{
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.field_78116_c.field_78808_h = 0.0F;
 
 		// The cast runs for every entity drawn with this model, before either type test below.
 		EntityLivingBase player = (EntityLivingBase) entity;
@@ -335,8 +336,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 				}
 				else
 				{
-					// Nothing else in this method clears the aiming head tilt, so this branch puts
-					// head roll and pitch back to 0 when the button is released.
+					// This branch puts head roll and pitch back to 0 when the button is released.
 					this.field_78116_c.field_78808_h = 0.0F;
 					this.field_78116_c.field_78795_f = 0.0F;
 				}
