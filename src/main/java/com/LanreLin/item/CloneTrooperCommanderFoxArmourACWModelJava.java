@@ -323,6 +323,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
       // The vanilla walk and look pose is computed first, and the item checks below overwrite
       // particular arm and head angles on top of it.
       super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, swingPhase, headPitch, scale, entity);
+      this.field_78116_c.field_78808_h = 0.0F;
       // The cast assumes every entity this model renders is a living entity; any other entity type
       // throws ClassCastException here before either branch runs.
       EntityLivingBase player = (EntityLivingBase)entity;
@@ -374,9 +375,8 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                // on top of the pose above.
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
-               // The head is tilted only while aiming. The else branch puts Z and X back to 0, but
-               // only while one of these items is held; with none held, the last values set here
-               // stay in place.
+               // The head is tilted only while aiming. The else branch puts Z and X back to 0, and
+               // the head's Z roll is also cleared at the start of every pose update.
                this.field_78116_c.field_78808_h = -0.2F;
                this.field_78116_c.field_78795_f = 0.05F;
             } else {
@@ -548,8 +548,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
          }
 
          // One-handed pose: only the right arm (field_78112_f) is changed, and the head is left as
-         // it is in both the aim and rest branches. Head tilt set by an earlier frame is not reset
-         // here.
+         // it is in both the aim and rest branches. Head roll was cleared after the super call.
          if (currentItem != null && currentItem.func_77973_b() instanceof OPistol) {
             // The resting Y angle of 0.2 is set every frame, and the aim branch then replaces it
             // with one that tracks the head.
