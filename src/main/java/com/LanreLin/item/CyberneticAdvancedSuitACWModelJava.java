@@ -611,6 +611,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
  @Override
 	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 	 super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	 this.field_78116_c.field_78808_h = 0.0F;
    // The entity is cast before the type check, so the check only narrows it from EntityLivingBase
    // to EntityPlayer.
    EntityLivingBase player = (EntityLivingBase)entity;
