@@ -45,14 +45,14 @@ public class DC15Ammo extends Item {
         // Damage and inventory changes run only on the server side.
         if (!world.field_72995_K)
         {
-        	// Drains plasma for every blaster in the hotbar while the player is using an item
+        	// Drains plasma for the blaster in the held hotbar slot while the player is using it
         	for(int i = 0; i < 9; i++)
         	{
         	// The cast assumes the holder is a server player; any other entity holding this stack
         	// would throw here.
         	EntityPlayerMP player = (EntityPlayerMP)entity;
         	boolean isUsingItem = player.func_71039_bw();
-        	if(isUsingItem) {
+        	if(isUsingItem && i == player.field_71071_by.field_70461_c) {
       	    // Each blaster type found in the hotbar drains a different amount per tick: DC15 costs
       	    // 2, DC15S 1, DC12U 4, DC15LE 2.
       	    if((player.field_71071_by.func_70301_a(i) != null) && player.field_71071_by.func_70301_a(i).func_77973_b() == MItems.DC15)
@@ -61,9 +61,13 @@ public class DC15Ammo extends Item {
   				// Use is stopped after each drain, so the drain applies to the tick the player
   				// started using an item.
   				player.func_71034_by();
-				// At damage 100 the pack is empty and one DC15Ammo is taken from the inventory.
+				// At damage 100 the pack is empty and one item is taken from this pack's slot; the
+				// packs left in it start full.
 				if (stack.func_77960_j() == 100)
-					player.field_71071_by.func_146026_a(MItems.DC15Ammo);
+				{
+					player.field_71071_by.func_70298_a(itemSlot, 1);
+					stack.func_77964_b(0);
+				}
 				// The reload sound plays only when damage is exactly 1, so a step of 2 or 4 that
 				// jumps past 1 plays no sound.
 				if (stack.func_77960_j() == 1)
@@ -75,7 +79,10 @@ public class DC15Ammo extends Item {
       	    	stack.func_77972_a(1, player);
   				player.func_71034_by();	
 				if (stack.func_77960_j() == 100)
-					player.field_71071_by.func_146026_a(MItems.DC15Ammo);
+				{
+					player.field_71071_by.func_70298_a(itemSlot, 1);
+					stack.func_77964_b(0);
+				}
 				if (stack.func_77960_j() == 1)
     				world.func_72956_a(entity, "starwarstheclonewarsmod:blaster_reload", 1.0F, 1.0F);
       	    }	
@@ -85,7 +92,10 @@ public class DC15Ammo extends Item {
                 stack.func_77972_a(4, player);
   				player.func_71034_by();	
 				if (stack.func_77960_j() == 100)
-					player.field_71071_by.func_146026_a(MItems.DC15Ammo);
+				{
+					player.field_71071_by.func_70298_a(itemSlot, 1);
+					stack.func_77964_b(0);
+				}
 				if (stack.func_77960_j() == 1)
     				world.func_72956_a(entity, "starwarstheclonewarsmod:blaster_reload", 1.0F, 1.0F);
              }
@@ -95,7 +105,10 @@ public class DC15Ammo extends Item {
       	    	stack.func_77972_a(2, player);
   				player.func_71034_by();	
 				if (stack.func_77960_j() == 100)
-					player.field_71071_by.func_146026_a(MItems.DC15Ammo);
+				{
+					player.field_71071_by.func_70298_a(itemSlot, 1);
+					stack.func_77964_b(0);
+				}
 				if (stack.func_77960_j() == 1)
     				world.func_72956_a(entity, "starwarstheclonewarsmod:blaster_reload", 1.0F, 1.0F);
       	    }	

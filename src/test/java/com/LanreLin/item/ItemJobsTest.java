@@ -199,7 +199,8 @@ public class ItemJobsTest {
     @Test
     public void aSpentCellOutOfAStackCostsOnlyThatCell() {
         Object[][] guns = {
-            {MItems.B34, MItems.B34Ammo, 100}, {MItems.gatlingl, MItems.zammo, 100}};
+            {MItems.B34, MItems.B34Ammo, 100}, {MItems.gatlingl, MItems.zammo, 100},
+            {MItems.DC15S, MItems.DC15Ammo, 100}};
         for (Object[] g : guns) {
             World world = new World(false);
             ItemStack cells = new ItemStack((Item) g[1], 2);
@@ -211,6 +212,21 @@ public class ItemJobsTest {
             assertSame(g[1] + " left", cells, player.field_71071_by.field_70462_a[1]);
             assertEquals(g[1] + " left", 1, cells.field_77994_a);
             assertEquals(g[1] + " next cell in use", 1, cells.func_77960_j());
+        }
+    }
+
+    @Test
+    public void blockingWithAnotherItemIsNotStoppedAndDrainsNoCellOfAHotbarBlaster() {
+        Object[][] guns = {
+            {MItems.DC15, MItems.DC15Ammo}};
+        for (Object[] g : guns) {
+            World world = new World(false);
+            ItemStack cell = new ItemStack((Item) g[1]);
+            EntityPlayerMP player = player(world, false, new ItemStack(MItems.LSaberGreen), new ItemStack((Item) g[0]), cell);
+            rightClick(player);
+            player.func_70071_h_();
+            assertTrue(g[0] + " in the hotbar stopped the block", player.func_71039_bw());
+            assertEquals(g[1] + " drained", 0, cell.func_77960_j());
         }
     }
 
