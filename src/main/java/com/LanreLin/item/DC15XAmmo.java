@@ -67,6 +67,7 @@ public class DC15XAmmo extends Item {
           	 // At 300 the stack counts as spent, and one DC15XAmmo is taken from the inventory.
           	 if(stack.func_77960_j() == 300){
           		 player.field_71071_by.func_146026_a(MItems.DC15XAmmo);
+          		 stack.func_77964_b(0);
           	 }
           	 // The value is 1 right after the first point is taken from a fresh stack, so the
           	 // reload sound plays once per new cell.

@@ -200,7 +200,8 @@ public class ItemJobsTest {
     public void aSpentCellOutOfAStackCostsOnlyThatCell() {
         Object[][] guns = {
             {MItems.B34, MItems.B34Ammo, 100}, {MItems.gatlingl, MItems.zammo, 100},
-            {MItems.DC15S, MItems.DC15Ammo, 100}};
+            {MItems.DC15S, MItems.DC15Ammo, 100},
+            {MItems.DC15X, MItems.DC15XAmmo, 300}};
         for (Object[] g : guns) {
             World world = new World(false);
             ItemStack cells = new ItemStack((Item) g[1], 2);
