@@ -59,13 +59,14 @@ public class B34Ammo extends Item {
 			// not remote.
 			final EntityPlayerMP entityPlayerMP = (EntityPlayerMP) entity;
 
-			final boolean currentItem = entityPlayerMP.func_71039_bw();
+			final boolean currentItem = entityPlayerMP.func_71039_bw() && entityPlayerMP.func_71011_bu().func_77973_b() == MItems.B34 && slot == DC17Ammo.firstCellSlot(entityPlayerMP, this);
 
 
 			if((currentItem))
 			{
 
-				// Each tick while the player is using an item, one point of plasma is drained.
+				// Each tick while the player is using a B34, one point of plasma is drained from the
+				// first cell.
 				stack.func_77972_a(1, entityPlayerMP);
 				// At damage 100 the cell is spent, and one B34Ammo is removed from the inventory.
 				if(stack.func_77960_j()==100)

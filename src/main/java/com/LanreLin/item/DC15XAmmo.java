@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Each stack of this item holds one pool of charge that the update loop below spends while a DC15X
- * sits in the hotbar and the player is using an item.
+ * Each stack of this item holds one pool of charge that the update loop below spends while the
+ * player is using the DC15X in the held hotbar slot.
  */
 public class DC15XAmmo extends Item {
 
@@ -57,12 +57,12 @@ public class DC15XAmmo extends Item {
        if (!world.field_72995_K){
        	// drain the ammo while a DC-15X in the hotbar is in use
        	int lOn = 0;
-       	// All nine hotbar slots are scanned, so each slot holding a DC15X costs one more point per
+       	// The held hotbar slot, if it holds a DC15X in use, drains the first cell one point per
        	// tick.
        	for(;lOn<9;lOn++){
        	EntityPlayerMP player = (EntityPlayerMP) entity;
        	boolean currentItem = player.func_71039_bw();
-           if(currentItem && player.field_71071_by.func_70301_a(lOn)!= null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.DC15X){
+           if(currentItem && lOn == player.field_71071_by.field_70461_c && par4 == DC17Ammo.firstCellSlot(player, this) && player.field_71071_by.func_70301_a(lOn)!= null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.DC15X){
           	 stack.func_77972_a(1, player);
           	 // At 300 the stack counts as spent, and one DC15XAmmo is taken from the inventory.
           	 if(stack.func_77960_j() == 300){

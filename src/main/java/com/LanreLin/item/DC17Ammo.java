@@ -42,18 +42,21 @@ public class DC17Ammo extends Item {
        if (!world.field_72995_K){
        	// drain the ammo while a DC-17 or DC-17M in the hotbar is in use
        	int lOn = 0;
-       	// Every hotbar slot holding a matching blaster drains the cell once per tick while an item
-       	// is in use.
+       	// The held hotbar slot, if it holds a matching blaster in use, drains the first cell once
+       	// per tick.
        	for(;lOn<9;lOn++){
        	EntityPlayerMP player = (EntityPlayerMP) entity;
        	boolean currentItem = player.func_71039_bw();
-           if(currentItem && player.field_71071_by.func_70301_a(lOn)!= null){
+           if(currentItem && lOn == player.field_71071_by.field_70461_c && par4 == firstCellSlot(player, this) && player.field_71071_by.func_70301_a(lOn)!= null){
         if(player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.DC17){
           	 stack.func_77972_a(1, player);
-          	 // An exact match with 100 removes one DC17Ammo. The DC17M branch steps by 2, so from
-          	 // an odd value it passes 100 without matching.
+          	 // An exact match with 100 removes one DC17Ammo, and the rest of the stack starts full.
+          	 // The DC17M branch steps by 2, so from an odd value it passes 100 without matching.
           	 if(stack.func_77960_j() == 100){
-          		 player.field_71071_by.func_146026_a(MItems.DC17Ammo);
+          		 if(--stack.field_77994_a <= 0){
+          			 player.field_71071_by.func_70299_a(par4, null);
+          		 }
+          		 stack.func_77964_b(0);
           	 }
           	 if(stack.func_77960_j() == 1){
           		 world.func_72956_a(entity, "starwarstheclonewarsmod:blaster_reload", 1.0F, 1.0F);
@@ -65,7 +68,10 @@ public class DC17Ammo extends Item {
         	stack.func_77972_a(2, player);
         	player.func_71034_by();
         	if(stack.func_77960_j() == 100){
-        		 player.field_71071_by.func_146026_a(MItems.DC17Ammo);
+        		 if(--stack.field_77994_a <= 0){
+        			 player.field_71071_by.func_70299_a(par4, null);
+        		 }
+        		 stack.func_77964_b(0);
         	}
         	// A reload sound on the first drain. On the step-2 branch this only matches when the
         	// value was odd beforehand.
@@ -80,6 +86,16 @@ public class DC17Ammo extends Item {
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
+	}
+
+	static int firstCellSlot(EntityPlayer player, Item cell) {
+		ItemStack[] inv = player.field_71071_by.field_70462_a;
+		for (int i = 0; i < inv.length; i++) {
+			if (inv[i] != null && inv[i].func_77973_b() == cell) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 

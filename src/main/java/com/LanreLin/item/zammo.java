@@ -49,11 +49,11 @@ public class zammo extends Item
 				EntityPlayerMP player = (EntityPlayerMP) entity;
 
 				boolean currentItem = player.func_71039_bw();
-				if(currentItem && player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.gatlingl)
+				if(currentItem && lOn == player.field_71071_by.field_70461_c && player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.gatlingl)
 				{
 
-					// Each of slots 0 to 8 holding MItems.gatlingl costs one point, so two such
-					// slots cost two per call.
+					// Only the held slot, holding MItems.gatlingl in use, costs one point per
+					// call.
 					item.func_77972_a(1, player);
 					player.func_71034_by();
 

@@ -201,7 +201,8 @@ public class ItemJobsTest {
         Object[][] guns = {
             {MItems.B34, MItems.B34Ammo, 100}, {MItems.gatlingl, MItems.zammo, 100},
             {MItems.DC15S, MItems.DC15Ammo, 100},
-            {MItems.DC15X, MItems.DC15XAmmo, 300}};
+            {MItems.DC15X, MItems.DC15XAmmo, 300},
+            {MItems.DC17, MItems.DC17Ammo, 100}};
         for (Object[] g : guns) {
             World world = new World(false);
             ItemStack cells = new ItemStack((Item) g[1], 2);
@@ -219,7 +220,9 @@ public class ItemJobsTest {
     @Test
     public void blockingWithAnotherItemIsNotStoppedAndDrainsNoCellOfAHotbarBlaster() {
         Object[][] guns = {
-            {MItems.DC15, MItems.DC15Ammo}};
+            {MItems.DC15, MItems.DC15Ammo},
+            {MItems.DC17, MItems.DC17Ammo}, {MItems.DC17M, MItems.DC17Ammo}, {MItems.DC15X, MItems.DC15XAmmo},
+            {MItems.gatlingl, MItems.zammo}, {MItems.B34, MItems.B34Ammo}};
         for (Object[] g : guns) {
             World world = new World(false);
             ItemStack cell = new ItemStack((Item) g[1]);
@@ -228,6 +231,20 @@ public class ItemJobsTest {
             player.func_70071_h_();
             assertTrue(g[0] + " in the hotbar stopped the block", player.func_71039_bw());
             assertEquals(g[1] + " drained", 0, cell.func_77960_j());
+        }
+    }
+
+    @Test
+    public void aGunInUseDrainsOnlyTheFirstOfSeveralCellsOncePerTick() {
+        Object[][] guns = {{MItems.DC17, MItems.DC17Ammo}, {MItems.DC15X, MItems.DC15XAmmo}, {MItems.B34, MItems.B34Ammo}};
+        for (Object[] g : guns) {
+            World world = new World(false);
+            ItemStack first = new ItemStack((Item) g[1], 1, 50), second = new ItemStack((Item) g[1]);
+            EntityPlayerMP player = player(world, false, new ItemStack((Item) g[0]), new ItemStack((Item) g[0]), first, second);
+            rightClick(player);
+            player.func_70071_h_();
+            assertEquals(g[1] + " first", 51, first.func_77960_j());
+            assertEquals(g[1] + " second", 0, second.func_77960_j());
         }
     }
 
