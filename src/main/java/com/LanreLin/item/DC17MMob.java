@@ -96,7 +96,6 @@ public class DC17MMob extends Item {
             	world.func_72838_d(EntityLaser3);
             	
             }
-            else
             if (player.field_71071_by.func_146028_b(MItems.RO))
             {
             	EntityRocketMob EntityRocketMob1 = new EntityRocketMob(world, player);
