@@ -56,7 +56,7 @@ public class E5Ammo extends Item {
 			for(int lOn = 0; lOn < 9; ++lOn)
 			{		
 		     EntityPlayerMP player = (EntityPlayerMP)entity;
-		     boolean currentItem = player.func_71039_bw();
+		     boolean currentItem = player.func_71039_bw() && player.func_71011_bu() != null && player.func_71011_bu().func_77973_b() == MItems.E5;
 		     if (currentItem == true && player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.E5)
 		     {
 		    	 ItemStack1.func_77972_a(1, player);
@@ -65,7 +65,12 @@ public class E5Ammo extends Item {
 		    	 // without landing on it triggers neither.
 		    	 if (ItemStack1.func_77960_j() == 100)
 		    	 {
-	            	player.field_71071_by.func_146026_a(MItems.E5Ammo);
+	            	--ItemStack1.field_77994_a;
+	            	ItemStack1.func_77964_b(0);
+	            	if (ItemStack1.field_77994_a <= 0)
+	            	{
+	            		player.field_71071_by.func_70299_a(slot, null);
+	            	}
 	
 		    	 }
 		    	 if (ItemStack1.func_77960_j() == 1)

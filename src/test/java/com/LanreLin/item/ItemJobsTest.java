@@ -202,7 +202,8 @@ public class ItemJobsTest {
             {MItems.B34, MItems.B34Ammo, 100}, {MItems.gatlingl, MItems.zammo, 100},
             {MItems.DC15S, MItems.DC15Ammo, 100},
             {MItems.DC15X, MItems.DC15XAmmo, 300},
-            {MItems.DC17, MItems.DC17Ammo, 100}};
+            {MItems.DC17, MItems.DC17Ammo, 100},
+            {MItems.E5, MItems.E5Ammo, 100}};
         for (Object[] g : guns) {
             World world = new World(false);
             ItemStack cells = new ItemStack((Item) g[1], 2);
@@ -222,7 +223,8 @@ public class ItemJobsTest {
         Object[][] guns = {
             {MItems.DC15, MItems.DC15Ammo},
             {MItems.DC17, MItems.DC17Ammo}, {MItems.DC17M, MItems.DC17Ammo}, {MItems.DC15X, MItems.DC15XAmmo},
-            {MItems.gatlingl, MItems.zammo}, {MItems.B34, MItems.B34Ammo}};
+            {MItems.gatlingl, MItems.zammo}, {MItems.B34, MItems.B34Ammo},
+            {MItems.E5, MItems.E5Ammo}};
         for (Object[] g : guns) {
             World world = new World(false);
             ItemStack cell = new ItemStack((Item) g[1]);
