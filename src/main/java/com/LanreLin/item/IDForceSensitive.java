@@ -4,6 +4,7 @@ import com.LanreLin.Main.MainRegistry;
 import com.LanreLin.creativetabs.MCreativeTabs;
 
 import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -47,8 +48,9 @@ public class IDForceSensitive extends Item {
 	{		
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 		// This is polled every tick for each inventory slot, so effects are reapplied as long as
-		// the button stays down.
-		if (Mouse.isButtonDown(0))
+		// the button stays down. Only a client game has the mouse (its built-in server reads it
+		// too); a dedicated server has no mouse class.
+		if (FMLCommonHandler.instance().getSide().isClient() && Mouse.isButtonDown(0))
 		{
 
 			// Unchecked cast: any non-player entity carrying this stack would throw here.
@@ -66,7 +68,7 @@ public class IDForceSensitive extends Item {
 			}	
 			
 			 // Guarded so the client-only settings object is never touched on a server.
-			 if (MainRegistry.proxy.isClientEnviroment())
+			 if (heldStack == stack && MainRegistry.proxy.isClientEnviroment())
 			        {
 				 		// Force first-person view
 				 		FMLClientHandler.instance().getClient().field_71474_y.field_74320_O = 0; 
