@@ -160,6 +160,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
   @Override
   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+      field_78116_c.field_78808_h = 0F;
       float bend = 0.55F;
       // The cosine of a constant is about 0.786, so the cloak pitch is 0.786 * 0.55 *
       // limbSwingAmount. For example, a swing amount of 1.0 gives about 0.43 rad. It scales with
@@ -447,8 +448,8 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
           if ((stack != null) && (stack.func_77973_b() instanceof OPistol))
           {
               // One-handed item: only the right arm is changed, and this branch never writes head
-              // roll or pitch. Head values set by another weapon's aim could therefore carry over
-              // from an earlier frame.
+              // roll or pitch. Head roll is reset at the start of this method, so another weapon's
+              // aim does not carry over from an earlier frame.
               field_78112_f.field_78796_g = 0.2f;
               if (Mouse.isButtonDown(1)) {
                   float pull = 0.0F;
