@@ -72,6 +72,7 @@ public class RL extends Item
     }
     public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
+        this.func_77615_a(par1ItemStack, par2World, par3EntityPlayer, 0);
         return par1ItemStack;
     }
     public EnumAction func_77661_b(ItemStack par1ItemStack)

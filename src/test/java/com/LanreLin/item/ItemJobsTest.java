@@ -274,6 +274,15 @@ public class ItemJobsTest {
             rightClick(player);
             player.func_71034_by();
             assertTrue(all(world, EntityBolt.class).isEmpty());
+
+            World held = new World(false);
+            ItemStack rockets = new ItemStack((Item) l[1], 2);
+            player = player(held, false, new ItemStack((Item) l[0]), rockets);
+            rightClick(player);
+            for (int i = 0; i < 70; i++) player.func_70071_h_();
+            assertFalse(player.func_71039_bw());
+            assertEquals(l[0] + " fired at the full draw", 1, all(held, (Class<?>) l[2]).size());
+            assertEquals(1, rockets.field_77994_a);
         }
     }
 
