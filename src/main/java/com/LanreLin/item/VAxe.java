@@ -46,9 +46,15 @@ public class VAxe extends ItemSword
 			// One point of wear per hit, so the 3000th hit reaches the limit.
 			this.setDamage(itemstack, this.getDamage(itemstack) + 1);
 
-			// Worn out: remove the weapon from the held slot
+			// Worn out: remove one weapon, clearing the held slot when it was the last
 			if (this.getDamage(itemstack) >= this.getMaxDamage(itemstack))
 			{
+				if (itemstack.field_77994_a > 1)
+				{
+					--itemstack.field_77994_a;
+					this.setDamage(itemstack, 0);
+					return true;
+				}
 
 				// Clears the currently selected slot, so the axe must be held there. No sound
 				// plays on that hit.

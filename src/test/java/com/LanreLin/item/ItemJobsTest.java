@@ -334,6 +334,19 @@ public class ItemJobsTest {
                 assertEquals(3, target.func_70660_b(Potion.field_76440_q).func_76458_c());
             }
         }
+
+        // The axe stacks: its last wear breaks one axe of the stack, not the whole slot.
+        World world = new World(false);
+        final ItemStack axes = new ItemStack(MItems.VAxe, 2);
+        axes.func_77964_b(MItems.VAxe.func_77612_l() - 1);
+        final EntityPlayerMP player = player(world, false, axes);
+        final EntityPlayerMP target = player(world, false);
+        FMLCommonHandler.instance().runAsSide(Side.SERVER, new Runnable() {
+            public void run() { axes.func_77961_a(target, player); }
+        });
+        assertSame(axes, player.field_71071_by.field_70462_a[0]);
+        assertEquals(1, axes.field_77994_a);
+        assertEquals(0, axes.func_77960_j());
     }
 
     @Test
