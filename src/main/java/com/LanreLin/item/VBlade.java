@@ -25,7 +25,7 @@ public class VBlade extends ItemSword {
 
     public VBlade(final Item.ToolMaterial name) {
         super(name);
-        this.field_77777_bU = 64;
+        this.field_77777_bU = 1;
         this.func_77656_e(1200);
     }
 
