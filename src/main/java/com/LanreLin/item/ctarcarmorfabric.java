@@ -69,9 +69,9 @@ public class ctarcarmorfabric extends ItemArmor {
 			}
 			if( player instanceof EntityPlayer) {
 				EntityPlayer player2 = (EntityPlayer)entityLiving;
-				// Reached only for players with a use counter above zero; the held stack is
-				// dereferenced here.
-				if (player2.func_71052_bv() > 0) {
+				// Reached only for players with a use counter above zero and a held stack; the
+				// held stack is dereferenced here.
+				if (player2.func_71052_bv() > 0 && held_item != null) {
 					EnumAction enumaction = held_item .func_77975_n();
 					if (enumaction == EnumAction.bow) {
 						armorModel.field_78118_o = true;
