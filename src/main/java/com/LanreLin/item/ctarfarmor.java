@@ -63,9 +63,9 @@ public class ctarfarmor extends ItemArmor {
 			}
 			if( player instanceof EntityPlayer ) {
 				EntityPlayer player2 = (EntityPlayer)entityLiving;
-				// Checked only for players whose use counter is positive; the held stack's action
-				// then picks the pose.
-				if( player2.func_71052_bv() > 0 ) {
+				// Checked only for players holding a stack whose use counter is positive; the held
+				// stack's action then picks the pose.
+				if( held_item != null && player2.func_71052_bv() > 0 ) {
 					EnumAction enumaction = held_item .func_77975_n();
 					if( enumaction == EnumAction.bow ) {
 						armorModel .field_78118_o = true;
