@@ -80,9 +80,9 @@ public class ctarmor extends ItemArmor {
 			}
 			if( player instanceof EntityPlayer ) {
 				EntityPlayer player2 = (EntityPlayer)entityLiving;
-				// Only players with a use counter above zero reach the action check; the held
-				// stack is used without a null test.
-				if( player2.func_71052_bv() > 0 ) {
+				// Only players with a use counter above zero and a held stack reach the action
+				// check.
+				if( player2.func_71052_bv() > 0 && held_item != null ) {
 					EnumAction enumaction = held_item .func_77975_n();
 					if( enumaction == EnumAction.bow ) {
 						armorModel .field_78118_o = true;
