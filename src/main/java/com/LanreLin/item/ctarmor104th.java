@@ -76,9 +76,8 @@ public class ctarmor104th extends ItemArmor {
 			}
 			if( player instanceof EntityPlayer ) {
 				EntityPlayer player2 = (EntityPlayer)entityLiving;
-				// Only players with a positive use counter reach this check; the held stack is
-				// dereferenced without a null test.
-				if( player2.func_71052_bv() > 0 ) {
+				// Only players with a positive use counter and a held stack reach this check.
+				if( player2.func_71052_bv() > 0 && held_item != null ) {
 					EnumAction enumaction = held_item .func_77975_n();
 					if( enumaction == EnumAction.bow ) {
 						armorModel .field_78118_o = true;
