@@ -103,9 +103,9 @@ public class ctarmor104th_t2 extends ItemArmor {
                     {
                         armorModel.field_78120_m = 1;
                     }
-                    // This check runs even when nothing is held, and it reads the held stack's
+                    // This check runs only when something is held, and it reads the held stack's
                     // action.
-                    if((player instanceof EntityPlayer) && ((EntityPlayer)entityLiving).func_71052_bv() > 0)
+                    if(held_item != null && (player instanceof EntityPlayer) && ((EntityPlayer)entityLiving).func_71052_bv() > 0)
                     {
                         EnumAction enumaction = held_item.func_77975_n();
                         if(enumaction == EnumAction.bow)
