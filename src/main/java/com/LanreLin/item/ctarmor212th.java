@@ -94,8 +94,8 @@ public class ctarmor212th extends ItemArmor {
 	                    {
 	                        armorModel.field_78120_m = 1;
 	                    }
-	                    // Runs outside the null check and reads the held stack's action directly.
-	                    if((player instanceof EntityPlayer) && ((EntityPlayer)entityLiving).func_71052_bv() > 0)
+	                    // Runs outside the null check above, so it checks the held stack before reading its action.
+	                    if(held_item != null && (player instanceof EntityPlayer) && ((EntityPlayer)entityLiving).func_71052_bv() > 0)
 	                    {
 	                        EnumAction enumaction = held_item.func_77975_n();
 	                        if(enumaction == EnumAction.bow)
