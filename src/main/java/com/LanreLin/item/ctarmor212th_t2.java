@@ -97,8 +97,8 @@ public class ctarmor212th_t2 extends ItemArmor {
                     {
                         armorModel.field_78120_m = 1;
                     }
-                    // Runs outside the null check and reads the held stack's action.
-                    if((player instanceof EntityPlayer) && ((EntityPlayer)entityLiving).func_71052_bv() > 0)
+                    // Runs outside the block above and reads the held stack's action when one is held.
+                    if(held_item != null && (player instanceof EntityPlayer) && ((EntityPlayer)entityLiving).func_71052_bv() > 0)
                     {
                         EnumAction enumaction = held_item.func_77975_n();
                         if(enumaction == EnumAction.bow)
