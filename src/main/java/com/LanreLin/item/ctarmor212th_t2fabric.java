@@ -99,9 +99,9 @@ public class ctarmor212th_t2fabric extends ItemArmor
 	        armorModel.field_78120_m = 0;
 	        armorModel.field_78118_o = false;
 	        
-	        EntityPlayer player = (EntityPlayer)entityLiving;
+	        EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
 	        
-	        ItemStack held_item = player.func_71124_b(0);
+	        ItemStack held_item = entityLiving.func_71124_b(0);
 	        
 	        if (held_item != null)
 	        {
@@ -111,7 +111,7 @@ public class ctarmor212th_t2fabric extends ItemArmor
 	        
 	            // The action type is only checked while the use counter is above zero, so an idle
 	            // held bow leaves the flag false.
-	            if (player.func_71052_bv() > 0)
+	            if (player != null && player.func_71052_bv() > 0)
 	            {
 	                EnumAction enumaction = held_item.func_77975_n();
 	
