@@ -88,8 +88,8 @@ public class ctarmor212thfabric extends ItemArmor
             armorModel.field_78120_m = 0;
             armorModel.field_78118_o = false;
             
-	        EntityPlayer player = (EntityPlayer)entityLiving;
-	        ItemStack held_item = player.func_71124_b(0);
+	        EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
+	        ItemStack held_item = entityLiving.func_71124_b(0);
 	        
 	        if (held_item != null)
 	        {
@@ -97,7 +97,7 @@ public class ctarmor212thfabric extends ItemArmor
 	        
 	            // The bow flag or the block value of 3 applies only while the use counter is
 	            // positive.
-	            if (player.func_71052_bv() > 0)
+	            if (player != null && player.func_71052_bv() > 0)
 	            {
 	                EnumAction enumaction = held_item.func_77975_n();
 	
