@@ -84,16 +84,16 @@ public class ctarmor327th_t2fabric extends ItemArmor
             armorModel.field_78120_m = 0;
             armorModel.field_78118_o = false;
             
-	        EntityPlayer player = (EntityPlayer)entityLiving;
+	        EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
 	        
-	        ItemStack held_item = player.func_71124_b(0);
+	        ItemStack held_item = entityLiving.func_71124_b(0);
 	        
 	        if (held_item != null)
 	        {
 	            armorModel.field_78120_m = 1;
 	        
 	            // Only an active use counter lets the bow flag or the block value of 3 apply.
-	            if (player.func_71052_bv() > 0)
+	            if (player != null && player.func_71052_bv() > 0)
 	            {
 	                EnumAction enumaction = held_item.func_77975_n();
 	
