@@ -107,7 +107,7 @@ public class ctarmor41st extends ItemArmor
             // above.
             if(player instanceof EntityPlayer) {
             	EntityPlayer player2 = (EntityPlayer) entityLiving;
-            	if(player2.func_71052_bv() > 0)
+            	if(player2.func_71052_bv() > 0 && held_item != null)
             	{
             		EnumAction enumaction = held_item.func_77975_n();
                 	
