@@ -113,7 +113,7 @@ public class ctarmor41st_t2 extends ItemArmor
             // The in-use check applies only to players; other entities keep the values above.
             if(player instanceof EntityPlayer) {
             	EntityPlayer player2 = (EntityPlayer) entityLiving;
-            	if(player2.func_71052_bv() > 0)
+            	if(player2.func_71052_bv() > 0 && held_item != null)
             	{
             		EnumAction enumaction = held_item.func_77975_n();
                 	
