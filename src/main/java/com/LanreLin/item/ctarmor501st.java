@@ -105,7 +105,7 @@ public class ctarmor501st extends ItemArmor
 	                {
 	                    EntityPlayer player2 = (EntityPlayer)entityLiving;
 
-	                    if (player2.func_71052_bv() > 0)
+	                    if (player2.func_71052_bv() > 0 && held_item != null)
 	                    {
 	                        // This line runs only when the count checked above is positive.
 	                        EnumAction enumaction = held_item.func_77975_n();
