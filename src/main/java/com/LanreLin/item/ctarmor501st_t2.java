@@ -99,7 +99,7 @@ public class ctarmor501st_t2 extends ItemArmor
 	                {
 	                    EntityPlayer player2 = (EntityPlayer)entityLiving;
 
-	                    if (player2.func_71052_bv() > 0)
+	                    if (player2.func_71052_bv() > 0 && held_item != null)
 	                    {
 	                        // This line is reached only when the count above is positive.
 	                        EnumAction enumaction = held_item.func_77975_n();
