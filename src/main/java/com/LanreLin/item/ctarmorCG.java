@@ -104,10 +104,10 @@ public class ctarmorCG extends ItemArmor {
 	       }
 	       
 	       // Unlike the fabric classes, the player check is not nested under the held-item check,
-	       // so the in-use branch is reached whenever the count is positive.
+	       // so the in-use branch tests for a held item alongside the positive count.
 	       if (player instanceof EntityPlayer) {
 			    	EntityPlayer player2 = (EntityPlayer) entityLiving;
-	    if (player2.func_71052_bv() > 0)
+	    if (held_item != null && player2.func_71052_bv() > 0)
 	         {
 	           EnumAction enumaction = held_item.func_77975_n();
 	           if (enumaction == EnumAction.bow)
