@@ -101,11 +101,11 @@ public class ctarmorCG_t2 extends ItemArmor {
 	         armorModel.field_78120_m = 1;
 	       }
 	       
-	       // The in-use check runs for any player whose count is positive, independent of the
-	       // held-item check above.
+	       // The in-use check runs for any player whose count is positive and who holds an
+	       // item.
 	       if (player instanceof EntityPlayer) {
 			    	EntityPlayer player2 = (EntityPlayer) entityLiving;
-	    if (player2.func_71052_bv() > 0)
+	    if (held_item != null && player2.func_71052_bv() > 0)
 	         {
 	           EnumAction enumaction = held_item.func_77975_n();
 	           if (enumaction == EnumAction.bow)
