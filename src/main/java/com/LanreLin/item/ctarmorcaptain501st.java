@@ -106,7 +106,7 @@ public class ctarmorcaptain501st extends ItemArmor {
 		      final EntityPlayer player1 = (EntityPlayer)entityLiving;
 		      // While the player's func_71052_bv is positive, a bow action sets field_78118_o and
 		      // a block action raises the pose to 3.
-		      if (player1.func_71052_bv() > 0)
+		      if (player1.func_71052_bv() > 0 && held_item != null)
 		      {
 		        final EnumAction enumaction = held_item.func_77975_n();
 		        if (enumaction == EnumAction.bow) {
