@@ -61,7 +61,7 @@ public class ctarmorcaptain91st extends ItemArmor {
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, (double)this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
 		return multimap;
 	}
 	
@@ -105,7 +105,7 @@ public class ctarmorcaptain91st extends ItemArmor {
 		    {
 		      final EntityPlayer player1 = (EntityPlayer)entityLiving;
 		      // For players in use, bow sets field_78118_o and block sets pose 3.
-		      if (player1.func_71052_bv() > 0)
+		      if (held_item != null && player1.func_71052_bv() > 0)
 		      {
 		        final EnumAction enumaction = held_item.func_77975_n();
 		        if (enumaction == EnumAction.bow) {
