@@ -92,9 +92,9 @@ public class ctarmorcaptainCG extends ItemArmor {
             }
             if (player instanceof EntityPlayer) {
                 EntityPlayer player2 = (EntityPlayer) entityLiving;
-                if (player2.func_71052_bv() > 0) {
-                    // held_item is not checked for null on this path, so the use-count test must
-                    // only pass while something is held.
+                if (held_item != null && player2.func_71052_bv() > 0) {
+                    // held_item is checked for null on this path, since the use count can stay
+                    // positive while nothing is held.
                     EnumAction enumaction = held_item.func_77975_n();
                     if (enumaction == EnumAction.bow) {
                         armorModel.field_78118_o = true;
