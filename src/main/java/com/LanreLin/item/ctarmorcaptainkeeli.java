@@ -91,9 +91,9 @@ public class ctarmorcaptainkeeli extends ItemArmor {
             }
             if (player instanceof EntityPlayer) {
                 EntityPlayer player2 = (EntityPlayer) entityLiving;
-                if (player2.func_71052_bv() > 0) {
-                    // held_item is used without a null check here, so this branch relies on the
-                    // use count being positive only while something is held.
+                if (player2.func_71052_bv() > 0 && held_item != null) {
+                    // held_item is read only when something is held, even if the use count is
+                    // still positive.
                     EnumAction enumaction = held_item.func_77975_n();
                     if (enumaction == EnumAction.bow) {
                         armorModel.field_78118_o = true;
