@@ -116,7 +116,7 @@ public class ctarmorcommander extends ItemArmor
 	                        EntityPlayer player2 = (EntityPlayer) entityLiving;
 	                            // The bow and block poses are checked only while the player is
 	                            // using an item.
-	                            if (player2.func_71052_bv() > 0)
+	                            if (held_item != null && player2.func_71052_bv() > 0)
 	                            {
 	                                // The use action is read from the same held stack that was
 	                                // checked above.
