@@ -110,7 +110,7 @@ public class ctarmorcommander327th extends ItemArmor
             if(player instanceof EntityPlayer)
             {
                 EntityPlayer player2 = (EntityPlayer)entityLiving;           
-                if(player2.func_71052_bv() > 0)
+                if(player2.func_71052_bv() > 0 && held_item != null)
                 {
                     // A bow action sets the other flag and leaves the value 1 in place. A block
                     // action replaces 1 with 3.
