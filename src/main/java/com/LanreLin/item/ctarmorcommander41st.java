@@ -110,7 +110,7 @@ public class ctarmorcommander41st extends ItemArmor
             if(player instanceof EntityPlayer)
             {
                 EntityPlayer player2 = (EntityPlayer)entityLiving;           
-                if(player2.func_71052_bv() > 0)
+                if(held_item != null && player2.func_71052_bv() > 0)
                 {
                     // A bow action sets the other flag and leaves the value 1 in place. A block
                     // action replaces 1 with 3.
