@@ -98,7 +98,7 @@ public ctarmorcommander501st(ArmorMaterial material, int renderIndex, int armorT
 					EntityPlayer entityPlayer = (EntityPlayer) entityLiving;
 					// This only applies while the player is using an item: a bow sets the aiming
 					// flag, and blocking overrides the pose with 3.
-					if (entityPlayer.func_71052_bv() > 0) {
+					if (entityPlayer.func_71052_bv() > 0 && held_item != null) {
 						EnumAction enumaction = held_item.func_77975_n();
 						if (enumaction == EnumAction.bow) {
 							armorModel.field_78118_o = true;
