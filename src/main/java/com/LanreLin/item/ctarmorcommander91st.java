@@ -96,7 +96,7 @@ public ctarmorcommander91st(ArmorMaterial material, int renderIndex, int armorTy
 					EntityPlayer entityPlayer = (EntityPlayer) entityLiving;
 					// While an item is in use, a bow sets the aiming flag and blocking replaces
 					// the pose with 3.
-					if (entityPlayer.func_71052_bv() > 0) {
+					if (entityPlayer.func_71052_bv() > 0 && held_item != null) {
 						EnumAction enumaction = held_item.func_77975_n();
 						if (enumaction == EnumAction.bow) {
 							armorModel.field_78118_o = true;
