@@ -96,7 +96,7 @@ public ctarmorcommanderCG(ArmorMaterial material, int renderIndex, int armorType
 					EntityPlayer entityPlayer = (EntityPlayer) entityLiving;
 					// While the player is using an item, a bow sets aiming and blocking overrides
 					// the pose with 3.
-					if (entityPlayer.func_71052_bv() > 0) {
+					if (entityPlayer.func_71052_bv() > 0 && held_item != null) {
 						EnumAction enumaction = held_item.func_77975_n();
 						if (enumaction == EnumAction.bow) {
 							armorModel.field_78118_o = true;
