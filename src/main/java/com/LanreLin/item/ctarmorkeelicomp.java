@@ -100,12 +100,12 @@ public class ctarmorkeelicomp extends ItemArmor
     			armorModel.field_78120_m = 1;
     		}
     			     	
-    		// The use check runs for players whether or not they hold an item. Only the bow and
+    		// The use check runs for players holding an item. Only the bow and
     		// block actions change the pose.
     		if (player instanceof EntityPlayer) {
     			EntityPlayer player2 = (EntityPlayer) entityLiving;
     				
-    			if (player2.func_71052_bv() > 0)
+    			if (player2.func_71052_bv() > 0 && held_item != null)
     			{
     				EnumAction enumaction = held_item.func_77975_n();
     					
