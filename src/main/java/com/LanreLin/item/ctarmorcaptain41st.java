@@ -61,7 +61,7 @@ public class ctarmorcaptain41st extends ItemArmor {
 		Multimap multimap = HashMultimap.create();
 		// The modifier reuses the inherited field_111210_e as its id, so every item of this class
 		// supplies the same id under the same key.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, (double)this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
 		return multimap;
 	}
 	

@@ -62,7 +62,7 @@ public class ctarmorcaptain501st extends ItemArmor {
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, (double)this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
 		return multimap;
 	}
 	

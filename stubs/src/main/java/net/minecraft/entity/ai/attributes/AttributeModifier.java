@@ -12,8 +12,6 @@ public class AttributeModifier {
         if (operation < 0 || operation > 2) throw new IllegalArgumentException("Invalid operation " + operation);
         this.id = id; this.amount = amount; this.operation = operation;
     }
-    /** The mod's items pass the operation as a double (an int field cast); it is an operation number all the same. */
-    public AttributeModifier(UUID id, String name, double amount, double operation) { this(id, name, amount, (int) operation); }
     public UUID func_111167_a() { return id; }
     public int func_111169_c() { return operation; }
     public double func_111164_d() { return amount; }
