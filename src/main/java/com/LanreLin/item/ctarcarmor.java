@@ -68,9 +68,9 @@ public class ctarcarmor extends ItemArmor {
 			}
 			if( player instanceof EntityPlayer ) {
 				EntityPlayer player2 = (EntityPlayer) entityLiving;
-				// This branch is entered only for players whose use counter is above zero; the
-				// held stack is read here without a null test.
-				if( player2.func_71052_bv() > 0 ) {
+				// This branch is entered only for players whose use counter is above zero and
+				// who hold a stack, which is read here.
+				if( player2.func_71052_bv() > 0 && held_item != null ) {
 					EnumAction enumaction = held_item.func_77975_n();
 					if( enumaction == EnumAction.bow ) {
 						armorModel.field_78118_o = true;

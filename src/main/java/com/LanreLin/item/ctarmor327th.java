@@ -107,7 +107,7 @@ public class ctarmor327th extends ItemArmor
             // Use-counter and action checks run only for players.
             if (player instanceof EntityPlayer) {
                 EntityPlayer entityPlayer = (EntityPlayer)entityLiving;
-                if (entityPlayer.func_71052_bv() > 0)
+                if (entityPlayer.func_71052_bv() > 0 && held_item != null)
                 {
                     // Bow sets the bow flag; block sets the pose value to 3. Other actions leave
                     // the value from above.

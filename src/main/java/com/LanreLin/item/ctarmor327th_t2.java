@@ -105,7 +105,7 @@ public class ctarmor327th_t2 extends ItemArmor
             // Only players are checked for an active use counter and its action.
             if (player instanceof EntityPlayer) {
                 EntityPlayer entityPlayer = (EntityPlayer)entityLiving;
-                if (entityPlayer.func_71052_bv() > 0)
+                if (entityPlayer.func_71052_bv() > 0 && held_item != null)
                 {
                     EnumAction enumaction = held_item.func_77975_n();
 

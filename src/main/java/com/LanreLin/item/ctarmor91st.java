@@ -98,7 +98,7 @@ public class ctarmor91st extends ItemArmor
 	                {
 	                    EntityPlayer player2 = (EntityPlayer)entityLiving;
 
-	                    if (player2.func_71052_bv() > 0)
+	                    if (player2.func_71052_bv() > 0 && held_item != null)
 	                    {
 	                        // Runs only when the count above is greater than 0.
 	                        EnumAction enumaction = held_item.func_77975_n();

@@ -96,7 +96,7 @@ public class ctarmor91st_t2 extends ItemArmor
 	                {
 	                    EntityPlayer player2 = (EntityPlayer)entityLiving;
 
-	                    if (player2.func_71052_bv() > 0)
+	                    if (player2.func_71052_bv() > 0 && held_item != null)
 	                    {
 	                        // Reached only when the count above is positive.
 	                        EnumAction enumaction = held_item.func_77975_n();

@@ -87,7 +87,7 @@ public class ctarmorcaptain327thfabric extends ItemArmor {
 			if(player instanceof EntityPlayer)
 			{
 				EntityPlayer player2 = (EntityPlayer)entityLiving;
-				if(player2.func_71052_bv() > 0)
+				if(player2.func_71052_bv() > 0 && held_item != null)
 				{
 					EnumAction enumaction = held_item.func_77975_n();
 					if(enumaction == EnumAction.bow)

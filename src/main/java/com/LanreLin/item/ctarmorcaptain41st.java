@@ -113,7 +113,7 @@ public class ctarmorcaptain41st extends ItemArmor {
 		      final EntityPlayer player1 = (EntityPlayer)entityLiving;
 		      // For a player with a positive func_71052_bv, the held stack's action decides the
 		      // pose. bow sets field_78118_o; block replaces the 1 with 3.
-		      if (player1.func_71052_bv() > 0)
+		      if (player1.func_71052_bv() > 0 && held_item != null)
 		      {
 		        final EnumAction enumaction = held_item.func_77975_n();
 		        if (enumaction == EnumAction.bow) {

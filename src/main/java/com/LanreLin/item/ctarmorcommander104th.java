@@ -120,7 +120,7 @@ public class ctarmorcommander104th extends ItemArmor
 	                        EntityPlayer player2 = (EntityPlayer) entityLiving;
 	                            // Only a player that is currently using an item can get the bow or
 	                            // block pose.
-	                            if (player2.func_71052_bv() > 0)
+	                            if (held_item != null && player2.func_71052_bv() > 0)
 	                            {
 	                                // The action comes from the same slot 0 stack that set the
 	                                // held-out pose.

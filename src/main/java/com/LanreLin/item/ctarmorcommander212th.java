@@ -120,7 +120,7 @@ public class ctarmorcommander212th extends ItemArmor
 	                        EntityPlayer player2 = (EntityPlayer) entityLiving;
 	                            // Bow and block poses apply only to a player that is currently
 	                            // using an item.
-	                            if (player2.func_71052_bv() > 0)
+	                            if (held_item != null && player2.func_71052_bv() > 0)
 	                            {
 	                                // The action is read from the slot 0 stack checked above.
 	                                EnumAction enumaction = held_item.func_77975_n();

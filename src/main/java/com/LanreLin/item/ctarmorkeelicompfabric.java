@@ -100,7 +100,7 @@ public class ctarmorkeelicompfabric extends ItemArmor
     				
     			// Runs only for players using an item. A bow sets the aiming flag, and a block
     			// action switches the pose to 3.
-    			if (player2.func_71052_bv() > 0)
+    			if (player2.func_71052_bv() > 0 && held_item != null)
     			{
     				EnumAction enumaction = held_item.func_77975_n();
     					

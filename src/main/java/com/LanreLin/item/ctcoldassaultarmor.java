@@ -94,7 +94,7 @@ public class ctcoldassaultarmor extends ItemArmor {
         EntityPlayer entityplayer = (EntityPlayer) entityLiving;
         // A use count above zero means the player is actively using the held item. Its use action
         // then selects a bow-aim pose or a blocking pose.
-        if (entityplayer.func_71052_bv() > 0) {
+        if (entityplayer.func_71052_bv() > 0 && heldItem != null) {
           EnumAction enumaction = heldItem.func_77975_n();
           if (enumaction == EnumAction.bow) {
             armorModel.field_78118_o = true;

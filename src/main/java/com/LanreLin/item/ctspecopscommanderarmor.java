@@ -77,7 +77,7 @@ public class ctspecopscommanderarmor extends ItemArmor {
                     }
             if (player instanceof EntityPlayer){
             	EntityPlayer player2 = (EntityPlayer)entityLiving;
-                if(player2.func_71052_bv() > 0) {
+                if(held_item != null && player2.func_71052_bv() > 0) {
                         EnumAction enumaction = held_item.func_77975_n();
                         if(enumaction == EnumAction.bow) {
                                 armorModel.field_78118_o = true;

@@ -112,12 +112,11 @@ public class jedikaminoan extends ItemArmor {
                 armorModel.field_78120_m = 1;
             }
             
-            // The use check runs even with an empty hand; it relies on the in-use count being zero
-            // then, or held_item would be dereferenced as null.
+            // The use check also runs with an empty hand, so held_item is tested for null there.
             if(player instanceof EntityPlayer)
             {
 	            EntityPlayer entityPlayer = (EntityPlayer) entityLiving;
-		            if (entityPlayer.func_71052_bv() > 0)
+		            if (entityPlayer.func_71052_bv() > 0 && held_item != null)
 		            {
 		                EnumAction enumaction = held_item.func_77975_n();
 		                if (enumaction == EnumAction.bow)

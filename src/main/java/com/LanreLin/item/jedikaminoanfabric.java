@@ -87,12 +87,12 @@ public class jedikaminoanfabric extends ItemArmor {
                 armorModel.field_78120_m = 1;
             }
             
-            // Reached with an empty hand too, which is only fine while the in-use count stays
-            // zero.
+            // Reached with an empty hand too, so held_item is tested for null before its action
+            // is read.
             if(player instanceof EntityPlayer)
             {
 	            EntityPlayer entityPlayer = (EntityPlayer) entityLiving;
-		            if (entityPlayer.func_71052_bv() > 0)
+		            if (entityPlayer.func_71052_bv() > 0 && held_item != null)
 		            {
 		                EnumAction enumaction = held_item.func_77975_n();
 		                if (enumaction == EnumAction.bow)

@@ -33,8 +33,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -383,6 +385,25 @@ public class ItemJobsTest {
         wearer.func_70062_b(3, new ItemStack(chest));
         wearer.func_70071_h_();                    // what is worn gives its modifiers on the wearer's tick
         assertEquals(0.4D, wearer.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0.0D);
+    }
+
+    @Test
+    public void everyWornPieceDrawsForAPlayerWhoPutAwayABlockingSaberAndForAMobWearingIt() {
+        World world = new World(false);
+        EntityPlayerMP player = player(world, false, new ItemStack(MItems.LSaberBlueOn));
+        rightClick(player);                          // blocking: the use count is positive
+        player.field_71071_by.field_70461_c = 1;     // an empty slot picked before the next tick
+        assertNull(player.func_71124_b(0));
+        assertTrue(player.func_71052_bv() > 0);
+        EntityZombie zombie = new EntityZombie(world);
+        zombie.func_70062_b(0, new ItemStack(MItems.LSaberBlueOn));
+        for (Item item : ClientProxy.armourModels.keySet()) {
+            ItemArmor piece = (ItemArmor) item;
+            ModelBiped model = ClientProxy.armourModels.get(piece);
+            assertSame(item.toString(), model, piece.getArmorModel(player, new ItemStack(piece), piece.armorType));
+            zombie.func_70062_b(4 - piece.armorType, new ItemStack(piece));
+            assertSame(item.toString(), model, piece.getArmorModel(zombie, new ItemStack(piece), piece.armorType));
+        }
     }
 
     // ---- job 7
