@@ -61,9 +61,12 @@ public class gatlingl extends Item
         world.func_72956_a(player, "starwarstheclonewarsmod:gatling_z6", 1.0F, 1.0F);//Plays Sound SECOND to make Z6 sound effect as projectiles appear in world
         // Spawns three projectiles at once: two Mob2 lasers and one Mob laser, all from the
         // player.
+        if (!world.field_72995_K)
+        {
         world.func_72838_d(EntityLaser1);
         world.func_72838_d(EntityLaser2);
         world.func_72838_d(EntityLaser3);
+        }
 		}
 		return stack;
     	}
