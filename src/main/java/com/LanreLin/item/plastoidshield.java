@@ -42,7 +42,7 @@ public class plastoidshield extends ItemSword implements IExtendedReach {
 		// durability are skipped.
 		if (this.getMaxDamage(par1ItemStack) > 0)
 		{
-			this.setDamage(par1ItemStack, this.getDamage(par1ItemStack) + 1);
+			par1ItemStack.func_77972_a(1, par3EntityLivingBase);
 		}
 		return true;
 	}

@@ -349,6 +349,14 @@ public class ItemJobsTest {
         assertSame(axes, player.field_71071_by.field_70462_a[0]);
         assertEquals(1, axes.field_77994_a);
         assertEquals(0, axes.func_77960_j());
+
+        // The shield's hit past its last wear breaks it.
+        final ItemStack shield = new ItemStack(MItems.plastoidshield);
+        shield.func_77964_b(MItems.plastoidshield.func_77612_l());
+        FMLCommonHandler.instance().runAsSide(Side.SERVER, new Runnable() {
+            public void run() { shield.func_77961_a(target, player); }
+        });
+        assertEquals(0, shield.field_77994_a);
     }
 
     @Test
