@@ -164,7 +164,7 @@ public class B1BattleDroidACWModelJava extends ModelBase
         // The box corner is given relative to its rotation point. For leg children, that rotation
         // point is in turn relative to the leg pivot at (2, 9, -0.03).
         Box4.func_78789_a(0F, 0F, 0F, 2, 5, 2);
-        Box4.func_78793_a(2F, 11F, -1F);
+        Box4.func_78793_a(2F, 2F, -1F);
         Box4.func_78787_b(64, 32);
         // This attaches the box to the left leg. From here on it is drawn and swung only through
         // LeftLeg, never directly.
@@ -174,7 +174,7 @@ public class B1BattleDroidACWModelJava extends ModelBase
         
         Box3 = new ModelRenderer(this, 25, 1);
         Box3.func_78789_a(0F, 0F, 0F, 2, 6, 2);
-        Box3.func_78793_a(2F, 18F, -1F);
+        Box3.func_78793_a(2F, 9F, -1F);
         Box3.func_78787_b(64, 32);
         LeftLeg.func_78792_a(Box3);
         Box3.field_78809_i = true;
@@ -182,7 +182,7 @@ public class B1BattleDroidACWModelJava extends ModelBase
         
         Box5 = new ModelRenderer(this, 57, 1);
         Box5.func_78789_a(-0.2F, 0.5F, 0F, 1, 1, 1);
-        Box5.func_78793_a(3.35F, 21F, -0.5F);
+        Box5.func_78793_a(3.35F, 12F, -0.5F);
         Box5.func_78787_b(64, 32);
         LeftLeg.func_78792_a(Box5);
         Box5.field_78809_i = true;
@@ -190,7 +190,7 @@ public class B1BattleDroidACWModelJava extends ModelBase
         
         Box8 = new ModelRenderer(this, 89, 1);
         Box8.func_78789_a(0F, 0F, 0F, 2, 6, 2);
-        Box8.func_78793_a(-4F, 18F, -1F);
+        Box8.func_78793_a(-4F, 9F, -1F);
         Box8.func_78787_b(64, 32);
         RightLeg.func_78792_a(Box8);
         Box8.field_78809_i = true;
@@ -198,7 +198,7 @@ public class B1BattleDroidACWModelJava extends ModelBase
         
         Box9 = new ModelRenderer(this, 105, 1);
         Box9.func_78789_a(0F, 0F, 0F, 2, 5, 2);
-        Box9.func_78793_a(-4F, 11F, -1F);
+        Box9.func_78793_a(-4F, 2F, -1F);
         Box9.func_78787_b(64, 32);
         RightLeg.func_78792_a(Box9);
         Box9.field_78809_i = true;
@@ -206,7 +206,7 @@ public class B1BattleDroidACWModelJava extends ModelBase
         
         Box10 = new ModelRenderer(this, 121, 1);
         Box10.func_78789_a(-0.2F, 0.5F, 0F, 1, 1, 1);
-        Box10.func_78793_a(-2.65F, 21F, -0.5F);
+        Box10.func_78793_a(-2.65F, 12F, -0.5F);
         Box10.func_78787_b(64, 32);
         RightLeg.func_78792_a(Box10);
         Box10.field_78809_i = true;
@@ -216,7 +216,7 @@ public class B1BattleDroidACWModelJava extends ModelBase
         // The -0.5 y corner puts the box center nearer the rotation point, so the tilt below turns
         // it about its middle rather than its top edge.
         Box12.func_78789_a(0F, -0.5F, 0F, 2, 2, 2);
-        Box12.func_78793_a(-4F, 16F, -0.33F);
+        Box12.func_78793_a(-4F, 7F, -0.33F);
         Box12.func_78787_b(64, 32);
         RightLeg.func_78792_a(Box12);
         Box12.field_78809_i = true;
@@ -226,7 +226,7 @@ public class B1BattleDroidACWModelJava extends ModelBase
         
         Box13 = new ModelRenderer(this, 161, 1);
         Box13.func_78789_a(0F, -0.5F, 0F, 2, 2, 2);
-        Box13.func_78793_a(2F, 16F, -0.33F);
+        Box13.func_78793_a(2F, 7F, -0.33F);
         Box13.func_78787_b(64, 32);
         LeftLeg.func_78792_a(Box13);
         Box13.field_78809_i = true;
@@ -375,7 +375,7 @@ public class B1BattleDroidACWModelJava extends ModelBase
         
         Box35 = new ModelRenderer(this, 449, 1);
         Box35.func_78789_a(-0.2F, 0.5F, 0F, 1, 1, 1);
-        Box35.func_78793_a(2.05F, 21F, -0.5F);
+        Box35.func_78793_a(2.05F, 12F, -0.5F);
         Box35.func_78787_b(64, 32);
         LeftLeg.func_78792_a(Box35);
         Box35.field_78809_i = true;
@@ -383,7 +383,7 @@ public class B1BattleDroidACWModelJava extends ModelBase
         
         Box36 = new ModelRenderer(this, 457, 1);
         Box36.func_78789_a(-0.2F, 0.5F, 0F, 1, 1, 1);
-        Box36.func_78793_a(-3.98F, 21F, -0.5F);
+        Box36.func_78793_a(-3.98F, 12F, -0.5F);
         Box36.func_78787_b(64, 32);
         RightLeg.func_78792_a(Box36);
         Box36.field_78809_i = true;
@@ -943,14 +943,14 @@ public class B1BattleDroidACWModelJava extends ModelBase
         // The legs are drawn inside their own matrix push so the two leg translations below never
         // shift the body, the weapon or anything drawn after the pop.
         GL11.glPushMatrix();
-        // These offsets are in GL units, scaled by f5 like the model units. At f5 = 0.0625, -0.53
-        // is about -8.5 model units and -0.11 about -1.8. That roughly cancels the leg pivot of
-        // (2, 9), which is added to every child box position.
+        // These offsets are in GL units, scaled by f5 like the model units. At f5 = 0.0625, 0.0325
+        // is about 0.5 model units and -0.11 about -1.8. The child boxes' heights are given from
+        // the leg pivot at y 9, so the legs swing about the hip.
         float legMoveLeftX = -0.11f;
         float legMoveRightY = 0.01f;
-        float legMoveLeftY = -0.53f;
+        float legMoveLeftY = 0.0325f;
         // This applies to both legs. glTranslatef accumulates, so the right leg is drawn at this
-        // offset plus the next one: (-0.13, -0.52) in total, not (-0.02, 0.01).
+        // offset plus the next one: (-0.13, 0.0425) in total, not (-0.02, 0.01).
         GL11.glTranslatef(legMoveLeftX, legMoveLeftY, 0.0f);
         // Rendering a leg also renders its child boxes (3, 4, 5, 13 and 35 for this leg), turned
         // by the leg's current swing angle. Those children must not appear in the lists below, or

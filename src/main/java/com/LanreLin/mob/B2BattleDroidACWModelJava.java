@@ -78,7 +78,7 @@ public class B2BattleDroidACWModelJava extends ModelBase
     this.LeftLeg.func_78793_a(1.0F, -7.0F, -0.5F);
     setRotation(this.LeftLeg, 0.0F, 0.0F, 0.0F);
     this.RightLeg = new ModelRenderer(this);
-    // This pivot point equals Box_5's rotation point, so rotating the leg turns about the top of
+    // This pivot point is the top of Box_5, so rotating the leg turns about the top of
     // that box.
     this.RightLeg.func_78793_a(-4.5F, -8.0F, -1.0F);
     setRotation(this.RightLeg, 0.0F, 0.0F, 0.0F);
@@ -110,16 +110,16 @@ public class B2BattleDroidACWModelJava extends ModelBase
     setRotation(this.Box_4, 0.0F, 0.0F, 0.0F);
     this.Box_5 = new ModelRenderer(this, 97, 1);
     this.Box_5.func_78789_a(0.0F, 0.0F, 0.0F, 2, 7, 3);
-    this.Box_5.func_78793_a(-4.5F, -8.0F, -1.0F);
+    this.Box_5.func_78793_a(0.0F, 0.0F, 0.0F);
     this.Box_5.func_78787_b(64, 32);
     // Parenting makes this box follow RightLeg's rotation. Its own rotation point is then read
-    // relative to the leg, which is why it is drawn with an extra translate in the render method.
+    // relative to the leg, so it is given as an offset from the leg pivot.
     this.RightLeg.func_78792_a(this.Box_5);
     this.Box_5.field_78809_i = true;
     setRotation(this.Box_5, 0.0F, 0.0F, 0.0F);
     this.Box_6 = new ModelRenderer(this, 113, 1);
     this.Box_6.func_78789_a(0.0F, 0.0F, 0.0F, 2, 7, 3);
-    this.Box_6.func_78793_a(2.5F, -8.0F, -1.0F);
+    this.Box_6.func_78793_a(1.5F, -1.0F, -0.5F);
     this.Box_6.func_78787_b(64, 32);
     // Same as the right leg: this box now moves with LeftLeg and must not also be drawn directly.
     this.LeftLeg.func_78792_a(this.Box_6);
@@ -127,7 +127,7 @@ public class B2BattleDroidACWModelJava extends ModelBase
     setRotation(this.Box_6, 0.0F, 0.0F, 0.0F);
     this.Box_7 = new ModelRenderer(this, 129, 1);
     this.Box_7.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 2);
-    this.Box_7.func_78793_a(2.5F, -1.5F, 0.55F);
+    this.Box_7.func_78793_a(1.5F, 5.5F, 1.05F);
     this.Box_7.func_78787_b(64, 32);
     this.LeftLeg.func_78792_a(this.Box_7);
     this.Box_7.field_78809_i = true;
@@ -136,35 +136,35 @@ public class B2BattleDroidACWModelJava extends ModelBase
     setRotation(this.Box_7, -0.8028515F, 0.0F, 0.0F);
     this.Box_8 = new ModelRenderer(this, 145, 1);
     this.Box_8.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 2);
-    this.Box_8.func_78793_a(-4.5F, -1.5F, 0.55F);
+    this.Box_8.func_78793_a(0.0F, 6.5F, 1.55F);
     this.Box_8.func_78787_b(64, 32);
     this.RightLeg.func_78792_a(this.Box_8);
     this.Box_8.field_78809_i = true;
     setRotation(this.Box_8, -0.8028515F, 0.0F, 0.0F);
     this.Box_9 = new ModelRenderer(this, 161, 1);
     this.Box_9.func_78789_a(0.0F, 0.0F, 0.0F, 2, 8, 3);
-    this.Box_9.func_78793_a(-4.5F, 0.77F, -1.0F);
+    this.Box_9.func_78793_a(0.0F, 8.77F, 0.0F);
     this.Box_9.func_78787_b(64, 32);
     this.RightLeg.func_78792_a(this.Box_9);
     this.Box_9.field_78809_i = true;
     setRotation(this.Box_9, 0.0F, 0.0F, 0.0F);
     this.Box_10 = new ModelRenderer(this, 177, 1);
     this.Box_10.func_78789_a(0.0F, 0.0F, 0.0F, 2, 8, 3);
-    this.Box_10.func_78793_a(2.5F, 0.77F, -1.0F);
+    this.Box_10.func_78793_a(1.5F, 7.77F, -0.5F);
     this.Box_10.func_78787_b(64, 32);
     this.LeftLeg.func_78792_a(this.Box_10);
     this.Box_10.field_78809_i = true;
     setRotation(this.Box_10, 0.0F, 0.0F, 0.0F);
     this.Box_11 = new ModelRenderer(this, 322, 1);
     this.Box_11.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 3);
-    this.Box_11.func_78793_a(-4.5F, 8.75F, -1.0F);
+    this.Box_11.func_78793_a(0.0F, 16.75F, 0.0F);
     this.Box_11.func_78787_b(64, 32);
     this.RightLeg.func_78792_a(this.Box_11);
     this.Box_11.field_78809_i = true;
     setRotation(this.Box_11, 0.0F, 0.0F, 0.0F);
     this.Box_12 = new ModelRenderer(this, 322, 1);
     this.Box_12.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 3);
-    this.Box_12.func_78793_a(2.5F, 8.75F, -1.0F);
+    this.Box_12.func_78793_a(1.5F, 15.75F, -0.5F);
     this.Box_12.func_78787_b(64, 32);
     this.LeftLeg.func_78792_a(this.Box_12);
     this.Box_12.field_78809_i = true;
@@ -419,14 +419,14 @@ public class B2BattleDroidACWModelJava extends ModelBase
 	GL11.glPushMatrix();
 	float scale = 1.2f; // Global scale
 	float bodyOffsetY = 0.6f;
-	float leftLegY = 1.051f;
-	// The two leg heights differ by 0.06, matching their different pivot heights (-7 for the left,
-	// -8 for the right) so the feet line up.
-	float rightLegY = 1.111f;
-	float leftLegX = -0.04f;
-	float leftLegZ = 0.05f;
-	float rightLegX = 0.25f;
-	float rightLegZ = 0.05f;
+	float leftLegY = 0.6135f;
+	// Each leg pivot adds its own height (-7 for the left, -8 for the right), so these two
+	// heights stay close and the feet line up.
+	float rightLegY = 0.611f;
+	float leftLegX = 0.0225f;
+	float leftLegZ = 0.01875f;
+	float rightLegX = -0.03125f;
+	float rightLegZ = -0.0125f;
 	// Scale comes before the translate, so the offset is in scaled units: 0.6 here moves the body
 	// by 0.72 in the unscaled frame.
 	GL11.glScalef(scale, scale, scale);

@@ -117,7 +117,7 @@ public class B2BattleDroidRLACWModelJava extends ModelBase {
         setRotation(Box_4, 0.0F, 0.0F, 0.0F);
         Box_5 = new ModelRenderer(this, 97, 1);
         Box_5.func_78789_a(0.0F, 0.0F, 0.0F, 2, 7, 3);
-        Box_5.func_78793_a(-4.5F, -8.0F, -1.0F);
+        Box_5.func_78793_a(0.0F, 0.0F, 0.0F);
         Box_5.func_78787_b(64, 32);
         //EXCLUDED IN STATIC MODEL DRAWING
         RightLeg.func_78792_a(Box_5);
@@ -125,7 +125,7 @@ public class B2BattleDroidRLACWModelJava extends ModelBase {
         setRotation(Box_5, 0.0F, 0.0F, 0.0F);
         Box_6 = new ModelRenderer(this, 113, 1);
         Box_6.func_78789_a(0.0F, 0.0F, 0.0F, 2, 7, 3);
-        Box_6.func_78793_a(2.5F, -8.0F, -1.0F);
+        Box_6.func_78793_a(1.5F, -1.0F, -0.5F);
         Box_6.func_78787_b(64, 32);
         //EXCLUDED IN STATIC MODEL DRAWING
         LeftLeg.func_78792_a(Box_6);
@@ -133,7 +133,7 @@ public class B2BattleDroidRLACWModelJava extends ModelBase {
         setRotation(Box_6, 0.0F, 0.0F, 0.0F);
         Box_7 = new ModelRenderer(this, 129, 1);
         Box_7.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 2);
-        Box_7.func_78793_a(2.5F, -1.5F, 0.55F);
+        Box_7.func_78793_a(1.5F, 5.5F, 1.05F);
         Box_7.func_78787_b(64, 32);
         //EXCLUDED IN STATIC MODEL DRAWING
         LeftLeg.func_78792_a(Box_7);
@@ -143,7 +143,7 @@ public class B2BattleDroidRLACWModelJava extends ModelBase {
         setRotation(Box_7, -0.8028515F, 0.0F, 0.0F);
         Box_8 = new ModelRenderer(this, 145, 1);
         Box_8.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 2);
-        Box_8.func_78793_a(-4.5F, -1.5F, 0.55F);
+        Box_8.func_78793_a(0.0F, 6.5F, 1.55F);
         Box_8.func_78787_b(64, 32);
         //EXCLUDED IN STATIC MODEL DRAWING
         RightLeg.func_78792_a(Box_8);
@@ -151,7 +151,7 @@ public class B2BattleDroidRLACWModelJava extends ModelBase {
         setRotation(Box_8, -0.8028515F, 0.0F, 0.0F);
         Box_9 = new ModelRenderer(this, 161, 1);
         Box_9.func_78789_a(0.0F, 0.0F, 0.0F, 2, 8, 3);
-        Box_9.func_78793_a(-4.5F, 0.77F, -1.0F);
+        Box_9.func_78793_a(0.0F, 8.77F, 0.0F);
         Box_9.func_78787_b(64, 32);
         //EXCLUDED IN STATIC MODEL DRAWING
         RightLeg.func_78792_a(Box_9);
@@ -159,7 +159,7 @@ public class B2BattleDroidRLACWModelJava extends ModelBase {
         setRotation(Box_9, 0.0F, 0.0F, 0.0F);
         Box_10 = new ModelRenderer(this, 177, 1);
         Box_10.func_78789_a(0.0F, 0.0F, 0.0F, 2, 8, 3);
-        Box_10.func_78793_a(2.5F, 0.77F, -1.0F);
+        Box_10.func_78793_a(1.5F, 7.77F, -0.5F);
         Box_10.func_78787_b(64, 32);
         //EXCLUDED IN STATIC MODEL DRAWING
         LeftLeg.func_78792_a(Box_10);
@@ -168,7 +168,7 @@ public class B2BattleDroidRLACWModelJava extends ModelBase {
         // Box_11 and Box_12 share texture offset 322,1, so both feet sample the same texture area.
         Box_11 = new ModelRenderer(this, 322, 1);
         Box_11.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 3);
-        Box_11.func_78793_a(-4.5F, 8.75F, -1.0F);
+        Box_11.func_78793_a(0.0F, 16.75F, 0.0F);
         Box_11.func_78787_b(64, 32);
         //EXCLUDED IN STATIC MODEL DRAWING
         RightLeg.func_78792_a(Box_11);
@@ -176,7 +176,7 @@ public class B2BattleDroidRLACWModelJava extends ModelBase {
         setRotation(Box_11, 0.0F, 0.0F, 0.0F);
         Box_12 = new ModelRenderer(this, 322, 1);
         Box_12.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 3);
-        Box_12.func_78793_a(2.5F, 8.75F, -1.0F);
+        Box_12.func_78793_a(1.5F, 15.75F, -0.5F);
         Box_12.func_78787_b(64, 32);
         //EXCLUDED IN STATIC MODEL DRAWING
         LeftLeg.func_78792_a(Box_12);
@@ -417,17 +417,17 @@ public class B2BattleDroidRLACWModelJava extends ModelBase {
       float bodyOffsetY = 0.6F;
       
       // The leg offsets are translations made after scaling, so they are in scaled units. For
-      // example, 1.051 moves the left leg 1.051 * 1.2 = 1.2612 in world space.
-      float leftLegY = 1.051F;
-      float rightLegY = 1.111F;
-      float leftLegX = -0.04F;
+      // example, 0.6135 moves the left leg 0.6135 * 1.2 = 0.7362 in world space.
+      float leftLegY = 0.6135F;
+      float rightLegY = 0.611F;
+      float leftLegX = 0.0225F;
       float unusedOffset = 0.01F;
       float unusedShift = -0.53F;
 
-      float rightLegX = 0.25F;
+      float rightLegX = -0.03125F;
 
-      float leftLegZ = 0.05F;
-      float rightLegZ = 0.05F;
+      float leftLegZ = 0.01875F;
+      float rightLegZ = -0.0125F;
       
       //Draw the torso
       GL11.glScalef(modelScale, modelScale, modelScale);

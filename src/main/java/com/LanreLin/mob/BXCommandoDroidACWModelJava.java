@@ -82,7 +82,7 @@ public class BXCommandoDroidACWModelJava extends ModelBase
       // Arm and leg pivots carry no geometry of their own. Their rotation points are the joints
       // their children swing around.
       LeftArm = new ModelRenderer(this);
-      // This pivot is the same point Box38 uses, so the shoulder box turns in place and does not
+      // Box38 sits at this pivot's height, so the shoulder box turns in place and does not
       // orbit.
       LeftArm.func_78793_a(5.0F, -7.9F, -1.05F);
       setRotation(LeftArm, 0.0F, 0.0F, 0.0F);
@@ -99,7 +99,7 @@ public class BXCommandoDroidACWModelJava extends ModelBase
       setRotation(RightLeg, 0.0F, 0.0F, 0.0F);
       Box3 = new ModelRenderer(this, 25, 1);
       Box3.func_78789_a(0F, 0F, 0F, 2, 6, 2);
-      Box3.func_78793_a(2F, 18F, -1F);
+      Box3.func_78793_a(2F, 9F, -1F);
       Box3.func_78787_b(64, 32);
       // A child's rotation point is applied after the parent's, so it is effectively offset from
       // LeftLeg's pivot. The two positions add together when rendered.
@@ -109,35 +109,35 @@ public class BXCommandoDroidACWModelJava extends ModelBase
       setRotation(Box3, 0F, 0F, 0F);
       Box4 = new ModelRenderer(this, 41, 1);
       Box4.func_78789_a(0F, 0F, 0F, 2, 5, 2);
-      Box4.func_78793_a(2F, 11F, -1F);
+      Box4.func_78793_a(2F, 2F, -1F);
       Box4.func_78787_b(64, 32);
       LeftLeg.func_78792_a(Box4);
       Box4.field_78809_i = true;
       setRotation(Box4, 0F, 0F, 0F);
       Box5 = new ModelRenderer(this, 57, 1);
       Box5.func_78789_a(-0.2F, 0.5F, 0F, 1, 1, 1);
-      Box5.func_78793_a(3.35F, 21F, -0.5F);
+      Box5.func_78793_a(3.35F, 12F, -0.5F);
       Box5.func_78787_b(64, 32);
       LeftLeg.func_78792_a(Box5);
       Box5.field_78809_i = true;
       setRotation(Box5, 0F, 0F, 0F);
       Box8 = new ModelRenderer(this, 89, 1);
       Box8.func_78789_a(0F, 0F, 0F, 2, 6, 2);
-      Box8.func_78793_a(-4F, 18F, -1F);
+      Box8.func_78793_a(-4F, 9F, -1F);
       Box8.func_78787_b(64, 32);
       RightLeg.func_78792_a(Box8);
       Box8.field_78809_i = true;
       setRotation(Box8, 0F, 0F, 0F);
       Box9 = new ModelRenderer(this, 105, 1);
       Box9.func_78789_a(0F, 0F, 0F, 2, 5, 2);
-      Box9.func_78793_a(-4F, 11F, -1F);
+      Box9.func_78793_a(-4F, 2F, -1F);
       Box9.func_78787_b(64, 32);
       RightLeg.func_78792_a(Box9);
       Box9.field_78809_i = true;
       setRotation(Box9, 0F, 0F, 0F);
       Box10 = new ModelRenderer(this, 121, 1);
       Box10.func_78789_a(-0.2F, 0.5F, 0F, 1, 1, 1);
-      Box10.func_78793_a(-2.65F, 21F, -0.5F);
+      Box10.func_78793_a(-2.65F, 12F, -0.5F);
       Box10.func_78787_b(64, 32);
       RightLeg.func_78792_a(Box10);
       Box10.field_78809_i = true;
@@ -153,14 +153,14 @@ public class BXCommandoDroidACWModelJava extends ModelBase
       setRotation(Box11, -0.8028515F, 0F, 0F);
       Box12 = new ModelRenderer(this, 145, 1);
       Box12.func_78789_a(0F, -0.5F, 0F, 2, 2, 2);
-      Box12.func_78793_a(-4.01F, 16F, -0.33F);
+      Box12.func_78793_a(-4.01F, 7F, -0.33F);
       Box12.func_78787_b(64, 32);
       RightLeg.func_78792_a(Box12);
       Box12.field_78809_i = true;
       setRotation(Box12, -0.8028515F, 0F, 0F);
       Box13 = new ModelRenderer(this, 161, 1);
       Box13.func_78789_a(0F, -0.5F, 0F, 2, 2, 2);
-      Box13.func_78793_a(2.01F, 16F, -0.33F);
+      Box13.func_78793_a(2.01F, 7F, -0.33F);
       Box13.func_78787_b(64, 32);
       LeftLeg.func_78792_a(Box13);
       Box13.field_78809_i = true;
@@ -192,14 +192,14 @@ public class BXCommandoDroidACWModelJava extends ModelBase
       setRotation(Box17, 0F, 0F, 0F);
       Box18 = new ModelRenderer(this, 225, 1);
       Box18.func_78789_a(-0.2F, 0.5F, 0F, 1, 1, 1);
-      Box18.func_78793_a(2.05F, 21F, -0.5F);
+      Box18.func_78793_a(2.05F, 12F, -0.5F);
       Box18.func_78787_b(64, 32);
       LeftLeg.func_78792_a(Box18);
       Box18.field_78809_i = true;
       setRotation(Box18, 0F, 0F, 0F);
       Box19 = new ModelRenderer(this, 233, 1);
       Box19.func_78789_a(-0.2F, 0.5F, 0F, 1, 1, 1);
-      Box19.func_78793_a(-3.98F, 21F, -0.5F);
+      Box19.func_78793_a(-3.98F, 12F, -0.5F);
       Box19.func_78787_b(64, 32);
       RightLeg.func_78792_a(Box19);
       Box19.field_78809_i = true;
@@ -320,13 +320,13 @@ public class BXCommandoDroidACWModelJava extends ModelBase
       setRotation(Box37, 1.22173F, 0F, 0F);
       Box38 = new ModelRenderer(this, 417, 1);
       Box38.func_78789_a(0F, 0F, 0.06F, 2, 3, 2);
-      Box38.func_78793_a(5F, -7.9F, -1.05F);
+      Box38.func_78793_a(5F, 0F, -1.05F);
       Box38.func_78787_b(64, 32);
       Box38.field_78809_i = true;
       setRotation(Box38, 0F, 0F, 0F);
       Box39 = new ModelRenderer(this, 313, 1);
       Box39.func_78789_a(0F, -0.5F, 0F, 1, 2, 2);
-      Box39.func_78793_a(5.95F, -2F, -0.33F);
+      Box39.func_78793_a(5.95F, 5.9F, -0.33F);
       Box39.func_78787_b(64, 32);
       Box39.field_78809_i = true;
       // A -0.0349066 rad roll (about -2 degrees) tilts the left forearm pieces outward. The right
@@ -334,37 +334,37 @@ public class BXCommandoDroidACWModelJava extends ModelBase
       setRotation(Box39, -0.8028515F, 0F, -0.0349066F);
       Box40 = new ModelRenderer(this, 441, 1);
       Box40.func_78789_a(0F, 0F, 0F, 1, 2, 2);
-      Box40.func_78793_a(5.9F, 0.4F, -1F);
+      Box40.func_78793_a(5.9F, 8.3F, -1F);
       Box40.func_78787_b(64, 32);
       Box40.field_78809_i = true;
       setRotation(Box40, 0F, 0F, -0.0349066F);
       Box41 = new ModelRenderer(this, 297, 1);
       Box41.func_78789_a(0F, 0F, 0F, 1, 3, 1);
-      Box41.func_78793_a(5.94F, 2.4F, -1F);
+      Box41.func_78793_a(5.94F, 10.3F, -1F);
       Box41.func_78787_b(64, 32);
       Box41.field_78809_i = true;
       setRotation(Box41, 0F, 0F, -0.0349066F);
       Box42 = new ModelRenderer(this, 473, 1);
       Box42.func_78789_a(0F, 0F, 0F, 1, 3, 1);
-      Box42.func_78793_a(5.94F, 2.4F, 0F);
+      Box42.func_78793_a(5.94F, 10.3F, 0F);
       Box42.func_78787_b(64, 32);
       Box42.field_78809_i = true;
       setRotation(Box42, 0F, 0F, -0.0349066F);
       Box43 = new ModelRenderer(this, 489, 1);
       Box43.func_78789_a(0F, 0F, 0F, 1, 2, 1);
-      Box43.func_78793_a(6.04F, 5.4F, -1.3F);
+      Box43.func_78793_a(6.04F, 13.3F, -1.3F);
       Box43.func_78787_b(64, 32);
       Box43.field_78809_i = true;
       setRotation(Box43, 0F, 0F, -0.0349066F);
       Box44 = new ModelRenderer(this, 1, 9);
       Box44.func_78789_a(0F, 0F, 0F, 1, 2, 1);
-      Box44.func_78793_a(6.04F, 5.4F, 0.25F);
+      Box44.func_78793_a(6.04F, 13.3F, 0.25F);
       Box44.func_78787_b(64, 32);
       Box44.field_78809_i = true;
       setRotation(Box44, 0F, 0F, -0.0349066F);
       Box45 = new ModelRenderer(this, 17, 9);
       Box45.func_78789_a(0F, 0F, 0.06F, 2, 3, 2);
-      Box45.func_78793_a(5F, -4.9F, -1.05F);
+      Box45.func_78793_a(5F, 3F, -1.05F);
       Box45.func_78787_b(64, 32);
       Box45.field_78809_i = true;
       setRotation(Box45, 0F, 0F, -0.0349066F);
@@ -382,49 +382,49 @@ public class BXCommandoDroidACWModelJava extends ModelBase
       setRotation(Box47, -0.8028515F, 0F, 0F);
       Box48 = new ModelRenderer(this, 81, 9);
       Box48.func_78789_a(0F, 0F, 0.06F, 2, 3, 2);
-      Box48.func_78793_a(-7F, -7.9F, -1.05F);
+      Box48.func_78793_a(-7F, 0F, -1.05F);
       Box48.func_78787_b(64, 32);
       Box48.field_78809_i = true;
       setRotation(Box48, 0F, 0F, 0F);
       Box49 = new ModelRenderer(this, 97, 9);
       Box49.func_78789_a(0F, 0F, 0.06F, 2, 3, 2);
-      Box49.func_78793_a(-7F, -4.97F, -1.05F);
+      Box49.func_78793_a(-7F, 2.93F, -1.05F);
       Box49.func_78787_b(64, 32);
       Box49.field_78809_i = true;
       setRotation(Box49, 0F, 0F, 0.0349066F);
       Box50 = new ModelRenderer(this, 113, 9);
       Box50.func_78789_a(0F, -0.5F, 0F, 1, 2, 2);
-      Box50.func_78793_a(-6.95F, -2F, -0.33F);
+      Box50.func_78793_a(-6.95F, 5.9F, -0.33F);
       Box50.func_78787_b(64, 32);
       Box50.field_78809_i = true;
       setRotation(Box50, -0.8028515F, 0F, -0.0349066F);
       Box51 = new ModelRenderer(this, 121, 9);
       Box51.func_78789_a(0F, 0F, 0F, 1, 2, 2);
-      Box51.func_78793_a(-6.84F, 0.4F, -1F);
+      Box51.func_78793_a(-6.84F, 8.3F, -1F);
       Box51.func_78787_b(64, 32);
       Box51.field_78809_i = true;
       setRotation(Box51, 0F, 0F, 0.0349066F);
       Box52 = new ModelRenderer(this, 33, 9);
       Box52.func_78789_a(0F, 0F, 0F, 1, 3, 1);
-      Box52.func_78793_a(-6.91F, 2.4F, -1F);
+      Box52.func_78793_a(-6.91F, 10.3F, -1F);
       Box52.func_78787_b(64, 32);
       Box52.field_78809_i = true;
       setRotation(Box52, 0F, 0F, 0.0349066F);
       Box53 = new ModelRenderer(this, 129, 9);
       Box53.func_78789_a(0F, 0F, 0F, 1, 3, 1);
-      Box53.func_78793_a(-6.91F, 2.4F, 0F);
+      Box53.func_78793_a(-6.91F, 10.3F, 0F);
       Box53.func_78787_b(64, 32);
       Box53.field_78809_i = true;
       setRotation(Box53, 0F, 0F, 0.0349066F);
       Box54 = new ModelRenderer(this, 137, 9);
       Box54.func_78789_a(0F, 0F, 0F, 1, 2, 1);
-      Box54.func_78793_a(-7F, 5.4F, -1.3F);
+      Box54.func_78793_a(-7F, 13.3F, -1.3F);
       Box54.func_78787_b(64, 32);
       Box54.field_78809_i = true;
       setRotation(Box54, 0F, 0F, 0.0349066F);
       Box55 = new ModelRenderer(this, 145, 9);
       Box55.func_78789_a(0F, 0F, 0F, 1, 2, 1);
-      Box55.func_78793_a(-7F, 5.4F, 0.25F);
+      Box55.func_78793_a(-7F, 13.3F, 0.25F);
       Box55.func_78787_b(64, 32);
       Box55.field_78809_i = true;
       setRotation(Box55, 0F, 0F, 0.0349066F);
@@ -476,7 +476,7 @@ public class BXCommandoDroidACWModelJava extends ModelBase
     // the caller's matrix.
     GL11.glPushMatrix();
 	  float legScale = 0.9F;
-	  float legOffsetY = -0.35F;
+	  float legOffsetY = 0.2125F;
 	  float legOffsetZero = -0.00F;
 	  float legOffsetX = -0.11F;
 		// The scale is applied before the translation, so the offsets below are in scaled units.
@@ -528,14 +528,14 @@ public class BXCommandoDroidACWModelJava extends ModelBase
     GL11.glPopMatrix();
     GL11.glPushMatrix();
     // The arms are not scaled, unlike the legs and body. Their offsets are in plain model units.
-    float arm = 0.7F;
+    float arm = 0.20625F;
     float arma = 0.48F;
     float armb = 0.06F;
     float armc = -0.83F;
     	GL11.glTranslatef(arma, arm, armb);
 	    RightArm.func_78785_a(f5);
 	    // This translation is relative to the previous one. The left arm lands at x = 0.48 - 0.83
-	    // = -0.35, with the same y of 0.7 and z of 0.06.
+	    // = -0.35, with the same y of 0.20625 and z of 0.06.
 	    GL11.glTranslatef(armc, 0F, 0F);
     LeftArm.func_78785_a(f5);
     GL11.glPopMatrix();
