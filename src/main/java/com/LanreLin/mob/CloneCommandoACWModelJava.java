@@ -45,8 +45,8 @@ public class CloneCommandoACWModelJava  extends ModelBase
 		this.field_78089_u = 512;
 		
 		this.bipedHead = new ModelRenderer(this, 137, 1);
-		this.bipedHead.func_78789_a(0.0F, 0.0F, 0.0F, 8, 8, 8);
-		this.bipedHead.func_78793_a(-4.0F, -8.0F, -4.0F);
+		this.bipedHead.func_78789_a(-4.0F, -8.0F, -4.0F, 8, 8, 8);
+		this.bipedHead.func_78793_a(0.0F, 0.0F, 0.0F);
 		// Each part resets its own texture size to 64 by 32, which replaces the 512 sheet size for
 		// that part's UV mapping.
 		this.bipedHead.func_78787_b(64, 32);
@@ -297,6 +297,8 @@ public class CloneCommandoACWModelJava  extends ModelBase
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
 	{
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		this.bipedHead.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		this.bipedHead.field_78795_f = headPitch / (180F / (float)Math.PI);
 		// The cast throws ClassCastException for an entity that is not an EntityLivingBase.
 		EntityLivingBase player = (EntityLivingBase) entity;
 		
