@@ -213,7 +213,7 @@ public class EntityB1DroidCommanderMob extends EntitySeparatistBase implements I
             EntitySoldier soldier = (EntitySoldier)entity;
             if (soldier.isTamed()) {
                 EntityLivingBase omega = soldier.getOwner();
-                if (entity2 == omega || entity == omega) {
+                if (omega != null && omega == this.getOwner()) {
                 return false;
                 }
             }

@@ -263,12 +263,12 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
     if ((immediate instanceof EntitySoldier))
     {
       EntitySoldier soldier = (EntitySoldier)immediate;
-      // A tamed soldier cannot hurt this droid on its owner's behalf. This holds whether the owner
-      // is the attacker or the direct entity.
+      // A tamed soldier cannot hurt this droid on its owner's behalf, whether the owner is the
+      // attacker or the direct entity, nor when it shares this droid's owner.
       if (soldier.isTamed())
       {
         EntityLivingBase owner = soldier.getOwner();
-        if ((attacker == owner) || (immediate == owner)) {
+        if ((attacker == owner) || (immediate == owner) || (owner != null && owner == this.getOwner())) {
           return false;
         }
       }

@@ -293,7 +293,7 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
          EntitySoldier soldier = (EntitySoldier)sourceEntity;
          if (soldier.isTamed()) {
            EntityLivingBase owner = soldier.getOwner();
-           if ((attacker == owner) || (sourceEntity == owner))
+           if ((attacker == owner) || (sourceEntity == owner) || (owner != null && owner == this.getOwner()))
              return false;
          }
        }

@@ -248,8 +248,8 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
                 if (soldier.isTamed()) {
                     EntityLivingBase owner = soldier.getOwner();
 
-                    // If the attacker is the owner, prevent any damage
-                    if (attacker == owner || immediateSource == owner) {
+                    // If the attacker is the owner, or the owner is also ours, prevent any damage
+                    if (attacker == owner || immediateSource == owner || (owner != null && owner == this.getOwner())) {
                         return false;  // No damage taken
                     }
                 }

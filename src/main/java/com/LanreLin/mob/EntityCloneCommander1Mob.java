@@ -189,12 +189,12 @@ public class EntityCloneCommander1Mob extends EntityRepublicBase implements IRan
         Entity entity = damagesource.func_76364_f();
         Entity entity2 = damagesource.func_76346_g();
         // Damage from a tamed EntitySoldier is refused when the credited source is that soldier's
-        // owner, before the guard is woken.
+        // owner, or that owner is also this commander's owner, before the guard is woken.
         if (entity instanceof EntitySoldier) {
             EntitySoldier soldier = (EntitySoldier)entity;
             if (soldier.isTamed()) {
                 EntityLivingBase owner = soldier.getOwner();
-                if (entity2 == owner || entity == owner)
+                if (entity2 == owner || entity == owner || (owner != null && owner == this.getOwner()))
                     return false;
             }
         }

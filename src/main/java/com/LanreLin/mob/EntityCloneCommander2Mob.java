@@ -235,8 +235,9 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
                     // Ignore damage from a tamed soldier tied to its owner
                     EntityLivingBase owner = soldier.getOwner();
                     // A tamed soldier's hit is ignored when either the source or the attacker is
-                    // that soldier's owner. The method returns false, so no damage is dealt.
-                    if (entity2 == owner || entity == owner) {
+                    // that soldier's owner, or that owner is also this commander's owner. The
+                    // method returns false, so no damage is dealt.
+                    if (entity2 == owner || entity == owner || (owner != null && owner == this.getOwner())) {
                         return false;
                     }
                 }

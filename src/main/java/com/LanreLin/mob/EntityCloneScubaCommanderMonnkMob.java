@@ -249,13 +249,13 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
 			Entity entity = source.func_76364_f();
 			Entity entity2 = source.func_76346_g();
 			// A hit whose direct source is a tamed EntitySoldier is refused when that soldier's
-			// owner is the attacker.
+			// owner is the attacker or is also this mob's owner.
 			if (!(entity instanceof EntitySoldier)) {
 			} else {
 				EntitySoldier soldier = (EntitySoldier)entity;
 				if (soldier.isTamed()) {
 					EntityLivingBase owner = soldier.getOwner();
-					if (entity2 == owner || entity == owner) {
+					if (entity2 == owner || entity == owner || (owner != null && owner == this.getOwner())) {
 						return false;
 					}
 				}

@@ -255,8 +255,9 @@ public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IR
 						EntityLivingBase entitylivingbase = soldier.getOwner();
 
 						// A tamed soldier never hurts this trooper for its owner, whether the
-						// owner is the attacker or the direct source.
-						if (source2 == entitylivingbase || entity == entitylivingbase) {
+						// owner is the attacker or the direct source, nor when it shares this
+						// trooper's owner.
+						if (source2 == entitylivingbase || entity == entitylivingbase || (entitylivingbase != null && entitylivingbase == this.getOwner())) {
 							return false;
 						}
 					}

@@ -216,8 +216,8 @@ public class EntityCloneScubaTrooperMonnkMob extends EntityRepublicBase implemen
             if (stormtrooper.isTamed()) {
                 EntityLivingBase entityOwner = stormtrooper.getOwner();
                 // A tamed EntitySoldier cannot deal damage when the hit traces back to its own
-                // owner.
-                if ((entity2 == entityOwner) || (entity == entityOwner)) {
+                // owner, or when that owner is also this trooper's owner.
+                if ((entity2 == entityOwner) || (entity == entityOwner) || (entityOwner != null && entityOwner == this.getOwner())) {
                     return false;
                 }
             }

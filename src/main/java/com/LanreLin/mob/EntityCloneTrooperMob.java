@@ -327,14 +327,14 @@ public class EntityCloneTrooperMob extends EntityRepublicBase implements IRanged
         Entity entity2 = source.func_76346_g();
 
         // Hits whose direct source is a tamed soldier are ignored when that soldier or the true
-        // attacker is the soldier's owner.
+        // attacker is the soldier's owner, or when that owner is also this trooper's owner.
         if (entity instanceof EntitySoldier) {
             EntitySoldier soldier = (EntitySoldier) entity;
 
             if (soldier.isTamed()) {
                 EntityLivingBase owner = soldier.getOwner();
 
-                if (entity2 == owner || entity == owner)
+                if (entity2 == owner || entity == owner || (owner != null && owner == this.getOwner()))
                     return false;
             }
         }

@@ -294,8 +294,9 @@ public class EntityCloneTrooperRiotMob extends EntityRepublicBase implements IRa
 				if (soldier.isTamed()) {
 					EntityLivingBase owner = soldier.getOwner();
 
-					// Damage coming from a tamed soldier's owner is ignored.
-					if (attacker == owner || immediate == owner) {
+					// Damage coming from a tamed soldier's owner, or from a soldier sharing this
+					// trooper's owner, is ignored.
+					if (attacker == owner || immediate == owner || (owner != null && owner == this.getOwner())) {
 						return false;
 					}
 				}

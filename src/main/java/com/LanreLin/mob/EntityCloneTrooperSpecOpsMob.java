@@ -229,8 +229,9 @@ public class EntityCloneTrooperSpecOpsMob extends EntityRepublicBase implements 
                     if (soldier.isTamed()) {
                         EntityLivingBase owner = soldier.getOwner();
                         // A tamed soldier, or its owner, hitting this trooper deals no damage at
-                        // all. Returning false here also skips the sitting reset below.
-                        if (attacker == owner || entity == owner) {
+                        // all when that owner is the attacker or is also this trooper's owner.
+                        // Returning false here also skips the sitting reset below.
+                        if (attacker == owner || entity == owner || (owner != null && owner == this.getOwner())) {
                             return false;
                         }
                     }

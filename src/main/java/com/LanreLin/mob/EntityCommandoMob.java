@@ -263,12 +263,13 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
                 } else {
                     Entity entity = source.func_76364_f();
                     Entity entity2 = source.func_76346_g();
-                    // Ignore damage from a tamed soldier when its owner is the source or the attacker.
+                    // Ignore damage from a tamed soldier when its owner is the source or the attacker,
+                    // or is also this mob's owner.
                     if (entity instanceof EntitySoldier) {
                         EntitySoldier soldier = (EntitySoldier) entity;
                         if (soldier.isTamed()) {
                             EntityLivingBase owner = soldier.getOwner();
-                            if (entity2 == owner || entity == owner) {
+                            if (entity2 == owner || entity == owner || (owner != null && owner == this.getOwner())) {
                                 return false;
                             }
                         }

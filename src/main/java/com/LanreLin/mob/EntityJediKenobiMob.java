@@ -367,9 +367,9 @@ public class EntityJediKenobiMob extends EntityRepublicBase
                     Entity lastAttacker = source.func_76346_g();
                     
                     if(entity instanceof EntitySoldier) {
-                    	// A blow from a tamed soldier is refused when the soldier is the owner, or
-                    	// when its attacker is the owner.
-                    	if(((EntitySoldier) entity).isTamed() && (lastAttacker == ((EntitySoldier) entity).getOwner() || entity == ((EntitySoldier) entity).getOwner()))
+                    	// A blow from a tamed soldier is refused when the soldier is the owner, when
+                    	// its attacker is the owner, or when its owner is also this Jedi's owner.
+                    	if(((EntitySoldier) entity).isTamed() && (lastAttacker == ((EntitySoldier) entity).getOwner() || entity == ((EntitySoldier) entity).getOwner() || (((EntitySoldier) entity).getOwner() != null && ((EntitySoldier) entity).getOwner() == this.getOwner())))
                     		return false;
                     }
 

@@ -375,8 +375,9 @@ public class EntityJediMob extends EntityRepublicBase
 				{
 					EntityLivingBase owner = soldier.getOwner();
 					// A tamed soldier hitting this entity, where the soldier or the damage's
-					// source is its owner, does no damage here, but only in the armored branch.
-					if (entity2 == owner || entity == owner)
+					// source is its owner, or its owner is also this entity's owner, does no
+					// damage here, but only in the armored branch.
+					if (entity2 == owner || entity == owner || (owner != null && owner == this.getOwner()))
 					{
 						return false;
 					}

@@ -312,14 +312,14 @@ public class EntityMagnaguardMob extends EntitySeparatistBase
 	        Entity entity1 = p_70097_1_.func_76346_g();
 
 	        // A tamed soldier's hit is dropped if either entity on the source is that soldier's
-	        // owner.
+	        // owner, or if that owner is also this guard's owner.
 	        if(entity instanceof EntitySoldier) {
 	        	EntitySoldier clone = (EntitySoldier)entity;
 
 				if(clone.isTamed()) {
 					EntityLivingBase entitylivingbase = clone.getOwner();
 
-					if (entity1 == entitylivingbase || entity == entitylivingbase) {
+					if (entity1 == entitylivingbase || entity == entitylivingbase || (entitylivingbase != null && entitylivingbase == this.getOwner())) {
 						return false;
 					}
 				}		        

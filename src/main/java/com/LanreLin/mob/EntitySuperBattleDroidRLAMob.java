@@ -227,7 +227,7 @@ public int deathTicks;
 			if(shooter.isTamed())
 			{
 				EntityLivingBase owner = shooter.getOwner();
-				if(entity2==owner || entity==owner){
+				if(entity2==owner || entity==owner || (owner != null && owner == this.getOwner())){
 					return false;
 				}			
 			}

@@ -365,7 +365,7 @@ public class EntitySuperDroidJetpackMob extends EntitySeparatistBase implements 
         	Entity attacker = damageSource.func_76346_g();
             
         	// A hit whose direct source is a tamed soldier is ignored when the soldier's owner is
-        	// the attacker.
+        	// the attacker or is also this droid's owner.
         	if (entity instanceof EntitySoldier)
         	{
         		EntitySoldier soldier = (EntitySoldier) entity;
@@ -374,7 +374,7 @@ public class EntitySuperDroidJetpackMob extends EntitySeparatistBase implements 
         		
         		
         		
-                    if (attacker == owner)
+                    if (attacker == owner || (owner != null && owner == this.getOwner()))
                     {
                         return false;
                     }

@@ -288,8 +288,8 @@ public class EntitySuperDroidMob extends EntitySeparatistBase implements IRanged
             if (entity instanceof EntitySoldier && ((EntitySoldier)entity).isTamed())
             {
             	EntityLivingBase own = ((EntitySoldier)entity).getOwner();
-                // Ignore damage from a tamed soldier when its owner is behind it
-                if (entity1 == own || entity == own)
+                // Ignore damage from a tamed soldier when its owner is behind it or is also ours
+                if (entity1 == own || entity == own || (own != null && own == this.getOwner()))
                 {
                     return false;
                 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.LanreLin.StarWarsAI.EntityAICombatCover;
+import com.LanreLin.StarWarsAI.EntitySoldier;
 import com.LanreLin.entity.EntityLaserSepMob;
 import com.LanreLin.item.MItems;
 
@@ -61,6 +62,13 @@ public class MobJobsTest {
         EntityPlayer player = new EntityPlayer(world, name) {};
         if (held != null) player.field_71071_by.field_70462_a[0] = new ItemStack(held, count);
         return spawn(world, player, x, z);
+    }
+
+    /** What a successful recruitment leaves: the soldier tamed and owned by the player. */
+    private static <T extends EntitySoldier> T recruit(T soldier, EntityPlayer owner) {
+        soldier.setTamed(true);
+        soldier.func_152115_b(owner.func_110124_au().toString());
+        return soldier;
     }
 
     /** Job 2: a clone picks the droid and a droid the clone; players only by the other side's card. */
@@ -130,6 +138,18 @@ public class MobJobsTest {
         droid.func_130002_c(stranger);
         world.tick(2);
         assertTrue("only the owner gives orders", droid.isSitting());
+    }
+
+    /** A recruited Jedi's lightsaber spares a droid recruited by the same player. */
+    @Test
+    public void recruitsSpareTheirOwnersOtherRecruits() {
+        World world = world();
+        EntityPlayer owner = player(world, "owner", null, 0, 6.5D, 0.5D);
+        EntityJediMob jedi = recruit(spawn(world, new EntityJediMob(world), 0.5D, 0.5D), owner);
+        EntityB1DroidCommanderMob droid = recruit(spawn(world, new EntityB1DroidCommanderMob(world), 1.5D, 0.5D), owner);
+        float health = droid.func_110143_aJ();
+        assertFalse(jedi.func_70652_k(droid));
+        assertEquals("the owner's droid was hurt", health, droid.func_110143_aJ(), 0.0F);
     }
 
     /** Job 4: a ranged droid fires a Separatist bolt at its target. */
