@@ -243,8 +243,8 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
     public void func_70071_h_() {
         super.func_70071_h_();
 
-        // Every 100 ticks, head towards nearby cover if any is found
-        if (!this.field_70170_p.field_72995_K && this.field_70173_aa % 100 == 0) {
+        // Every 100 ticks, unless guarding, head towards nearby cover if any is found
+        if (!this.field_70170_p.field_72995_K && this.field_70173_aa % 100 == 0 && !this.isSitting()) {
             int[] cover = CoverUtils.findCoverNear(field_70170_p, (int)Math.floor(field_70165_t), (int)field_70163_u, (int)Math.floor(field_70161_v), 10);
             if (cover != null) {
                 func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0D);

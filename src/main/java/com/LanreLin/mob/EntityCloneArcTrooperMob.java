@@ -165,9 +165,9 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
     public void func_70071_h_() {
         super.func_70071_h_();
 
-        // Server side, every 100 ticks: looks for cover within 10 blocks and paths there at speed
-        // 1.0; a null result leaves the current path unchanged.
-        if (!this.field_70170_p.field_72995_K && this.field_70173_aa % 100 == 0) {
+        // Server side, every 100 ticks unless sitting: looks for cover within 10 blocks and paths
+        // there at speed 1.0; a null result leaves the current path unchanged.
+        if (!this.field_70170_p.field_72995_K && this.field_70173_aa % 100 == 0 && !this.isSitting()) {
             int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v), 10);
             if (cover != null) {
                 this.func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0D);

@@ -250,13 +250,13 @@ public class EntityCloneCommander1Mob extends EntityRepublicBase implements IRan
     public void func_70071_h_() {
         super.func_70071_h_();
         if (!this.field_70170_p.field_72995_K &&
-                this.field_70173_aa % 100 == 0) {
+                this.field_70173_aa % 100 == 0 && !isSitting()) {
 
             // x and z are floored, so at negative coordinates too the search centre is the mob's
             // own block.
             int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v), 10); // 10 block radius
-            // Every 100 counts on the server, a found cover point replaces the current path at
-            // speed 1.0. A null result leaves navigation untouched.
+            // Every 100 counts on the server, when not sitting, a found cover point replaces the
+            // current path at speed 1.0. A null result leaves navigation untouched.
             if (cover != null)
                 func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0D);
         }

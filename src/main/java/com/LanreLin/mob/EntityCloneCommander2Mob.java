@@ -303,10 +303,10 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
     public void func_70071_h_() {
         super.func_70071_h_();
 
-        // Every 100 ticks the server searches a radius of 10 around the block position and paths
-        // to the cover it finds. This overrides whatever path the mob had at that moment,
-        // including a path set by the cover AI.
-        if (!field_70170_p.field_72995_K && field_70173_aa % 100 == 0) { // Check periodically
+        // Every 100 ticks, unless sitting, the server searches a radius of 10 around the block
+        // position and paths to the cover it finds. This overrides whatever path the mob had at
+        // that moment, including a path set by the cover AI.
+        if (!field_70170_p.field_72995_K && field_70173_aa % 100 == 0 && !isSitting()) { // Check periodically
             int[] cover = com.LanreLin.CoverUtils.findCoverNear(field_70170_p, (int) Math.floor(field_70165_t), (int) field_70163_u, (int) Math.floor(field_70161_v), 10);
             if (cover != null) {
                 func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0);

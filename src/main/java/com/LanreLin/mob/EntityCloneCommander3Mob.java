@@ -299,9 +299,10 @@ public class EntityCloneCommander3Mob extends EntityRepublicBase implements IRan
     public void func_70071_h_() {
         super.func_70071_h_();
         
-        // Every 100 ticks on the server it looks for cover within 10 blocks of the block it stands
-        // in and walks there at speed 1.0; a null result leaves the current path unchanged.
-        if (!(this.field_70170_p.field_72995_K) && (this.field_70173_aa % 100 == 0)) {
+        // Every 100 ticks on the server, unless sitting, it looks for cover within 10 blocks of the
+        // block it stands in and walks there at speed 1.0; a null result leaves the current path
+        // unchanged.
+        if (!(this.field_70170_p.field_72995_K) && (this.field_70173_aa % 100 == 0) && !this.isSitting()) {
             int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v), 10);
             if (cover != null) {
                 this.func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0D);

@@ -216,9 +216,9 @@ public class EntityCloneCommanderMob extends EntityRepublicBase implements IRang
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		// Runs only where field_72995_K is false, once every 100 counts, searching a radius of 10
-		// around the block it stands in.
-		if (!field_70170_p.field_72995_K && field_70173_aa % 100 == 0)
+		// Runs only where field_72995_K is false and the commander is not sitting, once every 100
+		// counts, searching a radius of 10 around the block it stands in.
+		if (!field_70170_p.field_72995_K && field_70173_aa % 100 == 0 && !isSitting())
 		{
 			int[] cover = CoverUtils.findCoverNear(field_70170_p, (int)Math.floor(field_70165_t), (int)field_70163_u, (int)Math.floor(field_70161_v), 10);
 			// When no cover is found, the current path is left as it is.

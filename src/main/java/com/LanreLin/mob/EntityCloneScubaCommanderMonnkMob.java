@@ -322,12 +322,12 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
 	@Override
     public void func_70071_h_()
     {
-        // The cover search runs only on the server, every 100 ticks, within 10 blocks. x and z are
-        // floored, so -3.7 becomes -4. A null result leaves the current path
+        // The cover search runs only on the server, every 100 ticks unless sitting, within 10
+        // blocks. x and z are floored, so -3.7 becomes -4. A null result leaves the current path
         // unchanged.
         super.func_70071_h_();
         if (!this.field_70170_p.field_72995_K) {
-        if (this.field_70173_aa % 100 == 0) {
+        if (this.field_70173_aa % 100 == 0 && !this.isSitting()) {
             int[] cover = com.LanreLin.CoverUtils.findCoverNear(this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v), 10);
             if (cover != null) {
                 this.func_70661_as().func_75492_a((double)cover[0], (double)cover[1], (double)cover[2], 1.0);

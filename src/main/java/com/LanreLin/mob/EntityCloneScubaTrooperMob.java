@@ -328,10 +328,10 @@ public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IR
 		public void func_70071_h_() {
 			super.func_70071_h_();
 
-			// Searches every 100 ticks on the server, within radius 10, and paths to any cover it
-			// finds at speed 1.0.
+			// Searches every 100 ticks on the server, unless sitting, within radius 10, and paths to
+			// any cover it finds at speed 1.0.
 			if (!this.field_70170_p.field_72995_K
-					&& this.field_70173_aa % 100 == 0) {
+					&& this.field_70173_aa % 100 == 0 && !this.isSitting()) {
 
 				int[] cover = CoverUtils.findCoverNear(this.field_70170_p,
 						(int) Math.floor(this.field_70165_t), (int) this.field_70163_u,

@@ -288,8 +288,8 @@ public class EntityCloneTrooperMob extends EntityRepublicBase implements IRanged
         super.func_70071_h_(); // keep parent movement, AIguard
 
         if (!this.field_70170_p.field_72995_K) {
-            // Search for cover every 100 ticks
-            if (this.field_70173_aa % 100 == 0) {
+            // Search for cover every 100 ticks, unless guarding
+            if (this.field_70173_aa % 100 == 0 && !this.isSitting()) {
                 // search within radius 10 blocks
                 int[] cover = CoverUtils.findCoverNear(
                     this.field_70170_p,

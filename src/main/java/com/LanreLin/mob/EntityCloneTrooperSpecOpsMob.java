@@ -320,9 +320,9 @@ public class EntityCloneTrooperSpecOpsMob extends EntityRepublicBase implements 
         super.func_70071_h_();
 
         if (!field_70170_p.field_72995_K) {
-            // Searches for cover within radius 10 every 100 ticks on the server. Null means no
-            // cover was found, and the current path is kept.
-            if (field_70173_aa % 100 == 0) {
+            // Searches for cover within radius 10 every 100 ticks on the server, unless sitting.
+            // Null means no cover was found, and the current path is kept.
+            if (field_70173_aa % 100 == 0 && !isSitting()) {
                 int[] cover = CoverUtils.findCoverNear(field_70170_p, (int) Math.floor(field_70165_t), (int) field_70163_u, (int) Math.floor(field_70161_v), 10);
                 if (cover != null) {
                     // Cover is read as x, y, z in that order, and movement uses speed 1.0.

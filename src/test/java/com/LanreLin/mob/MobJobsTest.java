@@ -64,10 +64,11 @@ public class MobJobsTest {
         return spawn(world, player, x, z);
     }
 
-    /** What a successful recruitment leaves: the soldier tamed and owned by the player. */
+    /** What a successful recruitment leaves: the soldier tamed, owned by the player and on guard. */
     private static <T extends EntitySoldier> T recruit(T soldier, EntityPlayer owner) {
         soldier.setTamed(true);
         soldier.func_152115_b(owner.func_110124_au().toString());
+        soldier.EntityAIGuard.setSitting(true);
         return soldier;
     }
 
@@ -208,6 +209,19 @@ public class MobJobsTest {
             }
             assertEquals("walk " + walk + " was cut short", x, clone.field_70165_t, 1.0E-6D);
         }
+    }
+
+    /** A recruit on guard holds its post, though cover stands nearby. */
+    @Test
+    public void guardingCommanderHoldsItsPost() {
+        World world = world();
+        world.func_147449_b(6, 64, 0, Blocks.field_150348_b);
+        world.func_147449_b(6, 65, 0, Blocks.field_150348_b);
+        EntityPlayer owner = player(world, "owner", null, 0, 0.5D, 8.5D);
+        EntityCloneCommander1Mob commander = recruit(spawn(world, new EntityCloneCommander1Mob(world), 0.5D, 0.5D), owner);
+        world.tick(140);
+        assertTrue(commander.isSitting());
+        assertEquals("it left its post for cover", 0.0D, commander.func_70092_e(0.5D, 64.0D, 0.5D), 0.01D);
     }
 
     /** Job 5: a killed spider droid drops energy cells and Separatist credits, as many of each. */
