@@ -230,9 +230,8 @@ public class EntityCloneCommander3Mob extends EntityRepublicBase implements IRan
             final EntitySoldier soldier = (EntitySoldier)entity;
             if (soldier.isTamed()) {
                 final EntityLivingBase owner = soldier.getOwner();
-                // The blow is ignored when either the direct source or the causing entity is that
-                // soldier's owner.
-                if (entity2 == owner || entity == owner) {
+                // The blow is ignored when that soldier's owner is also this commander's owner.
+                if (owner != null && owner == this.getOwner()) {
                     return false;
                 }
             }
