@@ -299,9 +299,9 @@ public class EntityCloneCommanderMob extends EntityRepublicBase implements IRang
 			if (soldier.isTamed())
 			{
 				EntityLivingBase owner = soldier.getOwner();
-				// Damage is blocked only when the soldier is tamed and its owner is the attacker
-				// or the direct source.
-				if (attacker == owner || sourceEntity == owner)
+				// Damage is blocked only when the soldier is tamed and its owner is the attacker,
+				// the direct source, or this commander's own owner.
+				if (attacker == owner || sourceEntity == owner || (owner != null && owner == this.getOwner()))
 				{
 					return false; // no damage
 				}
