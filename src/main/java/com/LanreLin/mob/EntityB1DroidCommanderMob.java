@@ -44,8 +44,8 @@ import net.minecraft.world.World;
 
 public class EntityB1DroidCommanderMob extends EntitySeparatistBase implements IRangedAttackMob
 {
-    private EntityAIArrowAttack aiArrowAttack;
-    private EntityAITargetSelectRepublic targetselectrep;
+    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0, 10, 10.0f);
+    private EntityAITargetSelectRepublic targetselectrep = new EntityAITargetSelectRepublic(this, EntityPlayer.class, 0, true);
 	public int deathTicks;
     
     public EntityB1DroidCommanderMob(World world) {

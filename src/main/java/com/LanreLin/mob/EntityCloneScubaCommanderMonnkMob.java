@@ -53,8 +53,8 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
 
 	
 
-    private EntityAIArrowAttack aiArrowAttack;
-    private EntityAITargetSelectSeparatist targetselectsep;
+    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 21, 20.0F);
+    private EntityAITargetSelectSeparatist targetselectsep = new EntityAITargetSelectSeparatist(this, EntityPlayer.class, 0, true);
 
 
     public EntityCloneScubaCommanderMonnkMob(World world)

@@ -50,8 +50,8 @@ import net.minecraft.world.World;
  * recruited with a CreditSep.
  */
 public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IRangedAttackMob, ICoverSeeker {
-    private EntityAIArrowAttack aiArrowAttack;
-    private EntityAITargetSelectSeparatist targetselectsep;
+    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 21, 20.0F);
+    private EntityAITargetSelectSeparatist targetselectsep = new EntityAITargetSelectSeparatist(this, EntityPlayer.class, 0, true);
 
     public EntityCloneScubaTrooperMob(World world)
     {

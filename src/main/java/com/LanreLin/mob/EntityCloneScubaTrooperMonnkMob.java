@@ -47,8 +47,8 @@ import net.minecraft.world.World;
 
 public class EntityCloneScubaTrooperMonnkMob extends EntityRepublicBase implements IRangedAttackMob , ICoverSeeker {
 
-    private EntityAIArrowAttack aiArrowAttack;
-    private EntityAITargetSelectSeparatist targetselectsep;
+    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 21, 20.0F);
+    private EntityAITargetSelectSeparatist targetselectsep = new EntityAITargetSelectSeparatist(this, EntityPlayer.class, 0, true);
     
     public EntityCloneScubaTrooperMonnkMob(World par1World)
     {

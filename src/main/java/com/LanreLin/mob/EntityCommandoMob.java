@@ -54,7 +54,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
 public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAttackMob, ICoverSeeker {
-    private EntityAIArrowAttack aiArrowAttack;
+    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.2D, 8, 35.0F);
     private static final String __OBFID = "CL_00001697";
     private static final UUID field_110189_bq = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
     /**
