@@ -271,9 +271,9 @@ public class EntityCloneScubaTrooperMonnkMob extends EntityRepublicBase implemen
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-        // Repeats every 100 counts of field_70173_aa. x and z are floored, so -2.5 becomes -3,
-        // the block the mob stands in.
-        if (!field_70170_p.field_72995_K && field_70173_aa % 100 == 0) {
+        // Repeats every 100 counts of field_70173_aa while not sitting. x and z are floored, so
+        // -2.5 becomes -3, the block the mob stands in.
+        if (!field_70170_p.field_72995_K && field_70173_aa % 100 == 0 && !this.isSitting()) {
             int[] cover = CoverUtils.findCoverNear(field_70170_p, (int)Math.floor(field_70165_t), (int)field_70163_u, (int)Math.floor(field_70161_v), 10);
             // With no cover within 10, findCoverNear returns null and no path is set.
             if (cover != null) {
