@@ -243,7 +243,7 @@ public class EntityCloneTrooperRiotMob extends EntityRepublicBase implements IRa
 
 		// This runs on the server on tick 1 only, so the equipment is placed once rather than
 		// every tick.
-		if (!this.field_70170_p.field_72995_K && this.field_70173_aa == 1 && this.func_70658_aO() > 0) {
+		if (!this.field_70170_p.field_72995_K && this.field_70173_aa == 1 && this.func_70658_aO() == 0) {
 			this.func_70694_bm();
 			this.func_70062_b(0, new ItemStack(MItems.electrobatonmob));
 			this.func_70062_b(4, new ItemStack(MItems.cthelmetCG_t2, 1));

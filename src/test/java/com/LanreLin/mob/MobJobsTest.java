@@ -224,6 +224,17 @@ public class MobJobsTest {
         assertEquals("it left its post for cover", 0.0D, commander.func_70092_e(0.5D, 64.0D, 0.5D), 0.01D);
     }
 
+    /** A riot trooper puts on its riot armour on its first tick. */
+    @Test
+    public void riotTrooperSuitsUp() {
+        World world = world();
+        EntityCloneTrooperRiotMob riot = spawn(world, new EntityCloneTrooperRiotMob(world), 0.5D, 0.5D);
+        world.tick(2);
+        assertNotNull("no helmet", riot.func_71124_b(4));
+        assertSame(MItems.cthelmetCG_t2, riot.func_71124_b(4).func_77973_b());
+        assertSame(MItems.electrobatonmob, riot.func_70694_bm().func_77973_b());
+    }
+
     /** Job 5: a killed spider droid drops energy cells and Separatist credits, as many of each. */
     @Test
     public void killedDroidDropsItsLoot() {
