@@ -367,14 +367,13 @@ public class EntityDroidekaMob extends EntitySeparatistBase implements IRangedAt
                     {
                         EntityLivingBase owner = soldier.getOwner();
                         // The owner is compared against both the attacker and the direct source,
-                        // so the owner's own shots are ignored too.
-                        if (attacker == owner || directSource == owner)
+                        // so the owner's own shots are ignored too, and against this droideka's
+                        // own owner, so a soldier of the same owner does no harm.
+                        if (attacker == owner || directSource == owner || (owner != null && owner == this.getOwner()))
                         {
                             return false;
                         }
                     }
-
-                    return true;
                 }
             }
 

@@ -141,7 +141,7 @@ public class MobJobsTest {
         assertTrue("only the owner gives orders", droid.isSitting());
     }
 
-    /** A recruited Jedi's lightsaber spares a droid recruited by the same player. */
+    /** A recruited Jedi's lightsaber spares a droid recruited by the same player and hurts a wild droideka. */
     @Test
     public void recruitsSpareTheirOwnersOtherRecruits() {
         World world = world();
@@ -151,6 +151,11 @@ public class MobJobsTest {
         float health = droid.func_110143_aJ();
         assertFalse(jedi.func_70652_k(droid));
         assertEquals("the owner's droid was hurt", health, droid.func_110143_aJ(), 0.0F);
+
+        EntityDroidekaMob droideka = spawn(world, new EntityDroidekaMob(world), 0.5D, 2.5D);
+        health = droideka.func_110143_aJ();
+        assertTrue(jedi.func_70652_k(droideka));
+        assertTrue("the wild droideka was not hurt", droideka.func_110143_aJ() < health);
     }
 
     /** Job 4: a ranged droid fires a Separatist bolt at its target. */
