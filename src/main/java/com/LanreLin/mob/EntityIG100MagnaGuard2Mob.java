@@ -277,8 +277,8 @@ public class EntityIG100MagnaGuard2Mob extends EntitySeparatistBase
 	        {
 	        	PlayerCustomProperties extProps = (PlayerCustomProperties) ((EntityPlayer) par1Entity).getExtendedProperties("starwars_playerproperties");
 	        	EntityPlayer entityplayer = (EntityPlayer)par1Entity;
-	        	// With defensePos set but no item passing the IDefendingWeapon check, neither
-	        	// branch runs: no damage is dealt, yet the cooldown is spent and true is returned.
+	        	// With defensePos set but no item passing the IDefendingWeapon check, the hit
+	        	// lands as usual through the last branch.
 	        	if (!extProps.defensePos) super.func_70652_k(par1Entity);
 	        	else if(extProps.defensePos && entityplayer.func_71045_bC() != null
                 		&& entityplayer.func_71045_bC().func_77973_b() instanceof IDefendingWeapon 
@@ -296,6 +296,7 @@ public class EntityIG100MagnaGuard2Mob extends EntitySeparatistBase
                     this.sufferingCounter = 5;
                 	return false;
                 }
+                else super.func_70652_k(par1Entity);
 	        }
 	        else if (par1Entity instanceof EntityLiving)
 	        {
