@@ -135,9 +135,9 @@ public class EntityJedi7Mob extends EntityRepublicBase {
 	}
 	
    public boolean func_70601_bi() {
-        // Spawning needs the difficulty value above 3 as well as the normal spawn check.
+        // Spawning needs the difficulty value of at least 3 as well as the normal spawn check.
         // Difficulty is tested first.
-        return field_70170_p.field_73013_u.func_151525_a() >3 && super.func_70601_bi();
+        return field_70170_p.field_73013_u.func_151525_a() >=3 && super.func_70601_bi();
     }
    
 	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
