@@ -340,7 +340,6 @@ public class EntityJediKenobiMob extends EntityRepublicBase
         }
         
         public boolean func_70097_a(DamageSource source, float amount) {
-        	super.func_70097_a(source, amount);
             if (this.func_85032_ar())
                 {
                     return false;

@@ -346,10 +346,6 @@ public class EntityJediMob extends EntityRepublicBase
 
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
-		// The base handler runs once unconditionally before any check, so an unarmored hit reaches
-		// it twice and an armored hit reaches it once with the full amount and again with the
-		// reduced amount.
-		super.func_70097_a(source, amount);
 		if (this.func_85032_ar())
 		{
 			return false;

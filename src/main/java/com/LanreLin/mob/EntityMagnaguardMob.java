@@ -292,9 +292,6 @@ public class EntityMagnaguardMob extends EntitySeparatistBase
 	@Override
 	public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
 	{
-		// Every path below first passes the unmodified amount to the superclass; the returned
-		// value comes only from the later branches.
-		super.func_70097_a(p_70097_1_, p_70097_2_);
 		if (this.func_85032_ar())
 		{
 			return false;

@@ -240,6 +240,21 @@ public class MobJobsTest {
         assertSame(MItems.electrobatonmob, riot.func_70694_bm().func_77973_b());
     }
 
+    /** Kenobi, the Jedi and the Magnaguard shrug off a fall, and a player's blow lands as one hit. */
+    @Test
+    public void jediAndMagnaguardTakeEachBlowOnce() {
+        World world = world();
+        EntityPlayer player = player(world, "player", null, 0, 4.5D, 0.5D);
+        EntitySoldier[] mobs = { new EntityJediKenobiMob(world), new EntityJediMob(world), new EntityMagnaguardMob(world) };
+        for (EntitySoldier mob : mobs) {
+            spawn(world, mob, 0.5D, 0.5D);
+            float health = mob.func_110143_aJ();
+            assertTrue(mob.func_70097_a(DamageSource.field_76379_h, 5.0F));
+            assertEquals("a fall hurt " + mob, health, mob.func_110143_aJ(), 0.0F);
+            assertTrue("a player's blow did not count on " + mob, mob.func_70097_a(DamageSource.func_76365_a(player), 4.0F));
+        }
+    }
+
     /** Job 5: a killed spider droid drops energy cells and Separatist credits, as many of each. */
     @Test
     public void killedDroidDropsItsLoot() {
