@@ -420,7 +420,7 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
     }
 
     public boolean func_70601_bi() {
-        return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
+        return this.field_70170_p.field_73013_u.func_151525_a() > 0 && super.func_70601_bi();
     }
 
     /**

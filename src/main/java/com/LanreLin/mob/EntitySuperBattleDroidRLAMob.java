@@ -105,8 +105,8 @@ public int deathTicks;
 
 	@Override
 	public boolean func_70601_bi() {
-		// Natural spawns need a difficulty id above 3 as well as the parent's spawn checks.
-		return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
+		// Natural spawns need a difficulty id above 0 as well as the parent's spawn checks.
+		return this.field_70170_p.field_73013_u.func_151525_a() > 0 && super.func_70601_bi();
 	}
 
 	public int func_70641_bl() {

@@ -100,8 +100,8 @@ public class EntityclonegatlingMob extends EntityRepublicBase implements IRanged
 	 */
 	@Override
 	public boolean func_70601_bi() {
-		// Spawning needs a difficulty value above 3 as well as the normal spawn checks.
-		return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
+		// Spawning needs a difficulty above peaceful as well as the normal spawn checks.
+		return this.field_70170_p.field_73013_u.func_151525_a() > 0 && super.func_70601_bi();
 	}
 
 	protected float func_70599_aP() {
