@@ -194,28 +194,28 @@ public class JediTempleGuardModel extends ModelBase
 		BippedRightLeg.field_78809_i = true;
 		setRotation(BippedRightLeg, 0F, 0F, 0F);
 		BippedRightLeg1 = new ModelRenderer(this, 454, 318);
-		BippedRightLeg1.func_78789_a(0F, 0F, 0F, 4, 4, 1);
-		// This sits at -2.05, just in front of the leg face at -2, so it draws over the leg
+		BippedRightLeg1.func_78789_a(0F, 8F, -0.05F, 4, 4, 1);
+		// The box starts at -2.05, just in front of the leg face at -2, so it draws over the leg
 		// instead of flickering with it.
-		BippedRightLeg1.func_78793_a(-4F, 20F, -2.05F);
+		BippedRightLeg1.func_78793_a(-4F, 12F, -2F);
 		BippedRightLeg1.func_78787_b(64, 32);
 		BippedRightLeg1.field_78809_i = true;
 		setRotation(BippedRightLeg1, 0F, 0F, 0F);
 		BippedRightLeg2 = new ModelRenderer(this, 454, 318);
-		BippedRightLeg2.func_78789_a(0F, 0F, 0F, 4, 4, 1);
-		BippedRightLeg2.func_78793_a(0F, 20F, -2.05F);
+		BippedRightLeg2.func_78789_a(0F, 8F, -0.05F, 4, 4, 1);
+		BippedRightLeg2.func_78793_a(0F, 12F, -2F);
 		BippedRightLeg2.func_78787_b(64, 32);
 		BippedRightLeg2.field_78809_i = true;
 		setRotation(BippedRightLeg2, 0F, 0F, 0F);
 		BippedRightLeg3 = new ModelRenderer(this, 454, 318);
-		BippedRightLeg3.func_78789_a(0F, 0F, 0F, 2, 2, 1);
-		BippedRightLeg3.func_78793_a(-3.24F, 19F, -2.1F);
+		BippedRightLeg3.func_78789_a(0F, 7F, -0.1F, 2, 2, 1);
+		BippedRightLeg3.func_78793_a(-3.24F, 12F, -2F);
 		BippedRightLeg3.func_78787_b(64, 32);
 		BippedRightLeg3.field_78809_i = true;
 		setRotation(BippedRightLeg3, 0F, 0F, 0F);
 		BippedRightLeg4 = new ModelRenderer(this, 454, 318);
-		BippedRightLeg4.func_78789_a(0F, 0F, 0F, 2, 2, 1);
-		BippedRightLeg4.func_78793_a(0.76F, 19F, -2.1F);
+		BippedRightLeg4.func_78789_a(0F, 7F, -0.1F, 2, 2, 1);
+		BippedRightLeg4.func_78793_a(0.76F, 12F, -2F);
 		BippedRightLeg4.func_78787_b(64, 32);
 		BippedRightLeg4.field_78809_i = true;
 		setRotation(BippedRightLeg4, 0F, 0F, 0F);
@@ -226,16 +226,16 @@ public class JediTempleGuardModel extends ModelBase
 		Box_1.field_78809_i = true;
 		setRotation(Box_1, 0F, 0F, 0F);
 		RightLegBox_2 = new ModelRenderer(this, 406, 39);
-		RightLegBox_2.func_78789_a(0F, 0F, 0F, 3, 7, 1);
-		RightLegBox_2.func_78793_a(-4.44F, 12F, 1.36F);
+		RightLegBox_2.func_78789_a(0F, 0F, 3.36F, 3, 7, 1);
+		RightLegBox_2.func_78793_a(-4.44F, 12F, -2F);
 		RightLegBox_2.func_78787_b(64, 32);
 		RightLegBox_2.field_78809_i = true;
 		// 0.007758 rad is a tilt of well under half a degree about z. This z angle survives
 		// animation, because the animation writes only the x angle.
 		setRotation(RightLegBox_2, 0F, 0F, 0.007758F);
 		LeftLegBox_3 = new ModelRenderer(this, 406, 39);
-		LeftLegBox_3.func_78789_a(0F, 0F, 0F, 3, 7, 1);
-		LeftLegBox_3.func_78793_a(1.56F, 12F, 1.36F);
+		LeftLegBox_3.func_78789_a(0F, 0F, 3.36F, 3, 7, 1);
+		LeftLegBox_3.func_78793_a(1.56F, 12F, -2F);
 		LeftLegBox_3.func_78787_b(64, 32);
 		LeftLegBox_3.field_78809_i = true;
 		setRotation(LeftLegBox_3, 0F, 0F, 0.007758F);
@@ -270,8 +270,8 @@ public class JediTempleGuardModel extends ModelBase
 		Box_8.field_78809_i = true;
 		setRotation(Box_8, 0F, 0F, 0F);
 		RightLegBox_9 = new ModelRenderer(this, 96, 106);
-		RightLegBox_9.func_78789_a(0F, 0F, 0F, 2, 4, 1);
-		RightLegBox_9.func_78793_a(-4.22F, 12.15F, 1.33F);
+		RightLegBox_9.func_78789_a(0F, 0.15F, 3.33F, 2, 4, 1);
+		RightLegBox_9.func_78793_a(-4.22F, 12F, -2F);
 		RightLegBox_9.func_78787_b(64, 32);
 		RightLegBox_9.field_78809_i = true;
 		// The 0.0446 rad x tilt set here is overwritten on the first animation pass. When the walk
@@ -284,8 +284,8 @@ public class JediTempleGuardModel extends ModelBase
 		Box_10.field_78809_i = true;
 		setRotation(Box_10, 0F, 0F, 0F);
 		LeftLegBox_11 = new ModelRenderer(this, 98, 106);
-		LeftLegBox_11.func_78789_a(0F, 0F, 0F, 2, 4, 1);
-		LeftLegBox_11.func_78793_a(2.2F, 12.15F, 1.33F);
+		LeftLegBox_11.func_78789_a(0F, 0.15F, 3.33F, 2, 4, 1);
+		LeftLegBox_11.func_78793_a(2.2F, 12F, -2F);
 		LeftLegBox_11.func_78787_b(64, 32);
 		LeftLegBox_11.field_78809_i = true;
 		// Same as the right side: the 0.0446 rad x tilt is replaced by the animation, and only the
@@ -316,8 +316,8 @@ public class JediTempleGuardModel extends ModelBase
 		LegBox_15.field_78809_i = true;
 		setRotation(LegBox_15, 0F, 0F, 0F);
 		RightLegBox_16 = new ModelRenderer(this, 23, 218);
-		RightLegBox_16.func_78789_a(0F, 0F, 0F, 2, 9, 4);
-		RightLegBox_16.func_78793_a(-4.5F, 15F, -2.4F);
+		RightLegBox_16.func_78789_a(0F, 3F, -0.4F, 2, 9, 4);
+		RightLegBox_16.func_78793_a(-4.5F, 12F, -2F);
 		RightLegBox_16.func_78787_b(64, 32);
 		RightLegBox_16.field_78809_i = true;
 		setRotation(RightLegBox_16, 0F, 0F, 0F);
@@ -340,8 +340,8 @@ public class JediTempleGuardModel extends ModelBase
 		LegBox_19.field_78809_i = true;
 		setRotation(LegBox_19, 0F, 0F, 0F);
 		LeftLegBox_20 = new ModelRenderer(this, 25, 218);
-		LeftLegBox_20.func_78789_a(0F, 0F, 0F, 2, 9, 4);
-		LeftLegBox_20.func_78793_a(2.5F, 15F, -2.4F);
+		LeftLegBox_20.func_78789_a(0F, 3F, -0.4F, 2, 9, 4);
+		LeftLegBox_20.func_78793_a(2.5F, 12F, -2F);
 		LeftLegBox_20.func_78787_b(64, 32);
 		LeftLegBox_20.field_78809_i = true;
 		setRotation(LeftLegBox_20, 0F, 0F, 0F);
@@ -371,8 +371,8 @@ public class JediTempleGuardModel extends ModelBase
 		RightLegBox_24.field_78809_i = true;
 		setRotation(RightLegBox_24, 0F, 0F, 0.0060127F);
 		LeftLegBox_25 = new ModelRenderer(this, 30, 218);
-		LeftLegBox_25.func_78789_a(0F, 0F, 0F, 4, 9, 1);
-		LeftLegBox_25.func_78793_a(0.5F, 15F, 1.3F);
+		LeftLegBox_25.func_78789_a(0F, 3F, 3.3F, 4, 9, 1);
+		LeftLegBox_25.func_78793_a(0.5F, 12F, -2F);
 		LeftLegBox_25.func_78787_b(64, 32);
 		LeftLegBox_25.field_78809_i = true;
 		setRotation(LeftLegBox_25, 0F, 0F, 0F);
@@ -874,20 +874,20 @@ public class JediTempleGuardModel extends ModelBase
 		Box_104.field_78809_i = true;
 		setRotation(Box_104, 0F, 0F, 0F);
 		RightLegBox_35 = new ModelRenderer(this, 30, 218);
-		RightLegBox_35.func_78789_a(0F, 0F, 0F, 1, 9, 1);
-		RightLegBox_35.func_78793_a(-0.99F, 15F, 1.3F);
+		RightLegBox_35.func_78789_a(0F, 3F, 3.3F, 1, 9, 1);
+		RightLegBox_35.func_78793_a(-0.99F, 12F, -2F);
 		RightLegBox_35.func_78787_b(64, 32);
 		RightLegBox_35.field_78809_i = true;
 		setRotation(RightLegBox_35, 0F, 0F, 0F);
 		RightLegBox_25 = new ModelRenderer(this, 30, 218);
-		RightLegBox_25.func_78789_a(0F, 0F, 0F, 4, 9, 1);
-		RightLegBox_25.func_78793_a(-4.5F, 15F, 1.3F);
+		RightLegBox_25.func_78789_a(0F, 3F, 3.3F, 4, 9, 1);
+		RightLegBox_25.func_78793_a(-4.5F, 12F, -2F);
 		RightLegBox_25.func_78787_b(64, 32);
 		RightLegBox_25.field_78809_i = true;
 		setRotation(RightLegBox_25, 0F, 0F, 0F);
 		LeftLegBox_50 = new ModelRenderer(this, 30, 218);
-		LeftLegBox_50.func_78789_a(0F, 0F, 0F, 1, 9, 1);
-		LeftLegBox_50.func_78793_a(-0.1F, 15F, 1.3F);
+		LeftLegBox_50.func_78789_a(0F, 3F, 3.3F, 1, 9, 1);
+		LeftLegBox_50.func_78793_a(-0.1F, 12F, -2F);
 		LeftLegBox_50.func_78787_b(64, 32);
 		LeftLegBox_50.field_78809_i = true;
 		setRotation(LeftLegBox_50, 0F, 0F, 0F);
@@ -1055,13 +1055,13 @@ public class JediTempleGuardModel extends ModelBase
 		// at any phase, so the legs stand straight.
 		BippedRightLeg.field_78795_f = MathHelper.func_76134_b(par1 * degree) * speed * par2;
 
-		// Every right-side leg piece gets the same expression, so they stay in step. Each still
+		// Every piece on one leg gets that leg's expression, so they stay in step. Each still
 		// pivots about its own rotation point from the constructor.
 		BippedRightLeg1.field_78795_f = MathHelper.func_76134_b(par1 * degree) * speed * par2;
-		BippedRightLeg2.field_78795_f = MathHelper.func_76134_b(par1 * degree) * speed * par2;
+		BippedRightLeg2.field_78795_f = MathHelper.func_76134_b(par1 * degree + (float) Math.PI) * speed * par2;
 
 		BippedRightLeg3.field_78795_f = MathHelper.func_76134_b(par1 * degree) * speed * par2;
-		BippedRightLeg4.field_78795_f = MathHelper.func_76134_b(par1 * degree) * speed * par2;
+		BippedRightLeg4.field_78795_f = MathHelper.func_76134_b(par1 * degree + (float) Math.PI) * speed * par2;
 
 		// These overlay pieces must use the same formula as the leg, or they would separate from
 		// it during a stride.
