@@ -485,7 +485,7 @@ public class MagnaguardACWModelJava extends ModelBase {
 			float[][] right_leg2_pos = {
 					{0.0f, 9.6f, 3.0f},// [0] Swing back
 					{0.0f, 9.6f, -4.0f},// [1] Swing forward/angle towards negative direction
-					{0.0f, 9.6f, 0.0f},// [2] Back to the middle
+					{0.0f, 9.6f, 3.0f},// [2] Same as [0]
 			};
 
 			float[] right_leg2_rot = new float[]{
@@ -563,6 +563,20 @@ public class MagnaguardACWModelJava extends ModelBase {
 
 			Box_5.field_78795_f = (float) (Math.toRadians(lerp(left_leg2_rot[kCurrent], left_leg2_rot[kNext], time)));
 
+		} else {
+			// Return the leg boxes to the rest pose set in the constructor
+			Box_4.func_78793_a(0, 0, 0);
+			Box_4.field_78795_f = 0.0F;
+			Box_5.func_78793_a(0, 0, 0);
+			Box_5.field_78795_f = 0.0F;
+			Box_6.func_78793_a(0, 7.72f, 0.5f);
+			Box_6.field_78795_f = 0.0F;
+			Box_7.func_78793_a(0, 9.7f, 0);
+			Box_7.field_78795_f = 0.0F;
+			Box_8.func_78793_a(0, 9.71f, 0);
+			Box_8.field_78795_f = 0.0F;
+			Box_9.func_78793_a(0, 7.72f, 0.5f);
+			Box_9.field_78795_f = 0.0F;
 		}
 
 		// The superclass call comes before the arm code, so the arm values set below are the ones
@@ -600,13 +614,13 @@ public class MagnaguardACWModelJava extends ModelBase {
 			// arms. The square root of the field goes into a full sine period, and the result is
 			// scaled to at most ±0.2 rad.
 			Box_12.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f1) * ((float)Math.PI * 2F)) * 0.2F;
-			// The arm pivots lie on a circle of radius 5 around the body. With an angle of 0, the
-			// right arm is at x = -5 and the left arm at x = 5, both with z = 0. These assignments
-			// replace the pivot x values set in the constructor.
-			rightArm.field_78798_e = MathHelper.func_76126_a(Box_12.field_78796_g) * 5F;
-			rightArm.field_78800_c = -MathHelper.func_76134_b(Box_12.field_78796_g) * 5F;
-			leftArm.field_78798_e = -MathHelper.func_76126_a(Box_12.field_78796_g) * 5F;
-			leftArm.field_78800_c = MathHelper.func_76134_b(Box_12.field_78796_g) * 5F;
+			// The arm pivots lie on a circle of radius 3.5 around the body. With an angle of 0, the
+			// right arm is at x = -3.5 and the left arm at x = 3.5, both with z = -0.4. This matches
+			// the pivot values set in the constructor.
+			rightArm.field_78798_e = MathHelper.func_76126_a(Box_12.field_78796_g) * 3.5F - 0.4F;
+			rightArm.field_78800_c = -MathHelper.func_76134_b(Box_12.field_78796_g) * 3.5F;
+			leftArm.field_78798_e = -MathHelper.func_76126_a(Box_12.field_78796_g) * 3.5F - 0.4F;
+			leftArm.field_78800_c = MathHelper.func_76134_b(Box_12.field_78796_g) * 3.5F;
 			rightArm.field_78796_g += Box_12.field_78796_g;
 			leftArm.field_78796_g += Box_12.field_78796_g;
 			leftArm.field_78795_f += Box_12.field_78796_g;
