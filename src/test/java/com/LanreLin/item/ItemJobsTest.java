@@ -515,7 +515,9 @@ public class ItemJobsTest {
             for (int z = -2; z <= 20; z++) {
                 if (!world.func_147437_c(x, 63, z)) continue;
                 holes++;
-                assertEquals("blown where it landed", grenade.field_70161_v, z + 0.5D, 2.0D);
+                // It blows where its last step met the ground: between where it stood and one step on.
+                double step = grenade.field_70179_y;
+                assertEquals("blown where it landed", grenade.field_70161_v + step / 2.0D, z + 0.5D, 1.5D + Math.abs(step) / 2.0D);
             }
         assertTrue(holes > 0);
         player.field_71075_bZ.field_75098_d = true;
