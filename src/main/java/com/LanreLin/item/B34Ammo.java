@@ -59,17 +59,21 @@ public class B34Ammo extends Item {
 			// not remote.
 			final EntityPlayerMP entityPlayerMP = (EntityPlayerMP) entity;
 
-			final boolean currentItem = entityPlayerMP.func_71039_bw();
+			final boolean currentItem = entityPlayerMP.func_71039_bw() && entityPlayerMP.func_71011_bu().func_77973_b() == MItems.B34 && slot == DC17Ammo.firstCellSlot(entityPlayerMP, this);
 
 
 			if((currentItem))
 			{
 
-				// Each tick while the player is using an item, one point of plasma is drained.
+				// Each tick while the player is using a B34, one point of plasma is drained from the
+				// first cell.
 				stack.func_77972_a(1, entityPlayerMP);
 				// At damage 100 the cell is spent, and one B34Ammo is removed from the inventory.
 				if(stack.func_77960_j()==100)
+				{
 					entityPlayerMP.field_71071_by.func_146026_a(MItems.B34Ammo);
+					stack.func_77964_b(0);
+				}
 
 				if(stack.func_77960_j()==1)
 					world.func_72956_a(entity,"starwarstheclonewarsmod:blaster_reload", 1F, 1F);

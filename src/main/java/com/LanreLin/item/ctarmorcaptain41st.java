@@ -61,7 +61,7 @@ public class ctarmorcaptain41st extends ItemArmor {
 		Multimap multimap = HashMultimap.create();
 		// The modifier reuses the inherited field_111210_e as its id, so every item of this class
 		// supplies the same id under the same key.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, (double)this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
 		return multimap;
 	}
 	
@@ -113,7 +113,7 @@ public class ctarmorcaptain41st extends ItemArmor {
 		      final EntityPlayer player1 = (EntityPlayer)entityLiving;
 		      // For a player with a positive func_71052_bv, the held stack's action decides the
 		      // pose. bow sets field_78118_o; block replaces the 1 with 3.
-		      if (player1.func_71052_bv() > 0)
+		      if (player1.func_71052_bv() > 0 && held_item != null)
 		      {
 		        final EnumAction enumaction = held_item.func_77975_n();
 		        if (enumaction == EnumAction.bow) {

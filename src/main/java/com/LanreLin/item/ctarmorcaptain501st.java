@@ -62,7 +62,7 @@ public class ctarmorcaptain501st extends ItemArmor {
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, (double)this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
 		return multimap;
 	}
 	
@@ -106,7 +106,7 @@ public class ctarmorcaptain501st extends ItemArmor {
 		      final EntityPlayer player1 = (EntityPlayer)entityLiving;
 		      // While the player's func_71052_bv is positive, a bow action sets field_78118_o and
 		      // a block action raises the pose to 3.
-		      if (player1.func_71052_bv() > 0)
+		      if (player1.func_71052_bv() > 0 && held_item != null)
 		      {
 		        final EnumAction enumaction = held_item.func_77975_n();
 		        if (enumaction == EnumAction.bow) {

@@ -165,10 +165,10 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
     public void func_70071_h_() {
         super.func_70071_h_();
 
-        // Server side, every 100 ticks: looks for cover within 10 blocks and paths there at speed
-        // 1.0; a null result leaves the current path unchanged.
-        if (!this.field_70170_p.field_72995_K && this.field_70173_aa % 100 == 0) {
-            int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 10);
+        // Server side, every 100 ticks unless sitting: looks for cover within 10 blocks and paths
+        // there at speed 1.0; a null result leaves the current path unchanged.
+        if (!this.field_70170_p.field_72995_K && this.field_70173_aa % 100 == 0 && !this.isSitting()) {
+            int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v), 10);
             if (cover != null) {
                 this.func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0D);
             }
@@ -248,8 +248,8 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
                 if (soldier.isTamed()) {
                     EntityLivingBase owner = soldier.getOwner();
 
-                    // If the attacker is the owner, prevent any damage
-                    if (attacker == owner || immediateSource == owner) {
+                    // If the attacker is the owner, or the owner is also ours, prevent any damage
+                    if (attacker == owner || immediateSource == owner || (owner != null && owner == this.getOwner())) {
                         return false;  // No damage taken
                     }
                 }

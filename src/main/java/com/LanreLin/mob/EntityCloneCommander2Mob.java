@@ -235,8 +235,9 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
                     // Ignore damage from a tamed soldier tied to its owner
                     EntityLivingBase owner = soldier.getOwner();
                     // A tamed soldier's hit is ignored when either the source or the attacker is
-                    // that soldier's owner. The method returns false, so no damage is dealt.
-                    if (entity2 == owner || entity == owner) {
+                    // that soldier's owner, or that owner is also this commander's owner. The
+                    // method returns false, so no damage is dealt.
+                    if (entity2 == owner || entity == owner || (owner != null && owner == this.getOwner())) {
                         return false;
                     }
                 }
@@ -302,11 +303,11 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
     public void func_70071_h_() {
         super.func_70071_h_();
 
-        // Every 100 ticks the server searches a radius of 10 around the block position and paths
-        // to the cover it finds. This overrides whatever path the mob had at that moment,
-        // including a path set by the cover AI.
-        if (!field_70170_p.field_72995_K && field_70173_aa % 100 == 0) { // Check periodically
-            int[] cover = com.LanreLin.CoverUtils.findCoverNear(field_70170_p, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 10);
+        // Every 100 ticks, unless sitting, the server searches a radius of 10 around the block
+        // position and paths to the cover it finds. This overrides whatever path the mob had at
+        // that moment, including a path set by the cover AI.
+        if (!field_70170_p.field_72995_K && field_70173_aa % 100 == 0 && !isSitting()) { // Check periodically
+            int[] cover = com.LanreLin.CoverUtils.findCoverNear(field_70170_p, (int) Math.floor(field_70165_t), (int) field_70163_u, (int) Math.floor(field_70161_v), 10);
             if (cover != null) {
                 func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0);
             }

@@ -230,9 +230,8 @@ public class EntityCloneCommander3Mob extends EntityRepublicBase implements IRan
             final EntitySoldier soldier = (EntitySoldier)entity;
             if (soldier.isTamed()) {
                 final EntityLivingBase owner = soldier.getOwner();
-                // The blow is ignored when either the direct source or the causing entity is that
-                // soldier's owner.
-                if (entity2 == owner || entity == owner) {
+                // The blow is ignored when that soldier's owner is also this commander's owner.
+                if (owner != null && owner == this.getOwner()) {
                     return false;
                 }
             }
@@ -299,10 +298,11 @@ public class EntityCloneCommander3Mob extends EntityRepublicBase implements IRan
     public void func_70071_h_() {
         super.func_70071_h_();
         
-        // Every 100 ticks on the server it looks for cover within 10 blocks of its truncated block
-        // position and walks there at speed 1.0; a null result leaves the current path unchanged.
-        if (!(this.field_70170_p.field_72995_K) && (this.field_70173_aa % 100 == 0)) {
-            int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 10);
+        // Every 100 ticks on the server, unless sitting, it looks for cover within 10 blocks of the
+        // block it stands in and walks there at speed 1.0; a null result leaves the current path
+        // unchanged.
+        if (!(this.field_70170_p.field_72995_K) && (this.field_70173_aa % 100 == 0) && !this.isSitting()) {
+            int[] cover = CoverUtils.findCoverNear(this.field_70170_p, (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v), 10);
             if (cover != null) {
                 this.func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0D);
             }

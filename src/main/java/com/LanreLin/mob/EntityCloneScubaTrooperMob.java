@@ -50,8 +50,8 @@ import net.minecraft.world.World;
  * recruited with a CreditSep.
  */
 public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IRangedAttackMob, ICoverSeeker {
-    private EntityAIArrowAttack aiArrowAttack;
-    private EntityAITargetSelectSeparatist targetselectsep;
+    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 21, 20.0F);
+    private EntityAITargetSelectSeparatist targetselectsep = new EntityAITargetSelectSeparatist(this, EntityPlayer.class, 0, true);
 
     public EntityCloneScubaTrooperMob(World world)
     {
@@ -255,8 +255,9 @@ public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IR
 						EntityLivingBase entitylivingbase = soldier.getOwner();
 
 						// A tamed soldier never hurts this trooper for its owner, whether the
-						// owner is the attacker or the direct source.
-						if (source2 == entitylivingbase || entity == entitylivingbase) {
+						// owner is the attacker or the direct source, nor when it shares this
+						// trooper's owner.
+						if (source2 == entitylivingbase || entity == entitylivingbase || (entitylivingbase != null && entitylivingbase == this.getOwner())) {
 							return false;
 						}
 					}
@@ -327,14 +328,14 @@ public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IR
 		public void func_70071_h_() {
 			super.func_70071_h_();
 
-			// Searches every 100 ticks on the server, within radius 10, and paths to any cover it
-			// finds at speed 1.0.
+			// Searches every 100 ticks on the server, unless sitting, within radius 10, and paths to
+			// any cover it finds at speed 1.0.
 			if (!this.field_70170_p.field_72995_K
-					&& this.field_70173_aa % 100 == 0) {
+					&& this.field_70173_aa % 100 == 0 && !this.isSitting()) {
 
 				int[] cover = CoverUtils.findCoverNear(this.field_70170_p,
-						(int) this.field_70165_t, (int) this.field_70163_u,
-						(int) this.field_70161_v, 10);
+						(int) Math.floor(this.field_70165_t), (int) this.field_70163_u,
+						(int) Math.floor(this.field_70161_v), 10);
 
 				if (cover != null) {
 					this.func_70661_as().func_75492_a(cover[0], cover[1],

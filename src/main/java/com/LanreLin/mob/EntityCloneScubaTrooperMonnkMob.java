@@ -47,8 +47,8 @@ import net.minecraft.world.World;
 
 public class EntityCloneScubaTrooperMonnkMob extends EntityRepublicBase implements IRangedAttackMob , ICoverSeeker {
 
-    private EntityAIArrowAttack aiArrowAttack;
-    private EntityAITargetSelectSeparatist targetselectsep;
+    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.0D, 21, 20.0F);
+    private EntityAITargetSelectSeparatist targetselectsep = new EntityAITargetSelectSeparatist(this, EntityPlayer.class, 0, true);
     
     public EntityCloneScubaTrooperMonnkMob(World par1World)
     {
@@ -216,8 +216,8 @@ public class EntityCloneScubaTrooperMonnkMob extends EntityRepublicBase implemen
             if (stormtrooper.isTamed()) {
                 EntityLivingBase entityOwner = stormtrooper.getOwner();
                 // A tamed EntitySoldier cannot deal damage when the hit traces back to its own
-                // owner.
-                if ((entity2 == entityOwner) || (entity == entityOwner)) {
+                // owner, or when that owner is also this trooper's owner.
+                if ((entity2 == entityOwner) || (entity == entityOwner) || (entityOwner != null && entityOwner == this.getOwner())) {
                     return false;
                 }
             }
@@ -271,10 +271,10 @@ public class EntityCloneScubaTrooperMonnkMob extends EntityRepublicBase implemen
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-        // Repeats every 100 counts of field_70173_aa. The (int) casts truncate toward zero, so
-        // -2.5 becomes -2, not -3.
-        if (!field_70170_p.field_72995_K && field_70173_aa % 100 == 0) {
-            int[] cover = CoverUtils.findCoverNear(field_70170_p, (int)field_70165_t, (int)field_70163_u, (int)field_70161_v, 10);
+        // Repeats every 100 counts of field_70173_aa while not sitting. x and z are floored, so
+        // -2.5 becomes -3, the block the mob stands in.
+        if (!field_70170_p.field_72995_K && field_70173_aa % 100 == 0 && !this.isSitting()) {
+            int[] cover = CoverUtils.findCoverNear(field_70170_p, (int)Math.floor(field_70165_t), (int)field_70163_u, (int)Math.floor(field_70161_v), 10);
             // With no cover within 10, findCoverNear returns null and no path is set.
             if (cover != null) {
                 this.func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0D);

@@ -288,12 +288,12 @@ public class EntityCloneTrooperMob extends EntityRepublicBase implements IRanged
         super.func_70071_h_(); // keep parent movement, AIguard
 
         if (!this.field_70170_p.field_72995_K) {
-            // Search for cover every 100 ticks
-            if (this.field_70173_aa % 100 == 0) {
+            // Search for cover every 100 ticks, unless guarding
+            if (this.field_70173_aa % 100 == 0 && !this.isSitting()) {
                 // search within radius 10 blocks
                 int[] cover = CoverUtils.findCoverNear(
                     this.field_70170_p,
-                    (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v,
+                    (int)Math.floor(this.field_70165_t), (int)this.field_70163_u, (int)Math.floor(this.field_70161_v),
                     10
                 );
 
@@ -327,14 +327,14 @@ public class EntityCloneTrooperMob extends EntityRepublicBase implements IRanged
         Entity entity2 = source.func_76346_g();
 
         // Hits whose direct source is a tamed soldier are ignored when that soldier or the true
-        // attacker is the soldier's owner.
+        // attacker is the soldier's owner, or when that owner is also this trooper's owner.
         if (entity instanceof EntitySoldier) {
             EntitySoldier soldier = (EntitySoldier) entity;
 
             if (soldier.isTamed()) {
                 EntityLivingBase owner = soldier.getOwner();
 
-                if (entity2 == owner || entity == owner)
+                if (entity2 == owner || entity == owner || (owner != null && owner == this.getOwner()))
                     return false;
             }
         }

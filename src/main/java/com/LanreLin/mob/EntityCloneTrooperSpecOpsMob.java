@@ -229,8 +229,9 @@ public class EntityCloneTrooperSpecOpsMob extends EntityRepublicBase implements 
                     if (soldier.isTamed()) {
                         EntityLivingBase owner = soldier.getOwner();
                         // A tamed soldier, or its owner, hitting this trooper deals no damage at
-                        // all. Returning false here also skips the sitting reset below.
-                        if (attacker == owner || entity == owner) {
+                        // all when that owner is the attacker or is also this trooper's owner.
+                        // Returning false here also skips the sitting reset below.
+                        if (attacker == owner || entity == owner || (owner != null && owner == this.getOwner())) {
                             return false;
                         }
                     }
@@ -319,10 +320,10 @@ public class EntityCloneTrooperSpecOpsMob extends EntityRepublicBase implements 
         super.func_70071_h_();
 
         if (!field_70170_p.field_72995_K) {
-            // Searches for cover within radius 10 every 100 ticks on the server. Null means no
-            // cover was found, and the current path is kept.
-            if (field_70173_aa % 100 == 0) {
-                int[] cover = CoverUtils.findCoverNear(field_70170_p, (int) field_70165_t, (int) field_70163_u, (int) field_70161_v, 10);
+            // Searches for cover within radius 10 every 100 ticks on the server, unless sitting.
+            // Null means no cover was found, and the current path is kept.
+            if (field_70173_aa % 100 == 0 && !isSitting()) {
+                int[] cover = CoverUtils.findCoverNear(field_70170_p, (int) Math.floor(field_70165_t), (int) field_70163_u, (int) Math.floor(field_70161_v), 10);
                 if (cover != null) {
                     // Cover is read as x, y, z in that order, and movement uses speed 1.0.
                     func_70661_as().func_75492_a(cover[0], cover[1], cover[2], 1.0D);

@@ -54,7 +54,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
 public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAttackMob, ICoverSeeker {
-    private EntityAIArrowAttack aiArrowAttack;
+    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 1.2D, 8, 35.0F);
     private static final String __OBFID = "CL_00001697";
     private static final UUID field_110189_bq = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
     /**
@@ -263,12 +263,13 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
                 } else {
                     Entity entity = source.func_76364_f();
                     Entity entity2 = source.func_76346_g();
-                    // Ignore damage from a tamed soldier when its owner is the source or the attacker.
+                    // Ignore damage from a tamed soldier when its owner is the source or the attacker,
+                    // or is also this mob's owner.
                     if (entity instanceof EntitySoldier) {
                         EntitySoldier soldier = (EntitySoldier) entity;
                         if (soldier.isTamed()) {
                             EntityLivingBase owner = soldier.getOwner();
-                            if (entity2 == owner || entity == owner) {
+                            if (entity2 == owner || entity == owner || (owner != null && owner == this.getOwner())) {
                                 return false;
                             }
                         }
@@ -419,7 +420,7 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
     }
 
     public boolean func_70601_bi() {
-        return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
+        return this.field_70170_p.field_73013_u.func_151525_a() > 0 && super.func_70601_bi();
     }
 
     /**

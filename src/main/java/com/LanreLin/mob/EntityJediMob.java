@@ -346,10 +346,6 @@ public class EntityJediMob extends EntityRepublicBase
 
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
-		// The base handler runs once unconditionally before any check, so an unarmored hit reaches
-		// it twice and an armored hit reaches it once with the full amount and again with the
-		// reduced amount.
-		super.func_70097_a(source, amount);
 		if (this.func_85032_ar())
 		{
 			return false;
@@ -375,8 +371,9 @@ public class EntityJediMob extends EntityRepublicBase
 				{
 					EntityLivingBase owner = soldier.getOwner();
 					// A tamed soldier hitting this entity, where the soldier or the damage's
-					// source is its owner, does no damage here, but only in the armored branch.
-					if (entity2 == owner || entity == owner)
+					// source is its owner, or its owner is also this entity's owner, does no
+					// damage here, but only in the armored branch.
+					if (entity2 == owner || entity == owner || (owner != null && owner == this.getOwner()))
 					{
 						return false;
 					}

@@ -292,9 +292,6 @@ public class EntityMagnaguardMob extends EntitySeparatistBase
 	@Override
 	public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
 	{
-		// Every path below first passes the unmodified amount to the superclass; the returned
-		// value comes only from the later branches.
-		super.func_70097_a(p_70097_1_, p_70097_2_);
 		if (this.func_85032_ar())
 		{
 			return false;
@@ -312,14 +309,14 @@ public class EntityMagnaguardMob extends EntitySeparatistBase
 	        Entity entity1 = p_70097_1_.func_76346_g();
 
 	        // A tamed soldier's hit is dropped if either entity on the source is that soldier's
-	        // owner.
+	        // owner, or if that owner is also this guard's owner.
 	        if(entity instanceof EntitySoldier) {
 	        	EntitySoldier clone = (EntitySoldier)entity;
 
 				if(clone.isTamed()) {
 					EntityLivingBase entitylivingbase = clone.getOwner();
 
-					if (entity1 == entitylivingbase || entity == entitylivingbase) {
+					if (entity1 == entitylivingbase || entity == entitylivingbase || (entitylivingbase != null && entitylivingbase == this.getOwner())) {
 						return false;
 					}
 				}		        

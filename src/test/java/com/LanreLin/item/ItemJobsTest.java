@@ -33,8 +33,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -180,6 +182,76 @@ public class ItemJobsTest {
         assertEquals(1, all(world, EntityLaser3Mob.class).size());
     }
 
+    @Test
+    public void onADedicatedServerACarriedB34TicksWithoutTheMouseAndFiresOnRelease() {
+        FMLCommonHandler.instance().setSide(Side.SERVER);   // a dedicated server has no mouse class
+        try {
+            World world = new World(false);
+            EntityPlayerMP player = player(world, false, new ItemStack(MItems.B34), new ItemStack(MItems.B34Ammo));
+            rightClick(player);
+            player.func_70071_h_();
+            assertTrue(player.func_71039_bw());
+            player.func_71034_by();
+            assertEquals(1, all(world, EntityLaser3Mob.class).size());
+        } finally {
+            FMLCommonHandler.instance().setSide(Side.CLIENT);
+        }
+    }
+
+    @Test
+    public void aSpentCellOutOfAStackCostsOnlyThatCell() {
+        Object[][] guns = {
+            {MItems.B34, MItems.B34Ammo, 100}, {MItems.gatlingl, MItems.zammo, 100},
+            {MItems.DC15S, MItems.DC15Ammo, 100},
+            {MItems.DC15X, MItems.DC15XAmmo, 300},
+            {MItems.DC17, MItems.DC17Ammo, 100},
+            {MItems.E5, MItems.E5Ammo, 100}};
+        for (Object[] g : guns) {
+            World world = new World(false);
+            ItemStack cells = new ItemStack((Item) g[1], 2);
+            EntityPlayerMP player = player(world, false, new ItemStack((Item) g[0]), cells);
+            for (int tick = 0; tick <= (Integer) g[2]; tick++) {
+                if (!player.func_71039_bw()) rightClick(player);
+                player.func_70071_h_();
+            }
+            assertSame(g[1] + " left", cells, player.field_71071_by.field_70462_a[1]);
+            assertEquals(g[1] + " left", 1, cells.field_77994_a);
+            assertEquals(g[1] + " next cell in use", 1, cells.func_77960_j());
+        }
+    }
+
+    @Test
+    public void blockingWithAnotherItemIsNotStoppedAndDrainsNoCellOfAHotbarBlaster() {
+        Object[][] guns = {
+            {MItems.DC15, MItems.DC15Ammo},
+            {MItems.DC17, MItems.DC17Ammo}, {MItems.DC17M, MItems.DC17Ammo}, {MItems.DC15X, MItems.DC15XAmmo},
+            {MItems.gatlingl, MItems.zammo}, {MItems.B34, MItems.B34Ammo},
+            {MItems.E5, MItems.E5Ammo}};
+        for (Object[] g : guns) {
+            World world = new World(false);
+            ItemStack cell = new ItemStack((Item) g[1]);
+            EntityPlayerMP player = player(world, false, new ItemStack(MItems.LSaberGreen), new ItemStack((Item) g[0]), cell);
+            rightClick(player);
+            player.func_70071_h_();
+            assertTrue(g[0] + " in the hotbar stopped the block", player.func_71039_bw());
+            assertEquals(g[1] + " drained", 0, cell.func_77960_j());
+        }
+    }
+
+    @Test
+    public void aGunInUseDrainsOnlyTheFirstOfSeveralCellsOncePerTick() {
+        Object[][] guns = {{MItems.DC17, MItems.DC17Ammo}, {MItems.DC15X, MItems.DC15XAmmo}, {MItems.B34, MItems.B34Ammo}};
+        for (Object[] g : guns) {
+            World world = new World(false);
+            ItemStack first = new ItemStack((Item) g[1], 1, 50), second = new ItemStack((Item) g[1]);
+            EntityPlayerMP player = player(world, false, new ItemStack((Item) g[0]), new ItemStack((Item) g[0]), first, second);
+            rightClick(player);
+            player.func_70071_h_();
+            assertEquals(g[1] + " first", 51, first.func_77960_j());
+            assertEquals(g[1] + " second", 0, second.func_77960_j());
+        }
+    }
+
     // ---- job 3
 
     @Test
@@ -204,6 +276,15 @@ public class ItemJobsTest {
             rightClick(player);
             player.func_71034_by();
             assertTrue(all(world, EntityBolt.class).isEmpty());
+
+            World held = new World(false);
+            ItemStack rockets = new ItemStack((Item) l[1], 2);
+            player = player(held, false, new ItemStack((Item) l[0]), rockets);
+            rightClick(player);
+            for (int i = 0; i < 70; i++) player.func_70071_h_();
+            assertFalse(player.func_71039_bw());
+            assertEquals(l[0] + " fired at the full draw", 1, all(held, (Class<?>) l[2]).size());
+            assertEquals(1, rockets.field_77994_a);
         }
     }
 
@@ -255,6 +336,27 @@ public class ItemJobsTest {
                 assertEquals(3, target.func_70660_b(Potion.field_76440_q).func_76458_c());
             }
         }
+
+        // The axe stacks: its last wear breaks one axe of the stack, not the whole slot.
+        World world = new World(false);
+        final ItemStack axes = new ItemStack(MItems.VAxe, 2);
+        axes.func_77964_b(MItems.VAxe.func_77612_l() - 1);
+        final EntityPlayerMP player = player(world, false, axes);
+        final EntityPlayerMP target = player(world, false);
+        FMLCommonHandler.instance().runAsSide(Side.SERVER, new Runnable() {
+            public void run() { axes.func_77961_a(target, player); }
+        });
+        assertSame(axes, player.field_71071_by.field_70462_a[0]);
+        assertEquals(1, axes.field_77994_a);
+        assertEquals(0, axes.func_77960_j());
+
+        // The shield's hit past its last wear breaks it.
+        final ItemStack shield = new ItemStack(MItems.plastoidshield);
+        shield.func_77964_b(MItems.plastoidshield.func_77612_l());
+        FMLCommonHandler.instance().runAsSide(Side.SERVER, new Runnable() {
+            public void run() { shield.func_77961_a(target, player); }
+        });
+        assertEquals(0, shield.field_77994_a);
     }
 
     @Test
@@ -291,6 +393,25 @@ public class ItemJobsTest {
         wearer.func_70062_b(3, new ItemStack(chest));
         wearer.func_70071_h_();                    // what is worn gives its modifiers on the wearer's tick
         assertEquals(0.4D, wearer.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0.0D);
+    }
+
+    @Test
+    public void everyWornPieceDrawsForAPlayerWhoPutAwayABlockingSaberAndForAMobWearingIt() {
+        World world = new World(false);
+        EntityPlayerMP player = player(world, false, new ItemStack(MItems.LSaberBlueOn));
+        rightClick(player);                          // blocking: the use count is positive
+        player.field_71071_by.field_70461_c = 1;     // an empty slot picked before the next tick
+        assertNull(player.func_71124_b(0));
+        assertTrue(player.func_71052_bv() > 0);
+        EntityZombie zombie = new EntityZombie(world);
+        zombie.func_70062_b(0, new ItemStack(MItems.LSaberBlueOn));
+        for (Item item : ClientProxy.armourModels.keySet()) {
+            ItemArmor piece = (ItemArmor) item;
+            ModelBiped model = ClientProxy.armourModels.get(piece);
+            assertSame(item.toString(), model, piece.getArmorModel(player, new ItemStack(piece), piece.armorType));
+            zombie.func_70062_b(4 - piece.armorType, new ItemStack(piece));
+            assertSame(item.toString(), model, piece.getArmorModel(zombie, new ItemStack(piece), piece.armorType));
+        }
     }
 
     // ---- job 7
@@ -394,7 +515,9 @@ public class ItemJobsTest {
             for (int z = -2; z <= 20; z++) {
                 if (!world.func_147437_c(x, 63, z)) continue;
                 holes++;
-                assertEquals("blown where it landed", grenade.field_70161_v, z + 0.5D, 2.0D);
+                // It blows where its last step met the ground: between where it stood and one step on.
+                double step = grenade.field_70179_y;
+                assertEquals("blown where it landed", grenade.field_70161_v + step / 2.0D, z + 0.5D, 1.5D + Math.abs(step) / 2.0D);
             }
         assertTrue(holes > 0);
         player.field_71075_bZ.field_75098_d = true;

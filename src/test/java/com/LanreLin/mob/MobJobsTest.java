@@ -12,6 +12,8 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.LanreLin.StarWarsAI.EntityAICombatCover;
+import com.LanreLin.StarWarsAI.EntitySoldier;
 import com.LanreLin.entity.EntityLaserSepMob;
 import com.LanreLin.item.MItems;
 
@@ -19,10 +21,12 @@ import cpw.mods.fml.common.launcher.Launcher;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -58,6 +62,14 @@ public class MobJobsTest {
         EntityPlayer player = new EntityPlayer(world, name) {};
         if (held != null) player.field_71071_by.field_70462_a[0] = new ItemStack(held, count);
         return spawn(world, player, x, z);
+    }
+
+    /** What a successful recruitment leaves: the soldier tamed, owned by the player and on guard. */
+    private static <T extends EntitySoldier> T recruit(T soldier, EntityPlayer owner) {
+        soldier.setTamed(true);
+        soldier.func_152115_b(owner.func_110124_au().toString());
+        soldier.EntityAIGuard.setSitting(true);
+        return soldier;
     }
 
     /** Job 2: a clone picks the droid and a droid the clone; players only by the other side's card. */
@@ -129,6 +141,23 @@ public class MobJobsTest {
         assertTrue("only the owner gives orders", droid.isSitting());
     }
 
+    /** A recruited Jedi's lightsaber spares a droid recruited by the same player and hurts a wild droideka. */
+    @Test
+    public void recruitsSpareTheirOwnersOtherRecruits() {
+        World world = world();
+        EntityPlayer owner = player(world, "owner", null, 0, 6.5D, 0.5D);
+        EntityJediMob jedi = recruit(spawn(world, new EntityJediMob(world), 0.5D, 0.5D), owner);
+        EntityB1DroidCommanderMob droid = recruit(spawn(world, new EntityB1DroidCommanderMob(world), 1.5D, 0.5D), owner);
+        float health = droid.func_110143_aJ();
+        assertFalse(jedi.func_70652_k(droid));
+        assertEquals("the owner's droid was hurt", health, droid.func_110143_aJ(), 0.0F);
+
+        EntityDroidekaMob droideka = spawn(world, new EntityDroidekaMob(world), 0.5D, 2.5D);
+        health = droideka.func_110143_aJ();
+        assertTrue(jedi.func_70652_k(droideka));
+        assertTrue("the wild droideka was not hurt", droideka.func_110143_aJ() < health);
+    }
+
     /** Job 4: a ranged droid fires a Separatist bolt at its target. */
     @Test
     public void rangedMobFiresItsBolt() {
@@ -166,6 +195,64 @@ public class MobJobsTest {
         double before = clone.func_70092_e(6.5D, 64.0D, 0.5D);
         world.tick(140);
         assertTrue("the clone did not move toward the cover", clone.func_70092_e(6.5D, 64.0D, 0.5D) < before - 4.0D);
+    }
+
+    /** Job 4: the cover task gives up only on a path that takes over 5 seconds, however many paths came before. */
+    @Test
+    public void coverTaskLetsEachPathRunAfterShorterOnes() {
+        World world = world();
+        EntityCloneTrooperMob clone = spawn(world, new EntityCloneTrooperMob(world), 0.5D, 0.5D);
+        clone.func_70624_b(spawn(world, new EntityZombie(world), 0.5D, 20.5D));
+        EntityAICombatCover task = new EntityAICombatCover(clone, clone);
+        PathNavigate navigator = clone.func_70661_as();
+        for (int walk = 1; walk <= 4; walk++) {    // four 8-block walks of about 25 ticks, each then idle
+            double x = walk % 2 == 1 ? 8.5D : 0.5D;
+            navigator.func_75492_a(x, 64.0D, 0.5D, 1.0D);
+            for (int t = 0; t < 40; t++) {
+                task.func_75246_d();
+                navigator.func_75501_e();
+            }
+            assertEquals("walk " + walk + " was cut short", x, clone.field_70165_t, 1.0E-6D);
+        }
+    }
+
+    /** A recruit on guard holds its post, though cover stands nearby. */
+    @Test
+    public void guardingCommanderHoldsItsPost() {
+        World world = world();
+        world.func_147449_b(6, 64, 0, Blocks.field_150348_b);
+        world.func_147449_b(6, 65, 0, Blocks.field_150348_b);
+        EntityPlayer owner = player(world, "owner", null, 0, 0.5D, 8.5D);
+        EntityCloneCommander1Mob commander = recruit(spawn(world, new EntityCloneCommander1Mob(world), 0.5D, 0.5D), owner);
+        world.tick(140);
+        assertTrue(commander.isSitting());
+        assertEquals("it left its post for cover", 0.0D, commander.func_70092_e(0.5D, 64.0D, 0.5D), 0.01D);
+    }
+
+    /** A riot trooper puts on its riot armour on its first tick. */
+    @Test
+    public void riotTrooperSuitsUp() {
+        World world = world();
+        EntityCloneTrooperRiotMob riot = spawn(world, new EntityCloneTrooperRiotMob(world), 0.5D, 0.5D);
+        world.tick(2);
+        assertNotNull("no helmet", riot.func_71124_b(4));
+        assertSame(MItems.cthelmetCG_t2, riot.func_71124_b(4).func_77973_b());
+        assertSame(MItems.electrobatonmob, riot.func_70694_bm().func_77973_b());
+    }
+
+    /** Kenobi, the Jedi and the Magnaguard shrug off a fall, and a player's blow lands as one hit. */
+    @Test
+    public void jediAndMagnaguardTakeEachBlowOnce() {
+        World world = world();
+        EntityPlayer player = player(world, "player", null, 0, 4.5D, 0.5D);
+        EntitySoldier[] mobs = { new EntityJediKenobiMob(world), new EntityJediMob(world), new EntityMagnaguardMob(world) };
+        for (EntitySoldier mob : mobs) {
+            spawn(world, mob, 0.5D, 0.5D);
+            float health = mob.func_110143_aJ();
+            assertTrue(mob.func_70097_a(DamageSource.field_76379_h, 5.0F));
+            assertEquals("a fall hurt " + mob, health, mob.func_110143_aJ(), 0.0F);
+            assertTrue("a player's blow did not count on " + mob, mob.func_70097_a(DamageSource.func_76365_a(player), 4.0F));
+        }
     }
 
     /** Job 5: a killed spider droid drops energy cells and Separatist credits, as many of each. */
