@@ -53,9 +53,7 @@ public class DC17Ammo extends Item {
           	 // An exact match with 100 removes one DC17Ammo, and the rest of the stack starts full.
           	 // The DC17M branch steps by 2, so from an odd value it passes 100 without matching.
           	 if(stack.func_77960_j() == 100){
-          		 if(--stack.field_77994_a <= 0){
-          			 player.field_71071_by.func_70299_a(par4, null);
-          		 }
+          		 player.field_71071_by.func_70298_a(par4, 1);
           		 stack.func_77964_b(0);
           	 }
           	 if(stack.func_77960_j() == 1){
@@ -68,9 +66,7 @@ public class DC17Ammo extends Item {
         	stack.func_77972_a(2, player);
         	player.func_71034_by();
         	if(stack.func_77960_j() == 100){
-        		 if(--stack.field_77994_a <= 0){
-        			 player.field_71071_by.func_70299_a(par4, null);
-        		 }
+        		 player.field_71071_by.func_70298_a(par4, 1);
         		 stack.func_77964_b(0);
         	}
         	// A reload sound on the first drain. On the step-2 branch this only matches when the
@@ -97,6 +93,5 @@ public class DC17Ammo extends Item {
 		}
 		return -1;
 	}
-
 
 }

@@ -65,12 +65,8 @@ public class E5Ammo extends Item {
 		    	 // without landing on it triggers neither.
 		    	 if (ItemStack1.func_77960_j() == 100)
 		    	 {
-	            	--ItemStack1.field_77994_a;
+	            	player.field_71071_by.func_70298_a(slot, 1);
 	            	ItemStack1.func_77964_b(0);
-	            	if (ItemStack1.field_77994_a <= 0)
-	            	{
-	            		player.field_71071_by.func_70299_a(slot, null);
-	            	}
 	
 		    	 }
 		    	 if (ItemStack1.func_77960_j() == 1)
