@@ -130,13 +130,11 @@ public class EntityAIFlyTowardsPosition extends EntityAIBase
     
     private void moveTo(double posX, double posY, double posZ, double speed)
     {
-        // The movement step is this offset times speed, and only one axis each of d0 and d3 is
-        // used.
+        // The movement step is this offset times speed.
         double d0 = posX - this.theEntity.field_70165_t;
         double d2 = posY - this.theEntity.field_70163_u;
         double d3 = posZ - this.theEntity.field_70161_v;
         
-        MovingObjectPosition direction = Vec3(d0, d2, d3);
         normalize();
 
         this.theEntity.field_70165_t += d0 * speed;

@@ -18,6 +18,6 @@ public class plastoidore extends Block {
 	@Override
 	public void setHarvestLevel(String toolClass, int level) {
 		for (int x = 0; x < 16; x++)
-		super.setHarvestLevel(toolClass, level);
+		super.setHarvestLevel(toolClass, level, x);
 	}
 }
