@@ -3,6 +3,7 @@ package com.LanreLin.item;
 import com.LanreLin.mob.EntityJediKenobiMob;
 import com.LanreLin.mob.EntityJediMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -147,7 +148,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -169,7 +170,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 							+ this.field_78116_c.field_78796_g + 0.4F;
 					// -1.5707964 is -π/2, which points the arm straight forward. Adding the head
 					// pitch makes the arm tilt with the view. This must read the head before the
-					// head pitch is overwritten with 0.05 further down.
+					// 0.05 is added to the head pitch further down.
 					this.field_78112_f.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
 					this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
 
@@ -201,12 +202,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -222,7 +223,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -264,12 +265,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -285,7 +286,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -327,12 +328,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -348,7 +349,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -390,12 +391,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -410,7 +411,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -452,12 +453,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -473,7 +474,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -515,12 +516,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -536,7 +537,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -578,12 +579,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -594,7 +595,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78112_f.field_78796_g = 0.2000000029802322F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				// Only the right arm is posed. The left arm keeps the default swing from super.
 				if (isAiming) {
@@ -632,7 +633,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78112_f.field_78796_g = 0.2000000029802322F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -667,7 +668,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78112_f.field_78796_g = 0.2000000029802322F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -697,12 +698,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -718,7 +719,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -760,12 +761,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -780,7 +781,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -822,12 +823,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -843,7 +844,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -885,12 +886,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -905,7 +906,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
 				// Check if right mouse button (aiming) is held
-				boolean isAiming = Mouse.isButtonDown(1);
+				boolean isAiming = Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g;
 
 				if (isAiming) {
 					// Charge progress, always zero here
@@ -954,12 +955,12 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 					this.field_78116_c.field_78808_h = -0.2f;
 
 					// Lower head slightly
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 
 				} else {
 					// Reset head when not aiming
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -1000,5 +1001,7 @@ public class ArmoredJediArmourACWModelJava extends ModelBiped {
 				this.field_78112_f.field_78795_f = -0.4F;
 			}
 		}
+		field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+		field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 	}
 }

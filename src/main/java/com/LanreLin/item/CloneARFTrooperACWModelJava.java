@@ -1,5 +1,6 @@
 package com.LanreLin.item;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -383,10 +384,9 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    // Reads the local mouse's right button, not anything stored on the player
-                    // being drawn. Every player holding one of these items is drawn aiming while
-                    // the local button is held.
-                    if (Mouse.isButtonDown(1)) {
+                    // Reads the local mouse's right button, and only for the local player, so no
+                    // other player holding one of these items is drawn aiming.
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         // f6 and f7 are always 0, so every term they multiply drops out. For
                         // example, 0.10F - f6 * 0.6F is just 0.10.
@@ -422,17 +422,17 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                         // With par4 = 0 and head pitch 0, the left pitch comes to -1.5708 + 0.05 =
                         // -1.5208.
                         field_78113_g.field_78795_f -= -0.05F;
-                        // The head is tilted only while aiming: -0.20 roll and 0.05 pitch. This
-                        // replaces the pitch the parent took from where the player looks.
+                        // The head is tilted only while aiming: -0.20 roll, and 0.05 added to the
+                        // pitch the parent took from where the player looks.
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
-                        // When not aiming, head roll and pitch are forced to 0. While this item is
-                        // held, the head no longer pitches up or down with the view.
+                        // When not aiming, head roll is forced to 0 and the head pitch follows the
+                        // view again.
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -456,7 +456,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -476,12 +476,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                         field_78113_g.field_78796_g -= -0.10F;
                         field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -499,7 +499,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -519,12 +519,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                         field_78113_g.field_78796_g -= -0.10F;
                         field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -544,7 +544,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -564,12 +564,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                         field_78113_g.field_78796_g -= -0.10F;
                         field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -590,7 +590,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -610,12 +610,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                         field_78113_g.field_78796_g -= -0.10F;
                         field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -635,7 +635,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -655,12 +655,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                         field_78113_g.field_78796_g -= -0.10F;
                         field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -682,7 +682,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -702,12 +702,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                         field_78113_g.field_78796_g -= -0.10F;
                         field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -724,7 +724,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78112_f.field_78796_g = 0.2F;
                     // The aiming pose moves only the right arm. No else branch resets the head,
                     // and this block leaves the head untouched in both states.
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -756,7 +756,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
             if (stack != null && stack.func_77973_b() instanceof B34) {
 
                     this.field_78112_f.field_78796_g = 0.2F;
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -782,12 +782,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
 
 
 
-            // Same one-handed pose, except the head is tilted while aiming and zeroed otherwise,
+            // Same one-handed pose, except the head is tilted while aiming and reset otherwise,
             // as in the two-handed blocks.
             if (stack != null && stack.func_77973_b() instanceof DC17) {
 
                     this.field_78112_f.field_78796_g = 0.2F;
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -806,12 +806,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
 
 
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -834,7 +834,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -854,12 +854,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                         field_78113_g.field_78796_g -= -0.10F;
                         field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -883,7 +883,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -903,12 +903,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                         field_78113_g.field_78796_g -= -0.10F;
                         field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -934,7 +934,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -954,12 +954,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                         field_78113_g.field_78796_g -= -0.10F;
                         field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -992,7 +992,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
                     this.field_78113_g.field_78808_h = 0.0174533F;
 
 
-                    if (Mouse.isButtonDown(1)) {
+                    if (Mouse.isButtonDown(1) && playerr == Minecraft.func_71410_x().field_71439_g) {
 
                         float f6 = 0.0F;
                         float f7 = 0.0F;
@@ -1020,12 +1020,12 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
 
 
                         this.field_78116_c.field_78808_h = -0.20F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
 
                     } else {
 
                         this.field_78116_c.field_78808_h = 0F;
-                        this.field_78116_c.field_78795_f = 0F;
+                        this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 
                     }
 
@@ -1035,5 +1035,7 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
             }
 
         }
+        field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+        field_78114_d.field_78808_h = field_78116_c.field_78808_h;
     }
 }

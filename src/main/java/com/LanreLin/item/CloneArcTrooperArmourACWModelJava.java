@@ -2,6 +2,7 @@ package com.LanreLin.item;
 
 import com.LanreLin.mob.EntityCloneArcTrooperMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -449,10 +450,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0F;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	// Mouse.isButtonDown(1) reads the local client's mouse state, not anything
-                     	// stored on the rendered entity, so every player drawn with this model
-                     	// while it is held takes the aiming pose.
-                     	if (Mouse.isButtonDown(1))
+                     	// Mouse.isButtonDown(1) reads the local client's mouse state, so only the
+                     	// local player drawn with this model while it is held takes the aiming
+                     	// pose.
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                // recoil and sway are always 0 here, so every term scaled by them
@@ -495,10 +496,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    // These head values stay on field_78116_c after this call. The
-                                   // else branch puts roll and pitch back to 0 so the tilt does
-                                   // not linger once the button is released.
+                                   // else branch puts roll back to 0 and pitch back to the look so
+                                   // the tilt does not linger once the button is released.
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
@@ -507,7 +508,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                            	// Runs whenever the button is up while this item is held, so the head
                            	// tilt set while aiming is cleared.
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -524,7 +525,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0F;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	if (Mouse.isButtonDown(1))
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                float recoil = 0.0F;
@@ -557,14 +558,14 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
                            else
                            {
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -581,7 +582,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0F;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	if (Mouse.isButtonDown(1))
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                float recoil = 0.0F;
@@ -614,14 +615,14 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
                            else
                            {
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -638,7 +639,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0F;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	if (Mouse.isButtonDown(1))
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                float recoil = 0.0F;
@@ -671,14 +672,14 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
                            else
                            {
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -696,7 +697,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0F;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	if (Mouse.isButtonDown(1))
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                float recoil = 0.0F;
@@ -729,14 +730,14 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
                            else
                            {
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -753,7 +754,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0F;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	if (Mouse.isButtonDown(1))
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                float recoil = 0.0F;
@@ -786,14 +787,14 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
                            else
                            {
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -810,7 +811,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0F;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	if (Mouse.isButtonDown(1))
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                float recoil = 0.0F;
@@ -843,14 +844,14 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
                            else
                            {
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -866,7 +867,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    
                      // This block never sets the head roll or pitch in either state, unlike the
                      // DC17 block below.
-                     if (Mouse.isButtonDown(1))
+                     if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                     {
 
                         float recoil = 0.0F;
@@ -896,7 +897,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    
                    this.field_78112_f.field_78796_g = 0.2F;
                    
-                     if (Mouse.isButtonDown(1))
+                     if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                     {
 
                         float recoil = 0.0F;
@@ -924,7 +925,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    
                    this.field_78112_f.field_78796_g = 0.2F;
                    
-                     if (Mouse.isButtonDown(1))
+                     if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                     {
 
                         float recoil = 0.0F;
@@ -946,12 +947,12 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                             // The head tilt matches the two-handed blocks and is cleared again in
                             // the else branch.
                             this.field_78116_c.field_78808_h = -0.2F;
-                            this.field_78116_c.field_78795_f = 0.05F;
+                            this.field_78116_c.field_78795_f += 0.05F;
                             }
                      else
                      {
                     	this.field_78116_c.field_78808_h = 0F;
-                    	this.field_78116_c.field_78795_f = 0F;
+                    	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                      }
 
                    
@@ -969,7 +970,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0F;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	if (Mouse.isButtonDown(1))
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                float recoil = 0.0F;
@@ -1002,14 +1003,14 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
                            else
                            {
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -1026,7 +1027,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0F;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	if (Mouse.isButtonDown(1))
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                float recoil = 0.0F;
@@ -1059,14 +1060,14 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
                            else
                            {
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -1083,7 +1084,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0f;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	if (Mouse.isButtonDown(1))
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                float recoil = 0.0F;
@@ -1116,14 +1117,14 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
                            else
                            {
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -1140,7 +1141,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    this.field_78112_f.field_78808_h = 0F;
                    this.field_78113_g.field_78808_h = 0.0174533F;
                      
-                     	if (Mouse.isButtonDown(1))
+                     	if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                            {
                            	
                                float recoil = 0.0F;
@@ -1175,14 +1176,14 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= -0.05F;
                                    
                                    this.field_78116_c.field_78808_h = -0.2F;
-                                   this.field_78116_c.field_78795_f = 0.05F;
+                                   this.field_78116_c.field_78795_f += 0.05F;
                                    
                                    
                            }
                            else
                            {
                            	this.field_78116_c.field_78808_h = 0F;
-                           	this.field_78116_c.field_78795_f = 0F;
+                           	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                            	}
 
                    
@@ -1229,6 +1230,8 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                    }
                       
            	}        
+           field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+           field_78114_d.field_78808_h = field_78116_c.field_78808_h;
    }
 	
 }

@@ -2,6 +2,7 @@ package com.LanreLin.item;
 
 import com.LanreLin.mob.EntityCloneTrooperMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -379,9 +380,9 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		// Reads the right mouse button on the local client. While it is held, the hold
-          		// stance is replaced with the aiming pose.
-          		if ((Mouse.isButtonDown(1)))
+          		// Reads the right mouse button on the local client, for the local player only.
+          		// While it is held, the hold stance is replaced with the aiming pose.
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	// aimOffset and aimSway are 0 here, so each term they scale adds nothing.
                   	float aimOffset = 0.0F;
@@ -414,13 +415,13 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	// yaw, and the next adds 0.05 to the left pitch.
                   	this.field_78113_g.field_78796_g -=  -0.1F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
-          		// The head is tilted while aiming, with -0.2 rad of roll and 0.05 rad of pitch.
+          		// The head is tilted while aiming, with -0.2 rad of roll and 0.05 rad more pitch.
           		this.field_78116_c.field_78808_h = -0.2F;
-          		this.field_78116_c.field_78795_f = 0.05F;
+          		this.field_78116_c.field_78795_f += 0.05F;
                   } else {
-                  		// The head roll and pitch are set back to zero when not aiming.
+                  		// The head roll is set back to zero and the pitch back to the look when not aiming.
                   		this.field_78116_c.field_78808_h = 0.0F;
-    	          		this.field_78116_c.field_78795_f = 0.0F;
+    	          		this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof DC15LE){
@@ -430,7 +431,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -451,10 +452,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	this.field_78113_g.field_78796_g -=  -0.1F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
           		this.field_78116_c.field_78808_h = -0.2F;
-          		this.field_78116_c.field_78795_f = 0.05F;
+          		this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                   		this.field_78116_c.field_78808_h = 0.0F;
-    	          		this.field_78116_c.field_78795_f = 0.0F;
+    	          		this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof DC17M){
@@ -466,7 +467,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -487,10 +488,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	this.field_78113_g.field_78796_g -=  -0.1F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
           		this.field_78116_c.field_78808_h = -0.2F;
-          		this.field_78116_c.field_78795_f = 0.05F;
+          		this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                   		this.field_78116_c.field_78808_h = 0.0F;
-    	          		this.field_78116_c.field_78795_f = 0.0F;
+    	          		this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof DC15X){
@@ -500,7 +501,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -521,10 +522,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	this.field_78113_g.field_78796_g -=  -0.1F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
           		this.field_78116_c.field_78808_h = -0.2F;
-          		this.field_78116_c.field_78795_f = 0.05F;
+          		this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                   		this.field_78116_c.field_78808_h = 0.0F;
-    	          		this.field_78116_c.field_78795_f = 0.0F;
+    	          		this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof srifle){
@@ -534,7 +535,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -555,10 +556,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	this.field_78113_g.field_78796_g -=  -0.1F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
           		this.field_78116_c.field_78808_h = -0.2F;
-          		this.field_78116_c.field_78795_f = 0.05F;
+          		this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                   		this.field_78116_c.field_78808_h = 0.0F;
-    	          		this.field_78116_c.field_78795_f = 0.0F;
+    	          		this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof E5){
@@ -568,7 +569,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -589,10 +590,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	this.field_78113_g.field_78796_g -=  -0.1F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
           		this.field_78116_c.field_78808_h = -0.2F;
-          		this.field_78116_c.field_78795_f = 0.05F;
+          		this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                   		this.field_78116_c.field_78808_h = 0.0F;
-    	          		this.field_78116_c.field_78795_f = 0.0F;
+    	          		this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof DC12U){
@@ -602,7 +603,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -623,10 +624,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	this.field_78113_g.field_78796_g -=  -0.1F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
           		this.field_78116_c.field_78808_h = -0.2F;
-          		this.field_78116_c.field_78795_f = 0.05F;
+          		this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                   		this.field_78116_c.field_78808_h = 0.0F;
-    	          		this.field_78116_c.field_78795_f = 0.0F;
+    	          		this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	// One-handed weapons move only the right arm, and its resting yaw is set to 0.2 rad.
@@ -635,7 +636,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
         		this.field_78112_f.field_78796_g = 0.2F;
         		// These aim branches never change the head angles, so the head keeps the pitch from
         		// the super call and the roll cleared after it.
-        		if ((Mouse.isButtonDown(1)))
+        		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                 {
                 	float aimOffset = 0.0F;
                 	float aimSway = 0.0F;
@@ -651,7 +652,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof B34){
         		this.field_78112_f.field_78796_g = 0.2F;
-        		if ((Mouse.isButtonDown(1)))
+        		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                 {
                 	float aimOffset = 0.0F;
                 	float aimSway = 0.0F;
@@ -667,7 +668,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof DC17){
           	this.field_78112_f.field_78796_g = 0.2F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -682,10 +683,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	// This one-handed weapon does tilt the head while aiming, and it resets the
                   	// tilt in its else branch.
                   	this.field_78116_c.field_78808_h = -0.2F;
-                  	this.field_78116_c.field_78795_f = 0.05F;
+                  	this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                 	  this.field_78116_c.field_78808_h = 0F;
-                	  this.field_78116_c.field_78795_f = 0F;
+                	  this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof RL){
@@ -695,7 +696,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -716,10 +717,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	this.field_78113_g.field_78796_g -=  -0.1F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
           			this.field_78116_c.field_78808_h = -0.2F;
-          			this.field_78116_c.field_78795_f = 0.05F;
+          			this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                 		  this.field_78116_c.field_78808_h = 0F;
-                		  this.field_78116_c.field_78795_f = 0F;
+                		  this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof RL2){
@@ -729,7 +730,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -750,10 +751,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	this.field_78113_g.field_78796_g -=  -0.1F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
           			this.field_78116_c.field_78808_h = -0.2F;
-          			this.field_78116_c.field_78795_f = 0.05F;
+          			this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                 	  this.field_78116_c.field_78808_h = 0F;
-                	  this.field_78116_c.field_78795_f = 0F;
+                	  this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof DC15S){
@@ -763,7 +764,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -784,10 +785,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	this.field_78113_g.field_78796_g -=  -0.1F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
           			this.field_78116_c.field_78808_h = -0.2F;
-          			this.field_78116_c.field_78795_f = 0.05F;
+          			this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                 		  this.field_78116_c.field_78808_h = 0F;
-                		  this.field_78116_c.field_78795_f = 0F;
+                		  this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         	if(currentItem != null && currentItem.func_77973_b() instanceof gatlingl){
@@ -797,7 +798,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
           		this.field_78113_g.field_78796_g = 0.1396263F;
           		this.field_78112_f.field_78808_h = 0F;
           		this.field_78113_g.field_78808_h = 0.0174533F;
-          		if ((Mouse.isButtonDown(1)))
+          		if ((Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g))
                   {
                   	float aimOffset = 0.0F;
                   	float aimSway = 0.0F;
@@ -822,10 +823,10 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
                   	this.field_78113_g.field_78795_f -=  -0.4F;
                   	this.field_78113_g.field_78795_f -=  -0.05F;
           			this.field_78116_c.field_78808_h = -0.2F;
-          			this.field_78116_c.field_78795_f = 0.05F;
+          			this.field_78116_c.field_78795_f += 0.05F;
                   } else {
                 	  this.field_78116_c.field_78808_h = 0F;
-                	  this.field_78116_c.field_78795_f = 0F;
+                	  this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                   }
         	}
         }
@@ -862,5 +863,7 @@ public class CloneColdAssaultTrooperACWModelJava extends ModelBiped
         	}
         	
         }
+        field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+        field_78114_d.field_78808_h = field_78116_c.field_78808_h;
     }
 }

@@ -1,5 +1,6 @@
 package com.LanreLin.item;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -337,9 +338,9 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakKick = 0.0F;
 
                 // Button 1 is the right mouse button, read from the local client's mouse through
-                // LWJGL. It is not read from the rendered entity's state, so every player holding
-                // a matching item in this model is drawn aiming while the local button is down.
-                if (Mouse.isButtonDown(1))
+                // LWJGL. It is not read from the rendered entity's state, so it counts only when
+                // the player drawn is the local player.
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     // Aiming pose: both arms are raised to the horizontal and follow the head.
@@ -372,9 +373,9 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
 
                     // Tilts the head about -11.5° roll and 0.05 rad down while aiming. Vanilla
                     // does not reset head roll every frame, so it is cleared after the base pose,
-                    // and the else branch sets both back to zero.
+                    // and the else branch sets roll back to zero and pitch back to the look.
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -383,7 +384,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
 
                     // Clears the aiming head tilt when the button is released.
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -402,7 +403,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -422,7 +423,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -430,7 +431,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -451,7 +452,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -471,7 +472,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -479,7 +480,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -498,7 +499,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -518,7 +519,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -526,7 +527,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -545,7 +546,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -565,7 +566,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -573,7 +574,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -592,7 +593,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -612,7 +613,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -620,7 +621,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -639,7 +640,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -659,7 +660,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -667,7 +668,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -685,7 +686,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
 
                 // Aiming raises only the right arm, using the same head-following formula and sway
                 // as the rifles. The left arm keeps its vanilla swing.
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -707,7 +708,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -731,7 +732,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -741,7 +742,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
                     this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -749,7 +750,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -768,7 +769,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -788,7 +789,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -796,7 +797,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -815,7 +816,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -835,7 +836,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -843,7 +844,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -862,7 +863,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -882,7 +883,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -890,7 +891,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -909,7 +910,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 float sneakAnim = 0.0F;
                 float sneakKick = 0.0F;
 
-                if (Mouse.isButtonDown(1))
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
                 {
 
                     this.field_78112_f.field_78808_h = 0.0F;
@@ -935,7 +936,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
 
                 }
 
@@ -943,7 +944,7 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
                 {
 
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 
                 }
 
@@ -951,6 +952,8 @@ public class CloneCommandoArmour_ACWModelJava extends ModelBiped
 
         }
 
+        field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+        field_78114_d.field_78808_h = field_78116_c.field_78808_h;
     }
 
 }

@@ -2,6 +2,7 @@ package com.LanreLin.item;
 
 import com.LanreLin.mob.EntityCloneCommanderMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -423,10 +424,10 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				// Mouse.isButtonDown(1) reads the local mouse, not the rendered player, so
-	    				// every EntityPlayer drawn with this model and holding a matching item
-	    				// takes the aiming pose while that button is down.
-	    				if (Mouse.isButtonDown(1))
+	    				// Mouse.isButtonDown(1) reads the local mouse, so it is tested only when
+	    				// the rendered player is the local player; no other EntityPlayer drawn
+	    				// with this model takes the aiming pose.
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					// Both values are fixed at 0, so every term they scale below is 0. For
@@ -438,7 +439,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    	            	this.field_78112_f.field_78808_h = 0F+0.0F;
 	    	            	this.field_78113_g.field_78808_h = 0F+0.3665191F;
 	    	            	// These lines read field_78116_c yaw and pitch before the head pitch
-	    	            	// is overwritten further down. With head yaw h, the right yaw is -0.1
+	    	            	// gets 0.05 added further down. With head yaw h, the right yaw is -0.1
 	    	            	// + h, and the left yaw is 0.1 + h + 0.4 = 0.5 + h before the later -=
 	    	            	// -0.1 raises it to 0.6 + h.
 	    	            	this.field_78112_f.field_78796_g = 0F-(0.1F - aimProgress * 0.6F) + this.field_78116_c.field_78796_g;
@@ -469,7 +470,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					// have been computed. They therefore change the head itself but not
 	    					// this frame's values for field_78112_f and field_78113_g.
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -477,11 +478,11 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				else
 	    				{
 
-	    					// When the button is up, the head roll and pitch go back to 0 so the
-	    					// tilt set while aiming does not persist. Head yaw is left as the base
-	    					// pose set it.
+	    					// When the button is up, the head roll goes back to 0 and the pitch to the
+	    					// look, so the tilt set while aiming does not persist. Head yaw is left as
+	    					// the base pose set it.
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -496,7 +497,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -519,7 +520,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					this.field_78113_g.field_78795_f -= -0.05F;
 	    					
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -528,7 +529,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -544,7 +545,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -567,7 +568,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					this.field_78113_g.field_78795_f -= -0.05F;
 	    					
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -576,7 +577,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -590,7 +591,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -613,7 +614,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					this.field_78113_g.field_78795_f -= -0.05F;
 	    					
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -622,7 +623,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -636,7 +637,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -659,7 +660,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					this.field_78113_g.field_78795_f -= -0.05F;
 	    					
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -668,7 +669,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -682,7 +683,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -705,7 +706,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					this.field_78113_g.field_78795_f -= -0.05F;
 	    					
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -714,7 +715,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -728,7 +729,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -751,7 +752,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					this.field_78113_g.field_78795_f -= -0.05F;
 	    					
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -760,7 +761,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -775,7 +776,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    	            	// replaced by -0.1 plus the head yaw.
 	    	            	this.field_78112_f.field_78796_g = 0F+0.2F;
 	    	            	
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -794,7 +795,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 
 	    	            	this.field_78112_f.field_78796_g = 0F+0.2F;
 	    	            	
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -818,7 +819,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 
 	    	            	this.field_78112_f.field_78796_g = 0F+0.2F;
 	    	            	
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -833,13 +834,13 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					// Here the head tilt is applied alongside the field_78112_f-only aim,
 	    					// and the else branch below clears it again.
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    				}
 	    				else
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -853,7 +854,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -876,7 +877,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					this.field_78113_g.field_78795_f -= -0.05F;
 	    					
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -885,7 +886,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -899,7 +900,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -922,7 +923,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					this.field_78113_g.field_78795_f -= -0.05F;
 	    					
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -931,7 +932,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -945,7 +946,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -968,7 +969,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					this.field_78113_g.field_78795_f -= -0.05F;
 	    					
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -977,7 +978,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -991,7 +992,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				this.field_78112_f.field_78808_h = 0F+0.0F;
 	    				this.field_78113_g.field_78808_h = 0F+0.0174533F;
 	    				
-	    				if (Mouse.isButtonDown(1))
+	    				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
 	    				{
 
 	    					float aimProgress = 0;
@@ -1019,7 +1020,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    					this.field_78113_g.field_78795_f -= -0.05F;
 	    					
 	    					this.field_78116_c.field_78808_h = 0F-0.2F;
-	    					this.field_78116_c.field_78795_f = 0F+0.05F;
+	    					this.field_78116_c.field_78795_f += 0.05F;
 	    					
 
 	    					
@@ -1028,7 +1029,7 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    				{
 
 	    					this.field_78116_c.field_78808_h = 0F+0.0F;
-	    					this.field_78116_c.field_78795_f = 0F+0.0F;
+	    					this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	    	    		}
 	    				
 	    			}
@@ -1080,6 +1081,8 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 	    	
 	    }
 	   }
+		field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+		field_78114_d.field_78808_h = field_78116_c.field_78808_h;
    }
 
 }

@@ -3,6 +3,7 @@ package com.LanreLin.item;
 import com.LanreLin.mob.EntityCloneCommander1Mob;
 import com.LanreLin.mob.EntityCloneCommanderMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -307,9 +308,9 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	     field_78112_f.field_78808_h = 0.0F;
    	     field_78113_g.field_78808_h = 0.0174533F;  
    	     
-   	     // Mouse.isButtonDown reads the local client's mouse, so right-button state is applied to
-   	     // every player drawn with this model, not just the one holding the button.
-   	     if(Mouse.isButtonDown(1))
+   	     // Mouse.isButtonDown reads the local client's mouse, so right-button state is applied only
+   	     // when the player drawn with this model is the local player.
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            // With f8 and f9 fixed at 0, every term multiplied by them drops out; for example the
            // right arm yaw becomes -0.1 plus the head yaw, and the left arm yaw 0.1 plus head yaw
@@ -342,14 +343,15 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   // This reset only happens inside a weapon branch, so head roll and pitch set while
-       	   // aiming are zeroed only while one of these held items is still in hand.
+       	   // aiming are put back (roll to 0, pitch to the look) only while one of these held
+       	   // items is still in hand.
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
           }
         }
    	    
@@ -364,7 +366,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	     field_78112_f.field_78808_h = 0.0F;
    	     field_78113_g.field_78808_h = 0.0174533F;  
    	     
-   	     if(Mouse.isButtonDown(1))
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            float f8 = 0; //swing
            float f9 = 0;  //swing
@@ -386,12 +388,12 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
           }
         }  
    	    
@@ -408,7 +410,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	     field_78112_f.field_78808_h = 0.0F;
    	     field_78113_g.field_78808_h = 0.0174533F;    
    	     
-   	     if(Mouse.isButtonDown(1))
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            float f8 = 0; //swing
            float f9 = 0;  //swing
@@ -430,12 +432,12 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
           }
         }   	    
    	     
@@ -450,7 +452,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	     field_78112_f.field_78808_h = 0.0F;
    	     field_78113_g.field_78808_h = 0.0174533F;   	     
    	     
-   	     if(Mouse.isButtonDown(1))
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            float f8 = 0; //swing
            float f9 = 0;  //swing
@@ -472,12 +474,12 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
           }
         }
    	    
@@ -492,7 +494,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	     field_78112_f.field_78808_h = 0.0F;
    	     field_78113_g.field_78808_h = 0.0174533F;   	     
    	     
-   	     if(Mouse.isButtonDown(1))
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            float f8 = 0; //swing
            float f9 = 0;  //swing
@@ -514,12 +516,12 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 	    }
 	  }
       
@@ -534,7 +536,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	     field_78112_f.field_78808_h = 0.0F;
    	     field_78113_g.field_78808_h = 0.0174533F;   	     
    	     
-   	     if(Mouse.isButtonDown(1))
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            float f8 = 0; //swing
            float f9 = 0;  //swing
@@ -556,12 +558,12 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 	    }
 	  } 
       
@@ -576,7 +578,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	     field_78112_f.field_78808_h = 0.0F;
    	     field_78113_g.field_78808_h = 0.0174533F;   	     
    	     
-   	     if(Mouse.isButtonDown(1))
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            float f8 = 0; //swing
            float f9 = 0;  //swing
@@ -598,12 +600,12 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 	    }
 	  } 
       
@@ -613,7 +615,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
       {   		 
        // One-handed items set only the right arm; the left arm keeps the pose from the base class.
        field_78112_f.field_78796_g = 0.2F;             
-       if(Mouse.isButtonDown(1))
+       if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
        {
          float f8 = 0; //swing
          float f9 = 0;  //swing
@@ -632,7 +634,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
       if(currentItem != null && currentItem.func_77973_b() instanceof B34)
       {   		 
        field_78112_f.field_78796_g = 0.2F;             
-       if(Mouse.isButtonDown(1))
+       if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
        {
          float f8 = 0; //swing
          float f9 = 0;  //swing
@@ -649,7 +651,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
       if(currentItem != null && currentItem.func_77973_b() instanceof DC17)
       {   		 
        field_78112_f.field_78796_g = 0.2F;             
-       if(Mouse.isButtonDown(1))
+       if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
        {
          float f8 = 0; //swing
          float f9 = 0;  //swing
@@ -662,13 +664,13 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	     
          //Head while shooting
          field_78116_c.field_78808_h =(float) -0.2F;
-         field_78116_c.field_78795_f =(float) 0.05F;
+         field_78116_c.field_78795_f += 0.05F;
         	     
        }
       else
         {
      	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
        }
       }      
       
@@ -683,7 +685,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	     field_78112_f.field_78808_h = 0.0F;
    	     field_78113_g.field_78808_h = 0.0174533F;    
    	     
-   	     if(Mouse.isButtonDown(1))
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            float f8 = 0; //swing
            float f9 = 0;  //swing
@@ -705,12 +707,12 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
           }
         }  
    	    
@@ -725,7 +727,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	     field_78112_f.field_78808_h = 0.0F;
    	     field_78113_g.field_78808_h = 0.0174533F;    
    	     
-   	     if(Mouse.isButtonDown(1))
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            float f8 = 0; //swing
            float f9 = 0;  //swing
@@ -747,12 +749,12 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
           }
         }
    	    
@@ -767,7 +769,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	     field_78112_f.field_78808_h = 0.0F;
    	     field_78113_g.field_78808_h = 0.0174533F;  
    	     
-   	     if(Mouse.isButtonDown(1))
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            float f8 = 0; //swing
            float f9 = 0;  //swing
@@ -789,12 +791,12 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
           }
         }	    
    	    
@@ -809,7 +811,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
    	       field_78112_f.field_78808_h = 0.0F;
    	       field_78113_g.field_78808_h = 0.0174533F;   	     
    	     
-   	     if(Mouse.isButtonDown(1))
+   	     if(Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
    	     {
            float f8 = 0; //swing
            float f9 = 0;  //swing
@@ -835,12 +837,12 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
            //Head while shooting
            field_78116_c.field_78808_h =(float) -0.2F;
-           field_78116_c.field_78795_f =(float) 0.05F;
+           field_78116_c.field_78795_f += 0.05F;
    	     }
           else
           {
        	   field_78116_c.field_78808_h = (float) 0.0;
-	       field_78116_c.field_78795_f = (float) 0.0;
+	       field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
           }
         }
         
@@ -912,5 +914,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
   	 }
   }  
   
+  field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+  field_78114_d.field_78808_h = field_78116_c.field_78808_h;
   }
 }

@@ -2,6 +2,7 @@ package com.LanreLin.item;
 
 import com.LanreLin.mob.EntityCloneCommanderMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -322,10 +323,9 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				// Mouse.isButtonDown reads the local client's input. While it is held, every
-				// player drawn with this model takes the aiming pose, not only the one pressing
-				// it.
-				if (Mouse.isButtonDown(1)) {
+				// Mouse.isButtonDown reads the local client's input, so only the local player
+				// takes the aiming pose while it is held.
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					// recoil and kick are both 0, so every term they scale adds nothing. For
 					// example, the right arm yaw works out to -(0.1 - 0) + headYaw = headYaw -
 					// 0.1.
@@ -363,13 +363,13 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					// read the head pitch from the parent call, so moving these two lines earlier
 					// would shift the aim by 0.05 rad.
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
-					// The head is zeroed when not aiming, so the -0.2 roll does not carry over
-					// into later frames while this item is held.
+					// When not aiming the head roll is zeroed and the pitch follows the look, so
+					// the -0.2 roll does not carry over into later frames while this item is held.
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof DC15LE) {
@@ -379,7 +379,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -397,11 +397,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1f;
 					this.field_78113_g.field_78795_f -= -0.05f;
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof DC17M) {
@@ -413,7 +413,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -431,11 +431,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1f;
 					this.field_78113_g.field_78795_f -= -0.05f;
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof DC15X) {
@@ -445,7 +445,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -463,11 +463,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1f;
 					this.field_78113_g.field_78795_f -= -0.05f;
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof srifle) {
@@ -477,7 +477,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -495,11 +495,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1f;
 					this.field_78113_g.field_78795_f -= -0.05f;
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof E5) {
@@ -509,7 +509,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -527,11 +527,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1f;
 					this.field_78113_g.field_78795_f -= -0.05f;
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof DC12U) {
@@ -541,7 +541,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -559,11 +559,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1f;
 					this.field_78113_g.field_78795_f -= -0.05f;
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof OPistol) {
@@ -571,7 +571,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				// other angle stays as the parent call left it.
 				this.field_78112_f.field_78796_g = 0.2f;
 				// These one-handed aiming blocks leave the left arm free.
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					// Unlike the DC17 block, this block never writes the head roll or pitch, in
@@ -586,7 +586,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof B34) {
 				this.field_78112_f.field_78796_g = 0.2f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -599,7 +599,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof DC17) {
 				this.field_78112_f.field_78796_g = 0.2f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -611,11 +611,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					// The DC17 tilts the head while aiming like the two-handed items do, and
 					// resets it in the else branch.
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof RL) {
@@ -625,7 +625,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -643,11 +643,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1f;
 					this.field_78113_g.field_78795_f -= -0.05f;
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof RL2) {
@@ -657,7 +657,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -675,11 +675,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1f;
 					this.field_78113_g.field_78795_f -= -0.05f;
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof DC15S) {
@@ -689,7 +689,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -707,11 +707,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1f;
 					this.field_78113_g.field_78795_f -= -0.05f;
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			if (currentItem != null && currentItem.func_77973_b() instanceof gatlingl) {
@@ -721,7 +721,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78796_g = 0.1396263f;
 				this.field_78112_f.field_78808_h = 0.0f;
 				this.field_78113_g.field_78808_h = 0.0174533f;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
 					final float recoil = 0;
 					final float kick = 0;
 					this.field_78112_f.field_78808_h = 0.0f;
@@ -744,11 +744,11 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 					this.field_78113_g.field_78795_f -= -0.4f;
 					this.field_78113_g.field_78795_f -= -0.05f;
 					this.field_78116_c.field_78808_h = -0.2f;
-					this.field_78116_c.field_78795_f = 0.05f;
+					this.field_78116_c.field_78795_f += 0.05f;
 				}
 				else {
 					this.field_78116_c.field_78808_h = 0.0f;
-					this.field_78116_c.field_78795_f = 0.0f;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 		}
@@ -785,5 +785,7 @@ public class CloneTrooper41stCommanderACWModelJava extends ModelBiped {
 				this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
 			}
 		}
+		field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+		field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 	}
 }

@@ -3,6 +3,7 @@ package com.LanreLin.item;
 import com.LanreLin.mob.EntityCloneCommander1Mob;
 import com.LanreLin.mob.EntityCloneCommander3Mob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -362,7 +363,7 @@ this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
 // right mouse button held: raise the weapon to aim
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 // Both terms are always 0, so the swing and sway products below add nothing. For example, right
 // yaw = -(0.1 - 0) + headYaw = headYaw - 0.1.
 float aimSwing = 0.0F;
@@ -370,7 +371,7 @@ float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
 this.field_78113_g.field_78808_h = 0.3665191F;
 // Arm yaw and pitch follow the head, so the raised weapon tracks where the entity looks. This
-// reads the head pitch before it is overwritten further down, so that order must hold.
+// reads the head pitch before 0.05 is added to it further down, so that order must hold.
 this.field_78112_f.field_78796_g = -(0.1F - aimSwing * 0.6F) + this.field_78116_c.field_78796_g;
 this.field_78113_g.field_78796_g = 0.1F - aimSwing * 0.6F + this.field_78116_c.field_78796_g + 0.4F;
 this.field_78112_f.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
@@ -391,15 +392,14 @@ this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.0
 this.field_78113_g.field_78796_g -= -0.1F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
-// The head rolls -0.2 rad and pitches to a fixed 0.05 while aiming, which discards the look pitch
-// set by the biped pose.
+// The head rolls -0.2 rad and adds 0.05 to the look pitch set by the biped pose while aiming.
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
-// When not aiming, head roll and pitch are forced to 0, so the head no longer looks up or down
-// while this item is held.
+// When not aiming, head roll is forced to 0 and the pitch follows the look, so the head still
+// looks up or down while this item is held.
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 	
@@ -412,7 +412,7 @@ this.field_78113_g.field_78796_g = 0.1396263F;
 this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -432,10 +432,10 @@ this.field_78113_g.field_78796_g -= -0.1F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 
@@ -450,7 +450,7 @@ this.field_78113_g.field_78796_g = 0.1396263F;
 this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -470,10 +470,10 @@ this.field_78113_g.field_78796_g -= -0.1F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 
@@ -485,7 +485,7 @@ this.field_78113_g.field_78796_g = 0.1396263F;
 this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -505,10 +505,10 @@ this.field_78113_g.field_78796_g -= -0.1F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 
@@ -521,7 +521,7 @@ this.field_78113_g.field_78796_g = 0.1396263F;
 this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -541,10 +541,10 @@ this.field_78113_g.field_78796_g -= -0.1F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 
@@ -556,7 +556,7 @@ this.field_78113_g.field_78796_g = 0.1396263F;
 this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -576,10 +576,10 @@ this.field_78113_g.field_78796_g -= -0.1F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 
@@ -592,7 +592,7 @@ this.field_78113_g.field_78796_g = 0.1396263F;
 this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -612,10 +612,10 @@ this.field_78113_g.field_78796_g -= -0.1F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 
@@ -626,7 +626,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof OPistol){
 this.field_78112_f.field_78796_g = 0.2F;
 // OPistol and B34 leave the head untouched while aiming. DC17 also applies the head tilt and its
 // reset.
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -640,7 +640,7 @@ this.field_78112_f.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.0
 
 if(currentItem != null && currentItem.func_77973_b() instanceof B34){
 this.field_78112_f.field_78796_g = 0.2F;
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -655,7 +655,7 @@ this.field_78112_f.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.0
 
 if(currentItem != null && currentItem.func_77973_b() instanceof DC17){
 this.field_78112_f.field_78796_g = 0.2F;
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -665,10 +665,10 @@ this.field_78112_f.field_78795_f -= aimSwing * 1.2F - aimSway * 0.3F;
 this.field_78112_f.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
 this.field_78112_f.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 
@@ -681,7 +681,7 @@ this.field_78113_g.field_78796_g = 0.1396263F;
 this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -701,10 +701,10 @@ this.field_78113_g.field_78796_g -= -0.1F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 
@@ -716,7 +716,7 @@ this.field_78113_g.field_78796_g = 0.1396263F;
 this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -736,10 +736,10 @@ this.field_78113_g.field_78796_g -= -0.1F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 
@@ -751,7 +751,7 @@ this.field_78113_g.field_78796_g = 0.1396263F;
 this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -771,10 +771,10 @@ this.field_78113_g.field_78796_g -= -0.1F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 
@@ -786,7 +786,7 @@ this.field_78113_g.field_78796_g = 0.1396263F;
 this.field_78112_f.field_78808_h = (0.0F);
 this.field_78113_g.field_78808_h = (0.0174533F);
 
-if(Mouse.isButtonDown(1)){
+if(Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g){
 float aimSwing = 0.0F;
 float aimSway = 0.0F;
 this.field_78112_f.field_78808_h = 0.0F;
@@ -808,10 +808,10 @@ this.field_78113_g.field_78795_f -= -0.4F;
 this.field_78113_g.field_78795_f -= -0.05F;
 
 this.field_78116_c.field_78808_h = -0.2F;
-this.field_78116_c.field_78795_f = 0.05F;
+this.field_78116_c.field_78795_f += 0.05F;
 }else{
 this.field_78116_c.field_78808_h = 0.0F;
-this.field_78116_c.field_78795_f = 0.0F;
+this.field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 }
 }
 }
@@ -866,6 +866,8 @@ this.field_78112_f.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.0
 this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
 }
 	    }
+	field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+	field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 	  }
 
 }

@@ -2,6 +2,7 @@ package com.LanreLin.item;
 
 import com.LanreLin.mob.EntityCloneCommanderMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -398,7 +399,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
 		        // Aim the weapon while the right mouse button is held
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	// swingFactor and swingOffset are always zero here, so every term they
 		        	// multiply drops out; for example, the right arm's Y angle reduces to -0.1
@@ -437,14 +438,15 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		    		this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
-					// The head tilt is set while aiming. The else branch sets it back to zero.
+					// The head tilt is set while aiming. The else branch sets it back to the look.
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
-		    		// This resets the head Z and X angles each frame when not aiming, so the
-		    		// aiming tilt does not persist after the button is released.
+		    		// This resets the head Z angle to zero and the X angle to the look each frame
+		    		// when not aiming, so the aiming tilt does not persist after the button is
+		    		// released.
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 				
@@ -468,7 +470,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78112_f.field_78808_h  = rightArmZ;
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	float swingFactor = 0 * (float)Math.PI;
 		    		float swingOffset = 0;
@@ -495,10 +497,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 			
@@ -521,7 +523,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78112_f.field_78808_h  = rightArmZ;
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	float swingFactor = 0 * (float)Math.PI;
 		    		float swingOffset = 0;
@@ -548,10 +550,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 			
@@ -574,7 +576,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78112_f.field_78808_h  = rightArmZ;
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	float swingFactor = 0 * (float)Math.PI;
 		    		float swingOffset = 0;
@@ -601,10 +603,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 			
@@ -627,7 +629,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78112_f.field_78808_h  = rightArmZ;
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	float swingFactor = 0 * (float)Math.PI;
 		    		float swingOffset = 0;
@@ -654,10 +656,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 			
@@ -680,7 +682,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78112_f.field_78808_h  = rightArmZ;
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	float swingFactor = 0 * (float)Math.PI;
 		    		float swingOffset = 0;
@@ -707,10 +709,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 			
@@ -733,7 +735,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78112_f.field_78808_h  = rightArmZ;
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	float swingFactor = 0 * (float)Math.PI;
 		    		float swingOffset = 0;
@@ -760,10 +762,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 			
@@ -772,7 +774,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 			if (stack != null && stack.func_77973_b() instanceof OPistol) {
             this.field_78112_f.field_78796_g = 0.2F;
             
-        	if (Mouse.isButtonDown(1))
+        	if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 	    	{
         		float swingFactor = 0 * (float)Math.PI;
 	    		float swingOffset = 0;
@@ -798,7 +800,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 			if (stack != null && stack.func_77973_b() instanceof B34) {
             this.field_78112_f.field_78796_g = 0.2F;
             
-        	if (Mouse.isButtonDown(1))
+        	if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 	    	{
         		float swingFactor = 0 * (float)Math.PI;
 	    		float swingOffset = 0;
@@ -821,7 +823,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 			if (stack != null && stack.func_77973_b() instanceof DC17) {
             this.field_78112_f.field_78796_g = 0.2F;
             
-        	if (Mouse.isButtonDown(1))
+        	if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 	    	{
         		float swingFactor = 0 * (float)Math.PI;
 	    		float swingOffset = 0;
@@ -842,10 +844,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 				// Unlike the OPistol and B34 branches, this one also tilts the head while aiming
 				// and resets it otherwise.
 				this.field_78116_c.field_78808_h = -0.2F;
-				this.field_78116_c.field_78795_f = 0.05F;
+				this.field_78116_c.field_78795_f += 0.05F;
 	    	} else {
 	    		this.field_78116_c.field_78808_h = 0F;
-				this.field_78116_c.field_78795_f = 0F;
+				this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 	    	}
 			}
 			
@@ -868,7 +870,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78112_f.field_78808_h  = rightArmZ;
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	float swingFactor = 0 * (float)Math.PI;
 		    		float swingOffset = 0;
@@ -895,10 +897,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 			
@@ -921,7 +923,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78112_f.field_78808_h  = rightArmZ;
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	float swingFactor = 0 * (float)Math.PI;
 		    		float swingOffset = 0;
@@ -948,10 +950,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 			
@@ -974,7 +976,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78112_f.field_78808_h  = rightArmZ;
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	float swingFactor = 0 * (float)Math.PI;
 		    		float swingOffset = 0;
@@ -1001,10 +1003,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 			
@@ -1027,7 +1029,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 		        this.field_78112_f.field_78808_h  = rightArmZ;
 		        this.field_78113_g.field_78808_h  = leftArmZ;
 		        
-		        if (Mouse.isButtonDown(1))
+		        if (Mouse.isButtonDown(1) && el == Minecraft.func_71410_x().field_71439_g)
 		    	{
 		        	float swingFactor = 0 * (float)Math.PI;
 		    		float swingOffset = 0;
@@ -1059,10 +1061,10 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 		    	} else {
 		    		this.field_78116_c.field_78808_h = 0F;
-					this.field_78116_c.field_78795_f = 0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    	}
 			}
 
@@ -1120,5 +1122,7 @@ public CloneTrooper501stCommanderArmourACWModelJava(float size) {
 			}
 		}
 		
+		field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+		field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 	}
 }

@@ -3,6 +3,7 @@ package com.LanreLin.item;
 import com.LanreLin.mob.EntityCloneCommander1Mob;
 import com.LanreLin.mob.EntityCloneCommanderMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -278,8 +279,8 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
                 // Button 1 is the right mouse button in LWJGL. This reads the mouse of the running
-                // client at render time, not any state stored on the entity being drawn.
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                // client at render time, so only the local player is drawn aiming.
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     // These are held at zero, so every term that multiplies them drops out. With
                     // both at zero, the right arm yaw works out to head yaw - 0.1 and the left arm
                     // yaw to head yaw + 0.5 once the later -= -0.1 is applied.
@@ -315,15 +316,15 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
 
-                    // The head gets a fixed tilt while aiming. The else branch puts roll and pitch
-                    // back to zero so the tilt does not stay on after the button is released. The
-                    // head pitch set here is read back into the arm pitch on the next pose pass.
+                    // The head gets a tilt on top of the look while aiming. The else branch puts
+                    // roll back to zero and pitch back to the look so the tilt does not stay on
+                    // after the button is released.
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC15LE) {
@@ -334,7 +335,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -358,11 +359,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             // Same two-handed pose as the blocks above, except the right arm pitch starts at
@@ -375,7 +376,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -399,11 +400,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC15X) {
@@ -414,7 +415,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -438,11 +439,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof srifle) {
@@ -453,7 +454,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -477,11 +478,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof E5) {
@@ -492,7 +493,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -516,11 +517,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC12U) {
@@ -531,7 +532,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -555,11 +556,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             // One-handed items: only the right arm is posed, and the left arm keeps the base biped
@@ -568,7 +569,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
             if (currentItem != null && currentItem.func_77973_b() instanceof OPistol) {
                 this.field_78112_f.field_78796_g = 0.2F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -588,7 +589,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
             if (currentItem != null && currentItem.func_77973_b() instanceof B34) {
                 this.field_78112_f.field_78796_g = 0.2F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -610,7 +611,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
             if (currentItem != null && currentItem.func_77973_b() instanceof DC17) {
                 this.field_78112_f.field_78796_g = 0.2F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -626,11 +627,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78112_f.field_78795_f += MathHelper.func_76126_a(f3 * 0.067F) * 0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof RL) {
@@ -641,7 +642,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -665,11 +666,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof RL2) {
@@ -680,7 +681,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -704,11 +705,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC15S) {
@@ -719,7 +720,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -743,11 +744,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
             // Same aim as the other rifles, with extra offsets: left yaw +0.2, both arms pitched
@@ -760,7 +761,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0174533F;
 
-                if (org.lwjgl.input.Mouse.isButtonDown(1)) {
+                if (org.lwjgl.input.Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float swingProgress = 0.0F;
                     float swingOffset = 0.00f;
 
@@ -786,11 +787,11 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                     this.field_78113_g.field_78795_f -= -0.05F;
 
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 } else
                 {
                     this.field_78116_c.field_78808_h = 0.0F;
-                    this.field_78116_c.field_78795_f = 0.0F;
+                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                 }
             }
         }
@@ -864,5 +865,7 @@ public class CloneTrooper91stCommanderACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(f3 * 0.067F) * 0.05F;
             }
         }
+        field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+        field_78114_d.field_78808_h = field_78116_c.field_78808_h;
     }
 }

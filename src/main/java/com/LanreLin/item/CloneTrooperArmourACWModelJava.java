@@ -2,6 +2,7 @@ package com.LanreLin.item;
 
 import com.LanreLin.mob.EntityCloneTrooperMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -256,8 +257,8 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 	/**
 	 * Starts from the superclass pose, then overrides arm and head angles for players holding one
 	 * of the listed items, and for EntityCloneTrooperMob. Every assignment here replaces the value
-	 * the superclass just wrote. That is why the order matters: these lines must come after the
-	 * super call.
+	 * the superclass just wrote, and the aiming head tilt adds to it. That is why the order
+	 * matters: these lines must come after the super call.
 	 */
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
@@ -291,8 +292,8 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				// Button 1 is read from the local mouse state, not from the entity being drawn.
-				if (Mouse.isButtonDown(1))
+				// Button 1 is read from the local mouse state, so only the local player aims.
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					// Both are 0, so later terms that scale them add nothing. For example,
 					// right-arm yaw becomes -(0.1 - 0) + head yaw, which is -0.1 plus the head
@@ -327,18 +328,19 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					// the left arm.
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
-					// Head roll and pitch are written directly here, so the head tilts while
-					// aiming.
+					// Head roll is written and 0.05 is added to the look pitch here, so the head
+					// tilts while aiming.
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
-					// This branch puts head roll and pitch back to 0 when the button is released.
+					// This branch puts head roll back to 0 and pitch back to the look when the
+					// button is released.
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -352,7 +354,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -375,14 +377,14 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -398,7 +400,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -421,14 +423,14 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -442,7 +444,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -465,14 +467,14 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -486,7 +488,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -509,14 +511,14 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -530,7 +532,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -553,14 +555,14 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -575,7 +577,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -598,14 +600,14 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -618,7 +620,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 				this.field_78112_f.field_78796_g = 0.2F ;
 
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -644,7 +646,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 				this.field_78112_f.field_78796_g = 0.2F ;
 
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -669,7 +671,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 				this.field_78112_f.field_78796_g = 0.2F ;
 
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -686,13 +688,13 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					// Unlike the other one-hand branches, this one also sets and resets the head
 					// tilt.
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 
@@ -707,7 +709,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -730,14 +732,14 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -751,7 +753,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -774,14 +776,14 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -795,7 +797,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -818,14 +820,14 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -839,7 +841,7 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 
 				this.field_78113_g.field_78808_h = 0.0174533F;
 
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g)
 				{
 					float armSwing = 0F;
 					float armLift = 0F;
@@ -866,14 +868,14 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 					this.field_78113_g.field_78795_f -= -0.4F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 
 				}
 				else
 				{
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -924,6 +926,8 @@ public class CloneTrooperArmourACWModelJava extends ModelBiped
 		}
 
 
+		field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+		field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 	}
 
 

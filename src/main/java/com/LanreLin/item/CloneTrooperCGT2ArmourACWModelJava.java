@@ -2,6 +2,7 @@ package com.LanreLin.item;
 
 import com.LanreLin.mob.EntityCloneTrooperRiotMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -327,7 +328,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
     	        // aiming while the right mouse button is held
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	// Both values are fixed at 0, so every aimSwing and aimOffset term below adds
     	        	// nothing. The swing lines leave pitch unchanged.
@@ -364,15 +365,15 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     // gains 0.05.
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
-                    // While aiming, the head gets a fixed tilt of -0.2 roll and 0.05 pitch. The
-                    // else branch sets both back to 0.
+                    // While aiming, the head gets a fixed -0.2 roll and 0.05 more pitch than the
+                    // look. The else branch sets the roll back to 0 and the pitch back to the look.
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
-                    // The head is zeroed when not aiming, so a tilt left from an earlier aim does
-                    // not persist.
+                    // The head roll is zeroed and the pitch follows the look when not aiming, so a
+                    // tilt left from an earlier aim does not persist.
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -386,7 +387,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78808_h = 0F;
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -412,10 +413,10 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -431,7 +432,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78808_h = 0F;
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -457,10 +458,10 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -474,7 +475,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78808_h = 0F;
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -500,10 +501,10 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -517,7 +518,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78808_h = 0F;
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -543,10 +544,10 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -560,7 +561,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78808_h = 0F;
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -586,10 +587,10 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -603,7 +604,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78808_h = 0F;
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -629,10 +630,10 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -644,7 +645,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
             
     	        // One-handed aim moves only the right arm, and there is no else branch. The head
     	        // tilt is neither set nor reset here; its roll was cleared after the super call.
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -668,7 +669,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     		{
     	        this.field_78112_f.field_78796_g = 0.2F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -693,7 +694,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     		{
     	        this.field_78112_f.field_78796_g = 0.2F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -713,11 +714,11 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     // Same head tilt as the two-handed aim, with a matching reset in the else
                     // branch.
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                     
         	        }else{
         	        this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -731,7 +732,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78808_h = 0F;
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -757,10 +758,10 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -774,7 +775,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78808_h = 0F;
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -800,10 +801,10 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -817,7 +818,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78808_h = 0F;
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -843,10 +844,10 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     this.field_78113_g.field_78796_g -= -0.1F;
                     this.field_78113_g.field_78795_f -= -0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
     		
@@ -860,7 +861,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
     	        this.field_78112_f.field_78808_h = 0F;
     	        this.field_78113_g.field_78808_h = 0.0174533F;
             
-    	        if (Mouse.isButtonDown(1))
+    	        if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g)
     	        {
     	        	float aimSwing = 0F;
     	        	float aimOffset = 0F;
@@ -892,10 +893,10 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                     // The left arm gains a further 0.05, so its total extra pitch is 0.45.
                     this.field_78113_g.field_78795_f -= -0.05F;
                     this.field_78116_c.field_78808_h = -0.2F;
-                    this.field_78116_c.field_78795_f = 0.05F;
+                    this.field_78116_c.field_78795_f += 0.05F;
                 }else{
                     this.field_78116_c.field_78808_h = 0F;
-                    this.field_78116_c.field_78795_f = 0F;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 	        }
         }
@@ -914,5 +915,7 @@ public class CloneTrooperCGT2ArmourACWModelJava extends ModelBiped
                 this.field_78112_f.field_78795_f = 0.8F;
             }
         }
+        field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+        field_78114_d.field_78808_h = field_78116_c.field_78808_h;
     }
 }

@@ -2,6 +2,7 @@ package com.LanreLin.item;
 
 import com.LanreLin.mob.EntityCloneCommanderMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -348,7 +349,7 @@ public class CloneTrooperCommanderArmourACWModelJava extends ModelBiped {
 	            field_78112_f.field_78808_h = 0;
 	            field_78113_g.field_78808_h = 0.0174533F;
 				// aiming pose while the right mouse button is held
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
 	            {
 					// swing and side are always 0 here, so every term they multiply drops out:
 					// right-arm yaw becomes -0.1 plus head yaw, and left-arm yaw becomes 0.5 plus
@@ -378,14 +379,14 @@ public class CloneTrooperCommanderArmourACWModelJava extends ModelBiped {
 	            	// The head is rewritten only after both arms have read its yaw and pitch;
 	            	// moving these two lines earlier would change the arm angles.
 	            	this.field_78116_c.field_78808_h = -0.2F;
-	            	this.field_78116_c.field_78795_f = 0.05F;
+	            	this.field_78116_c.field_78795_f += 0.05F;
 	            }
 	            else
 	            {
-	            	// Without the aim button the head tilt is reset to 0, undoing the values set
-	            	// while aiming.
+	            	// Without the aim button the head roll is reset to 0 and the pitch to the look,
+	            	// undoing the values set while aiming.
 	            	this.field_78116_c.field_78808_h = 0;
-	            	this.field_78116_c.field_78795_f = 0;
+	            	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 	            }
 	        }
 			
@@ -400,7 +401,7 @@ public class CloneTrooperCommanderArmourACWModelJava extends ModelBiped {
 	            field_78112_f.field_78808_h = 0;
 	            field_78113_g.field_78808_h = 0.0174533F;
 				// aiming pose while the right mouse button is held
-				if (Mouse.isButtonDown(1))
+				if (Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
 	            {
 					float swing = 0;
 					float side = 0;
@@ -419,12 +420,12 @@ public class CloneTrooperCommanderArmourACWModelJava extends ModelBiped {
 	            	field_78113_g.field_78796_g -= -0.1f;
 	            	field_78113_g.field_78795_f -= -0.05f;
 	            	this.field_78116_c.field_78808_h = -0.2F;
-	            	this.field_78116_c.field_78795_f = 0.05F;
+	            	this.field_78116_c.field_78795_f += 0.05F;
 	            }
 	            else
 	            {
 	            	this.field_78116_c.field_78808_h = 0;
-	            	this.field_78116_c.field_78795_f = 0;
+	            	this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 	            }
 	        }
 		
@@ -464,5 +465,7 @@ public class CloneTrooperCommanderArmourACWModelJava extends ModelBiped {
 	        	field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 			}
 		}
+		field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+		field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 	}
 }

@@ -2,6 +2,7 @@ package com.LanreLin.item;
 
 import com.LanreLin.mob.EntityCloneCommanderMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -343,10 +344,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78796_g = 0.1396263F;
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0174533F;
-            // Mouse.isButtonDown reads the local client mouse, so every player rendered with this
-            // model takes the aim pose while the local user holds the right button, not only the
-            // player who is aiming.
-            if (Mouse.isButtonDown(1)) {
+            // Mouse.isButtonDown reads the local client mouse, so only the local player takes the
+            // aim pose while the local user holds the right button; other players rendered with
+            // this model do not.
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                // progress and sway are always 0 here, so every term they scale drops out. Worked
                // through, the right arm's Y angle is -0.1 plus the head's Y angle, and the left
                // arm's is 0.1 plus the head's Y plus 0.4, plus 0.1 more from the later -= -0.1.
@@ -375,13 +376,14 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                // on top of the pose above.
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
-               // The head is tilted only while aiming. The else branch puts Z and X back to 0, and
-               // the head's Z roll is also cleared at the start of every pose update.
+               // The head is tilted only while aiming, 0.05 above the look pitch. The else branch
+               // puts Z back to 0 and X back to the look pitch, and the head's Z roll is also
+               // cleared at the start of every pose update.
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
 
@@ -394,7 +396,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78796_g = 0.1396263F;
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0174533F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -412,10 +414,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
 
@@ -426,7 +428,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78796_g = 0.1396263F;
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0174533F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -444,10 +446,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
 
@@ -458,7 +460,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78796_g = 0.1396263F;
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0174533F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -476,10 +478,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
 
@@ -490,7 +492,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78796_g = 0.1396263F;
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0174533F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -508,10 +510,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
 
@@ -522,7 +524,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78796_g = 0.1396263F;
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0174533F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -540,10 +542,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
 
@@ -553,7 +555,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             // The resting Y angle of 0.2 is set every frame, and the aim branch then replaces it
             // with one that tracks the head.
             this.field_78112_f.field_78796_g = 0.2F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -567,7 +569,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
 
          if (currentItem != null && currentItem.func_77973_b() instanceof B34) {
             this.field_78112_f.field_78796_g = 0.2F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -583,7 +585,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
          // resets it when not aiming.
          if (currentItem != null && currentItem.func_77973_b() instanceof DC17) {
             this.field_78112_f.field_78796_g = 0.2F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -593,10 +595,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
                this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
 
@@ -607,7 +609,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78796_g = 0.1396263F;
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0174533F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -625,10 +627,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
 
@@ -639,7 +641,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78796_g = 0.1396263F;
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0174533F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -657,10 +659,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
 
@@ -671,7 +673,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78796_g = 0.1396263F;
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0174533F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -689,10 +691,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
 
@@ -706,7 +708,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78796_g = 0.1396263F;
             this.field_78112_f.field_78808_h = 0.0F;
             this.field_78113_g.field_78808_h = 0.0174533F;
-            if (Mouse.isButtonDown(1)) {
+            if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                float progress = 0.0F;
                float sway = 0.0F;
                this.field_78112_f.field_78808_h = 0.0F;
@@ -726,10 +728,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f -= -0.4F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
-               this.field_78116_c.field_78795_f = 0.05F;
+               this.field_78116_c.field_78795_f += 0.05F;
             } else {
                this.field_78116_c.field_78808_h = 0.0F;
-               this.field_78116_c.field_78795_f = 0.0F;
+               this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             }
          }
       }
@@ -770,5 +772,7 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
          }
       }
 
+      field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+      field_78114_d.field_78808_h = field_78116_c.field_78808_h;
    }
 }

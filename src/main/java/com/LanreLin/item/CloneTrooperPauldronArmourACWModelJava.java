@@ -2,6 +2,7 @@ package com.LanreLin.item;
 
 import com.LanreLin.mob.EntityCloneCommander1Mob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -288,9 +289,9 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	        		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
 	        		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
 	            	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-	            	// Mouse button 1 is read from the local input state, not from the entity being
-	            	// drawn. Holding it switches from the base pose to the aiming pose below.
-	            	if(Mouse.isButtonDown(1))
+	            	// Mouse button 1 is read from the local input state, so it counts only for the
+	            	// local player. Holding it switches from the base pose to the aiming pose below.
+	            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
                 	{
 	            	// swing and sway are both 0, so every term that multiplies them adds nothing.
 	            	// Each arm's yaw reduces to ∓0.1 plus the head yaw, and the left arm gets an
@@ -326,16 +327,16 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78796_g -= -0.1F;
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
-	                // The head is tilted only while aiming. The else branch puts roll and pitch
-	                // back to 0.
+	                // The head is tilted only while aiming. The else branch puts roll back to 0
+	                // and pitch back to the look.
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
 	                }
 	            	else {
-		            	// These zeros replace the head roll and pitch the superclass computed, not
-		            	// just the aiming tilt.
+		            	// Roll goes back to 0 and pitch back to the look the superclass computed,
+		            	// clearing the aiming tilt.
 		            	this.field_78116_c.field_78808_h = 0.0f;
-		                this.field_78116_c.field_78795_f = 0.0f;
+		                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 	            		}
     			}
     		
@@ -348,7 +349,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
         		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
             	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-            	if(Mouse.isButtonDown(1))
+            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
             	{
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
@@ -373,11 +374,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
             	}
             	else {
 	            	this.field_78116_c.field_78808_h = 0.0f;
-	                this.field_78116_c.field_78795_f = 0.0f;
+	                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             		}
 			}
     		
@@ -390,7 +391,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
         		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
             	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-            	if(Mouse.isButtonDown(1))
+            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
             	{
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
@@ -415,11 +416,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
             	}
             	else {
 	            	this.field_78116_c.field_78808_h = 0.0f;
-	                this.field_78116_c.field_78795_f = 0.0f;
+	                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
             		}
 			}
     		
@@ -432,7 +433,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
         		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
             	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-            	if(Mouse.isButtonDown(1))
+            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
             	{
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
@@ -457,11 +458,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
             	}
             	else {
    	            	this.field_78116_c.field_78808_h = 0.0f;
-   	                this.field_78116_c.field_78795_f = 0.0f;
+   	                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                		}
 			}
     		
@@ -474,7 +475,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
         		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
             	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-            	if(Mouse.isButtonDown(1))
+            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
             	{
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
@@ -499,11 +500,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
             	}
             	else {
    	            	this.field_78116_c.field_78808_h = 0.0f;
-   	                this.field_78116_c.field_78795_f = 0.0f;
+   	                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                		}
 			}
     		
@@ -516,7 +517,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
         		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
             	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-            	if(Mouse.isButtonDown(1))
+            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
             	{
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
@@ -541,11 +542,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
             	}
             	else {
    	            	this.field_78116_c.field_78808_h = 0.0f;
-   	                this.field_78116_c.field_78795_f = 0.0f;
+   	                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                		}
 			}
     		
@@ -558,7 +559,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
         		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
             	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-            	if(Mouse.isButtonDown(1))
+            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
             	{
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
@@ -583,11 +584,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
             	}
             	else {
    	            	this.field_78116_c.field_78808_h = 0.0f;
-   	                this.field_78116_c.field_78795_f = 0.0f;
+   	                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                		}
 			}
     		
@@ -598,7 +599,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78112_f.field_78796_g = 11.459156F / 57.2957795F;
                 // No else branch here, so the head tilt is never written in this block. A tilt set
                 // by an earlier matching block stays in place.
-                if(Mouse.isButtonDown(1)) {
+                if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g) {
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
                 this.field_78112_f.field_78808_h = 0.0f;
@@ -613,7 +614,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
     		if(itemInUse != null && itemInUse.func_77973_b() instanceof B34)
 			{
         		this.field_78112_f.field_78796_g = 11.459156F / 57.2957795F;
-                if(Mouse.isButtonDown(1)) {
+                if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g) {
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
                 this.field_78112_f.field_78808_h = 0.0f;
@@ -628,7 +629,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
     		if(itemInUse != null && itemInUse.func_77973_b() instanceof DC17)
 			{
         		this.field_78112_f.field_78796_g = 11.459156F / 57.2957795F;
-                if(Mouse.isButtonDown(1)) {
+                if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g) {
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
                 this.field_78112_f.field_78808_h = 0.0f;
@@ -640,11 +641,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
                 // This one-handed case also tilts the head while aiming, and resets it in the else
                 // branch.
                 this.field_78116_c.field_78808_h = -0.2f;
-                this.field_78116_c.field_78795_f = 0.05f;
+                this.field_78116_c.field_78795_f += 0.05f;
                 }
                 else {
                     this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
 			}
     		
@@ -657,7 +658,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
         		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
             	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-            	if(Mouse.isButtonDown(1))
+            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
             	{
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
@@ -682,11 +683,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
             	}
             	else {
    	            	this.field_78116_c.field_78808_h = 0.0f;
-   	                this.field_78116_c.field_78795_f = 0.0f;
+   	                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                		}
 			}
 	
@@ -699,7 +700,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
         		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
             	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-            	if(Mouse.isButtonDown(1))
+            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
             	{
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
@@ -724,11 +725,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
             	}
             	else {
    	            	this.field_78116_c.field_78808_h = 0.0f;
-   	                this.field_78116_c.field_78795_f = 0.0f;
+   	                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                		}
 			}
     		
@@ -741,7 +742,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
         		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
             	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-            	if(Mouse.isButtonDown(1))
+            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
             	{
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
@@ -766,11 +767,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
             	}
             	else {
    	            	this.field_78116_c.field_78808_h = 0.0f;
-   	                this.field_78116_c.field_78795_f = 0.0f;
+   	                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                		}
 			}
     		if(itemInUse != null && itemInUse.func_77973_b() instanceof gatlingl)
@@ -782,7 +783,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
         		this.field_78113_g.field_78796_g = 8.0F / 57.2957795F;
         		this.field_78112_f.field_78808_h = 0.0F / 57.2957795F;
             	this.field_78113_g.field_78808_h = 1.0F / 57.2957795F;
-            	if(Mouse.isButtonDown(1))
+            	if(Mouse.isButtonDown(1) && entityplayer == Minecraft.func_71410_x().field_71439_g)
             	{
 	            	final float swing = 0.0f;
 	                final float sway = 0.0f;
@@ -812,11 +813,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	                this.field_78113_g.field_78795_f -= -0.05F;
 	                
 	                this.field_78116_c.field_78808_h = -0.2f;
-	                this.field_78116_c.field_78795_f = 0.05f;
+	                this.field_78116_c.field_78795_f += 0.05f;
             	}
             	else {
    	            	this.field_78116_c.field_78808_h = 0.0f;
-   	                this.field_78116_c.field_78795_f = 0.0f;
+   	                this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                		}
 			}
     	}
@@ -859,5 +860,7 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
                 this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067f) * 0.05f;
             }
         }  
+    field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+    field_78114_d.field_78808_h = field_78116_c.field_78808_h;
   }
 }

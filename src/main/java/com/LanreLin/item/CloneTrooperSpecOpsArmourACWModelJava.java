@@ -3,6 +3,7 @@ package com.LanreLin.item;
 import com.LanreLin.mob.EntityCloneCommander2Mob;
 import com.LanreLin.mob.EntityCloneTrooperSpecOpsMob;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -286,8 +287,8 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78113_g.field_78808_h = 0.0174533F;
           
           // Mouse.isButtonDown reads the local client's mouse. Button 1 is the right button,
-          // checked for whichever player is being posed.
-          if(Mouse.isButtonDown(1))
+          // checked only when the player being posed is the local player.
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             // progress and sway are fixed at 0, so every term they multiply adds nothing. For
             // example, -(0.1 - 0 * 0.6) is just -0.1.
@@ -321,16 +322,16 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78796_g -= -0.1F;
             field_78113_g.field_78795_f -= -0.05F;
             
-            // Head roll -0.2 and pitch 0.05 apply only while aiming. The else branch resets them
-            // to 0 so the tilt does not carry into the next frame.
+            // Head roll -0.2 and 0.05 extra pitch apply only while aiming. The else branch resets
+            // roll to 0 and pitch to the look so the tilt does not carry into the next frame.
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             // Only head roll and pitch are reset; head yaw is left as the inherited pose set it.
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -343,7 +344,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78112_f.field_78808_h = 0.0F;
           field_78113_g.field_78808_h = 0.0174533F;
           
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -364,12 +365,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78795_f -= -0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -384,7 +385,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78112_f.field_78808_h = 0.0F;
           field_78113_g.field_78808_h = 0.0174533F;
           
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -405,12 +406,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78795_f -= -0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -423,7 +424,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78112_f.field_78808_h = 0.0F;
           field_78113_g.field_78808_h = 0.0174533F;
           
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -444,12 +445,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78795_f -= -0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -462,7 +463,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78112_f.field_78808_h = 0.0F;
           field_78113_g.field_78808_h = 0.0174533F;
           
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -483,12 +484,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78795_f -= -0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -501,7 +502,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78112_f.field_78808_h = 0.0F;
           field_78113_g.field_78808_h = 0.0174533F;
           
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -522,12 +523,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78795_f -= -0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -540,7 +541,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78112_f.field_78808_h = 0.0F;
           field_78113_g.field_78808_h = 0.0174533F;
           
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -561,12 +562,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78795_f -= -0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -574,7 +575,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           // One-handed items only touch field_78112_f. field_78113_g and the head keep the
           // inherited pose, and here no head tilt is set or reset.
           field_78112_f.field_78796_g = 0.2F;
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -589,7 +590,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
       
       if(currentItem != null && currentItem.func_77973_b() instanceof B34){
           field_78112_f.field_78796_g = 0.2F;
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -606,7 +607,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
       // it otherwise.
       if(currentItem!=null && currentItem.func_77973_b() instanceof DC17){
           field_78112_f.field_78796_g = 0.2F;
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -618,12 +619,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78112_f.field_78795_f += MathHelper.func_76126_a(f3 * 0.067F) * 0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -636,7 +637,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78112_f.field_78808_h = 0.0F;
           field_78113_g.field_78808_h = 0.0174533F;
           
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -657,12 +658,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78795_f -= -0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -675,7 +676,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78112_f.field_78808_h = 0.0F;
           field_78113_g.field_78808_h = 0.0174533F;
           
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -696,12 +697,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78795_f -= -0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -714,7 +715,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78112_f.field_78808_h = 0.0F;
           field_78113_g.field_78808_h = 0.0174533F;
           
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -735,12 +736,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78795_f -= -0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -753,7 +754,7 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
           field_78112_f.field_78808_h = 0.0F;
           field_78113_g.field_78808_h = 0.0174533F;
           
-          if(Mouse.isButtonDown(1))
+          if(Mouse.isButtonDown(1) && entity1 == Minecraft.func_71410_x().field_71439_g)
           {
             float progress = 0;
             float sway = 0;
@@ -778,12 +779,12 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
             field_78113_g.field_78795_f -= -0.05F;
             
             field_78116_c.field_78808_h = -0.2F;
-            field_78116_c.field_78795_f = 0.05F;
+            field_78116_c.field_78795_f += 0.05F;
           }
           else
           {
             field_78116_c.field_78808_h = 0.0F;
-            field_78116_c.field_78795_f = 0.0F;
+            field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
           }
       }
       
@@ -856,6 +857,8 @@ public class CloneTrooperSpecOpsArmourACWModelJava extends ModelBiped{
    
     
     
+    field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+    field_78114_d.field_78808_h = field_78116_c.field_78808_h;
   } 
   
   

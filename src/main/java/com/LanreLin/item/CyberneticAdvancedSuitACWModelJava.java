@@ -1,5 +1,6 @@
 package com.LanreLin.item;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -633,11 +634,11 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 					            	this.field_78113_g.field_78796_g = 0.1396263F;
 					            	this.field_78112_f.field_78808_h = 0.0F;
 					            	this.field_78113_g.field_78808_h = 0.0174533F;
-					            	// This reads the local mouse button 1, not any state of the
-					            	// entity being posed. Every player rendered with this model
-					            	// takes the aiming pose while that button is held on this
+					            	// This reads the local mouse button 1, so it is tested only
+					            	// for the local player. Other players rendered with this model
+					            	// never take the aiming pose from the button held on this
 					            	// client.
-					            	if (Mouse.isButtonDown(1))
+					            	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
 					            	{
 					            		// f8 and f9 are both 0, so every term multiplied by them
 					            		// adds nothing. For example, the y angle of field_78112_f
@@ -678,21 +679,21 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 					                    // Subtracting -0.05 adds 0.05, lowering this part's
 					                    // forward reach slightly after the bob.
 					                    this.field_78113_g.field_78795_f -= -0.05F;
-					                    // The head is given a fixed -0.2 z and 0.05 x while
+					                    // The head is given a fixed -0.2 z and 0.05 more x while
 					                    // aiming. Because these are set after the arm lines read
 					                    // field_78116_c, the arms use the head angles from before
 					                    // this override.
 					                    this.field_78116_c.field_78808_h = -0.2F;
-					                    this.field_78116_c.field_78795_f = 0.05F;
+					                    this.field_78116_c.field_78795_f += 0.05F;
 					                    
 					            	}
 					            	else
 					            	{
 					            		// These angles stay on the shared part between frames. The
-					            		// else branch puts them back to 0, so the aiming tilt ends
-					            		// once the button is released.
+					            		// else branch puts z back to 0 and x back to the look, so the
+					            		// aiming tilt ends once the button is released.
 					            		this.field_78116_c.field_78808_h = 0.0F;
-					                    this.field_78116_c.field_78795_f = 0.0F;
+					                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 					            	}
 					            }
 					// This block repeats the DC15 pose with the same numbers. A change to one
@@ -705,7 +706,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		            	this.field_78113_g.field_78796_g = 0.1396263F;
 		            	this.field_78112_f.field_78808_h = 0.0F;
 		            	this.field_78113_g.field_78808_h = 0.0174533F;
-		            	if (Mouse.isButtonDown(1))
+		            	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
 		            	{
 		            		float f8 = 0.0F;
 		            	    float f9 = 0.0F;
@@ -725,13 +726,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		                    this.field_78113_g.field_78796_g -= -0.1F;
 		                    this.field_78113_g.field_78795_f -= -0.05F;
 		                    this.field_78116_c.field_78808_h = -0.2F;
-		                    this.field_78116_c.field_78795_f = 0.05F;
+		                    this.field_78116_c.field_78795_f += 0.05F;
 		                    
 		            	}
 		            	else
 		            	{
 		            		this.field_78116_c.field_78808_h = 0.0F;
-		                    this.field_78116_c.field_78795_f = 0.0F;
+		                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 		            	}
 		            }
 					if (itemstack != null && (itemstack.func_77973_b() instanceof DC17M))
@@ -744,7 +745,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		            	this.field_78113_g.field_78796_g = 0.1396263F;
 		            	this.field_78112_f.field_78808_h = 0.0F;
 		            	this.field_78113_g.field_78808_h = 0.0174533F;
-		            	if (Mouse.isButtonDown(1))
+		            	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
 		            	{
 		            		float f8 = 0.0F;
 		            	    float f9 = 0.0F;
@@ -764,13 +765,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		                    this.field_78113_g.field_78796_g -= -0.1F;
 		                    this.field_78113_g.field_78795_f -= -0.05F;
 		                    this.field_78116_c.field_78808_h = -0.2F;
-		                    this.field_78116_c.field_78795_f = 0.05F;
+		                    this.field_78116_c.field_78795_f += 0.05F;
 		                    
 		            	}
 		            	else
 		            	{
 		            		this.field_78116_c.field_78808_h = 0.0F;
-		                    this.field_78116_c.field_78795_f = 0.0F;
+		                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 		            	}
 		            }
 					if (itemstack != null && (itemstack.func_77973_b() instanceof DC15X))
@@ -781,7 +782,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		            	this.field_78113_g.field_78796_g = 0.1396263F;
 		            	this.field_78112_f.field_78808_h = 0.0F;
 		            	this.field_78113_g.field_78808_h = 0.0174533F;
-		            	if (Mouse.isButtonDown(1))
+		            	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
 		            	{
 		            		float f8 = 0.0F;
 		            	    float f9 = 0.0F;
@@ -801,13 +802,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		                    this.field_78113_g.field_78796_g -= -0.1F;
 		                    this.field_78113_g.field_78795_f -= -0.05F;
 		                    this.field_78116_c.field_78808_h = -0.2F;
-		                    this.field_78116_c.field_78795_f = 0.05F;
+		                    this.field_78116_c.field_78795_f += 0.05F;
 		                    
 		            	}
 		            	else
 		            	{
 		            		this.field_78116_c.field_78808_h = 0.0F;
-		                    this.field_78116_c.field_78795_f = 0.0F;
+		                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 		            	}
 		            }
 					if (itemstack != null && (itemstack.func_77973_b() instanceof srifle))
@@ -818,7 +819,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
                     	this.field_78113_g.field_78796_g = 0.1396263F;
                     	this.field_78112_f.field_78808_h = 0.0F;
                     	this.field_78113_g.field_78808_h = 0.0174533F;
-                    	if (Mouse.isButtonDown(1))
+                    	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
                     	{
                     		float f8 = 0.0F;
                     	    float f9 = 0.0F;
@@ -838,13 +839,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
                             this.field_78113_g.field_78796_g -= -0.1F;
                             this.field_78113_g.field_78795_f -= -0.05F;
                             this.field_78116_c.field_78808_h = -0.2F;
-                            this.field_78116_c.field_78795_f = 0.05F;
+                            this.field_78116_c.field_78795_f += 0.05F;
                             
                     	}
                     	else
                     	{
                     		this.field_78116_c.field_78808_h = 0.0F;
-                            this.field_78116_c.field_78795_f = 0.0F;
+                            this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                     	}
                     }
 					if (itemstack != null && (itemstack.func_77973_b() instanceof E5))
@@ -855,7 +856,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		            	this.field_78113_g.field_78796_g = 0.1396263F;
 		            	this.field_78112_f.field_78808_h = 0.0F;
 		            	this.field_78113_g.field_78808_h = 0.0174533F;
-		            	if (Mouse.isButtonDown(1))
+		            	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
 		            	{
 		            		float f8 = 0.0F;
 		            	    float f9 = 0.0F;
@@ -875,13 +876,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		                    this.field_78113_g.field_78796_g -= -0.1F;
 		                    this.field_78113_g.field_78795_f -= -0.05F;
 		                    this.field_78116_c.field_78808_h = -0.2F;
-		                    this.field_78116_c.field_78795_f = 0.05F;
+		                    this.field_78116_c.field_78795_f += 0.05F;
 		                    
 		            	}
 		            	else
 		            	{
 		            		this.field_78116_c.field_78808_h = 0.0F;
-		                    this.field_78116_c.field_78795_f = 0.0F;
+		                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 		            	}
 		            }
 					if (itemstack != null && (itemstack.func_77973_b() instanceof DC12U))
@@ -892,7 +893,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		            	this.field_78113_g.field_78796_g = 0.1396263F;
 		            	this.field_78112_f.field_78808_h = 0.0F;
 		            	this.field_78113_g.field_78808_h = 0.0174533F;
-		            	if (Mouse.isButtonDown(1))
+		            	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
 		            	{
 		            		float f8 = 0.0F;
 		            	    float f9 = 0.0F;
@@ -912,13 +913,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		                    this.field_78113_g.field_78796_g -= -0.1F;
 		                    this.field_78113_g.field_78795_f -= -0.05F;
 		                    this.field_78116_c.field_78808_h = -0.2F;
-		                    this.field_78116_c.field_78795_f = 0.05F;
+		                    this.field_78116_c.field_78795_f += 0.05F;
 		                    
 		            	}
 		            	else
 		            	{
 		            		this.field_78116_c.field_78808_h = 0.0F;
-		                    this.field_78116_c.field_78795_f = 0.0F;
+		                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 		            	}
 		            }
 					// One-handed pistol pose
@@ -928,7 +929,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
                     	
                     	// Only field_78112_f is aimed here. The head angles are neither set nor
                     	// reset in this block.
-                    	if (Mouse.isButtonDown(1))
+                    	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
                     	{
                     		float f8 = 0.0F;
                     	    float f9 = 0.0F;
@@ -949,7 +950,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
                     {
                     	this.field_78112_f.field_78796_g = 0.2F;
                     	
-                    	if (Mouse.isButtonDown(1))
+                    	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
                     	{
                     		
                     		float f8 = 0.0F;
@@ -971,7 +972,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
                     {
                     	this.field_78112_f.field_78796_g = 0.2F;
                     	
-                    	if (Mouse.isButtonDown(1))
+                    	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
                     	{
                     		
                     		
@@ -986,13 +987,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
                             this.field_78112_f.field_78808_h += MathHelper.func_76134_b(f3 * 0.09F) * 0.05F + 0.05F;
                             this.field_78112_f.field_78795_f += MathHelper.func_76126_a(f3 * 0.067F) * 0.05F;
                             this.field_78116_c.field_78808_h = -0.2F;
-                            this.field_78116_c.field_78795_f = 0.05F;
+                            this.field_78116_c.field_78795_f += 0.05F;
                     		
                     	}
                     	else
                     	{
                     		this.field_78116_c.field_78808_h = 0.0F;
-                            this.field_78116_c.field_78795_f = 0.0F;
+                            this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                     	}
                     }
 					// This uses the same numbers as the DC15 block.
@@ -1004,7 +1005,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
                     	this.field_78113_g.field_78796_g = 0.1396263F;
                     	this.field_78112_f.field_78808_h = 0.0F;
                     	this.field_78113_g.field_78808_h = 0.0174533F;
-                    	if (Mouse.isButtonDown(1))
+                    	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
                     	{
                     		float f8 = 0.0F;
                     	    float f9 = 0.0F;
@@ -1024,13 +1025,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
                             this.field_78113_g.field_78796_g -= -0.1F;
                             this.field_78113_g.field_78795_f -= -0.05F;
                             this.field_78116_c.field_78808_h = -0.2F;
-                            this.field_78116_c.field_78795_f = 0.05F;
+                            this.field_78116_c.field_78795_f += 0.05F;
                             
                     	}
                     	else
                     	{
                     		this.field_78116_c.field_78808_h = 0.0F;
-                            this.field_78116_c.field_78795_f = 0.0F;
+                            this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                     	}
                     }
 					if (itemstack != null && (itemstack.func_77973_b() instanceof RL2))
@@ -1041,7 +1042,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
                     	this.field_78113_g.field_78796_g = 0.1396263F;
                     	this.field_78112_f.field_78808_h = 0.0F;
                     	this.field_78113_g.field_78808_h = 0.0174533F;
-                    	if (Mouse.isButtonDown(1))
+                    	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
                     	{
                     		float f8 = 0.0F;
                     	    float f9 = 0.0F;
@@ -1061,13 +1062,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
                             this.field_78113_g.field_78796_g -= -0.1F;
                             this.field_78113_g.field_78795_f -= -0.05F;
                             this.field_78116_c.field_78808_h = -0.2F;
-                            this.field_78116_c.field_78795_f = 0.05F;
+                            this.field_78116_c.field_78795_f += 0.05F;
                             
                     	}
                     	else
                     	{
                     		this.field_78116_c.field_78808_h = 0.0F;
-                            this.field_78116_c.field_78795_f = 0.0F;
+                            this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
                     	}
                     }  
 					if (itemstack != null && (itemstack.func_77973_b() instanceof DC15S))
@@ -1078,7 +1079,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		            	this.field_78113_g.field_78796_g = 0.1396263F;
 		            	this.field_78112_f.field_78808_h = 0.0F;
 		            	this.field_78113_g.field_78808_h = 0.0174533F;
-		            	if (Mouse.isButtonDown(1))
+		            	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
 		            	{
 		            		float f8 = 0.0F;
 		            	    float f9 = 0.0F;
@@ -1098,13 +1099,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		                    this.field_78113_g.field_78796_g -= -0.1F;
 		                    this.field_78113_g.field_78795_f -= -0.05F;
 		                    this.field_78116_c.field_78808_h = -0.2F;
-		                    this.field_78116_c.field_78795_f = 0.05F;
+		                    this.field_78116_c.field_78795_f += 0.05F;
 		                    
 		            	}
 		            	else
 		            	{
 		            		this.field_78116_c.field_78808_h = 0.0F;
-		                    this.field_78116_c.field_78795_f = 0.0F;
+		                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 		            	}
 		            }
 					// This is the same pose as the rifle blocks, with larger extra offsets in the
@@ -1117,7 +1118,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		            	this.field_78113_g.field_78796_g = 0.1396263F;
 		            	this.field_78112_f.field_78808_h = 0.0F;
 		            	this.field_78113_g.field_78808_h = 0.0174533F;
-		            	if (Mouse.isButtonDown(1))
+		            	if (Mouse.isButtonDown(1) && player1 == Minecraft.func_71410_x().field_71439_g)
 		            	{
 		            		float f8 = 0.0F;
 		            	    float f9 = 0.0F;
@@ -1145,7 +1146,7 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		                    // The head override comes last, after the arm angles have already read
 		                    // the head values.
 		                    this.field_78116_c.field_78808_h = -0.2F;
-		                    this.field_78116_c.field_78795_f = 0.05F;
+		                    this.field_78116_c.field_78795_f += 0.05F;
 		                    
 		            	}
 		            	else
@@ -1153,11 +1154,13 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 		            		// As in the other blocks, this resets the head tilt when the button is
 		            		// up.
 		            		this.field_78116_c.field_78808_h = 0.0F;
-		                    this.field_78116_c.field_78795_f = 0.0F;
+		                    this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 		            	}
 		            }  
 	
 	
 	            }
+	 field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+	 field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 	 }
 }

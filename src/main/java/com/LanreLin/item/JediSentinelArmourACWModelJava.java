@@ -1,5 +1,6 @@
 package com.LanreLin.item;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -190,9 +191,9 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
 
-                 // This reads the local mouse's right button directly, so every player wearing
-                 // this model is posed by the local user's input, not by the wearer's.
-                 if (Mouse.isButtonDown(1)) {
+                 // This reads the local mouse's right button directly, so it poses only the
+                 // local player's model.
+                 if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                      // pull and push are always zero, so every term that multiplies them below
                      // adds nothing. For example, line 165 subtracts 0.
                      float pull = 0.0F;
@@ -223,16 +224,16 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                      this.field_78113_g.field_78796_g -= -0.1f;
                      this.field_78113_g.field_78795_f -= -0.05f;
 
-                     // The head tilts while aiming. The else branch must restore 0, because these
-                     // fields persist on the shared model between frames.
+                     // The head tilts while aiming. The else branch must undo the tilt, because
+                     // these fields persist on the shared model between frames.
                      field_78116_c.field_78808_h = -0.2F;
-                     field_78116_c.field_78795_f = 0.05f;
+                     field_78116_c.field_78795_f += 0.05f;
                  }else
                  {
-                     // This resets only roll and pitch; the head's yaw stays under vanilla
-                     // control.
+                     // This resets roll to 0 and pitch to the look pitch; the head's yaw stays
+                     // under vanilla control.
                      field_78116_c.field_78808_h = 0F;
-                     field_78116_c.field_78795_f = 0f;
+                     field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                  }
           }
 
@@ -247,7 +248,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
 
-                 if (Mouse.isButtonDown(1)) {
+                 if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                      float pull = 0.0F;
                      float push = 0.0f;
                      this.field_78112_f.field_78808_h = 0.0F;
@@ -266,11 +267,11 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                      this.field_78113_g.field_78795_f -= -0.05f;
 
                      field_78116_c.field_78808_h = -0.2F;
-                     field_78116_c.field_78795_f = 0.05f;
+                     field_78116_c.field_78795_f += 0.05f;
                  }else
                  {
                      field_78116_c.field_78808_h = 0F;
-                     field_78116_c.field_78795_f = 0f;
+                     field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                  }
              }
 
@@ -285,7 +286,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
 
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -304,10 +305,10 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                   this.field_78113_g.field_78795_f -= -0.05f;
 
                   field_78116_c.field_78808_h = -0.2F;
-                  field_78116_c.field_78795_f = 0.05f;
+                  field_78116_c.field_78795_f += 0.05f;
               } else {
                   field_78116_c.field_78808_h = 0F;
-                  field_78116_c.field_78795_f = 0f;
+                  field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
               }
           }
 
@@ -320,7 +321,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
 
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -339,10 +340,10 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                   this.field_78113_g.field_78795_f -= -0.05f;
 
                   field_78116_c.field_78808_h = -0.2F;
-                  field_78116_c.field_78795_f = 0.05f;
+                  field_78116_c.field_78795_f += 0.05f;
               } else {
                   field_78116_c.field_78808_h = 0F;
-                  field_78116_c.field_78795_f = 0f;
+                  field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
               }
           }
 
@@ -354,7 +355,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78113_g.field_78796_g = 0.1396263F;
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -372,10 +373,10 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                   this.field_78113_g.field_78796_g -= -0.1f;
                   this.field_78113_g.field_78795_f -= -0.05f;
                   field_78116_c.field_78808_h = -0.2F;
-                  field_78116_c.field_78795_f = 0.05f;
+                  field_78116_c.field_78795_f += 0.05f;
               } else {
                   field_78116_c.field_78808_h = 0F;
-                  field_78116_c.field_78795_f = 0f;
+                  field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
               }
           }
 
@@ -387,7 +388,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78113_g.field_78796_g = 0.1396263F;
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -405,10 +406,10 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                   this.field_78113_g.field_78796_g -= -0.1f;
                   this.field_78113_g.field_78795_f -= -0.05f;
                   field_78116_c.field_78808_h = -0.2F;
-                  field_78116_c.field_78795_f = 0.05f;
+                  field_78116_c.field_78795_f += 0.05f;
               } else {
                   field_78116_c.field_78808_h = 0F;
-                  field_78116_c.field_78795_f = 0f;
+                  field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
               }
           }
 
@@ -420,7 +421,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78113_g.field_78796_g = 0.1396263F;
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -438,10 +439,10 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                   this.field_78113_g.field_78796_g -= -0.1f;
                   this.field_78113_g.field_78795_f -= -0.05f;
                   field_78116_c.field_78808_h = -0.2F;
-                  field_78116_c.field_78795_f = 0.05f;
+                  field_78116_c.field_78795_f += 0.05f;
               } else {
                   field_78116_c.field_78808_h = 0F;
-                  field_78116_c.field_78795_f = 0f;
+                  field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
               }
           }
 
@@ -451,7 +452,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               // roll or pitch. Head roll is reset at the start of this method, so another weapon's
               // aim does not carry over from an earlier frame.
               field_78112_f.field_78796_g = 0.2f;
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -466,7 +467,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
           if ((stack != null) && (stack.func_77973_b() instanceof B34))
           {
               field_78112_f.field_78796_g = 0.2f;
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -481,7 +482,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
           if ((stack != null) && (stack.func_77973_b() instanceof DC17))
           {
               field_78112_f.field_78796_g = 0.2f;
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -492,11 +493,11 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                   this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
                   field_78116_c.field_78808_h = -0.2F;
-                  field_78116_c.field_78795_f = 0.05f;
+                  field_78116_c.field_78795_f += 0.05f;
               }else
               {
                   field_78116_c.field_78808_h = 0F;
-                  field_78116_c.field_78795_f = 0f;
+                  field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
               }
           }
 
@@ -509,7 +510,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
 
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -528,10 +529,10 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                   this.field_78113_g.field_78795_f -= -0.05f;
 
                   field_78116_c.field_78808_h = -0.2F;
-                  field_78116_c.field_78795_f = 0.05f;
+                  field_78116_c.field_78795_f += 0.05f;
               } else {
                   field_78116_c.field_78808_h = 0F;
-                  field_78116_c.field_78795_f = 0f;
+                  field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
               }
           }
 
@@ -544,7 +545,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
 
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -563,10 +564,10 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                   this.field_78113_g.field_78795_f -= -0.05f;
 
                   field_78116_c.field_78808_h = -0.2F;
-                  field_78116_c.field_78795_f = 0.05f;
+                  field_78116_c.field_78795_f += 0.05f;
               } else {
                   field_78116_c.field_78808_h = 0F;
-                  field_78116_c.field_78795_f = 0f;
+                  field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
               }
           }
 
@@ -579,7 +580,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
 
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -598,10 +599,10 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                   this.field_78113_g.field_78795_f -= -0.05f;
 
                   field_78116_c.field_78808_h = -0.2F;
-                  field_78116_c.field_78795_f = 0.05f;
+                  field_78116_c.field_78795_f += 0.05f;
               } else {
                   field_78116_c.field_78808_h = 0F;
-                  field_78116_c.field_78795_f = 0f;
+                  field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
               }
           }
 
@@ -614,7 +615,7 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
               field_78112_f.field_78808_h = 0.0F;
               field_78113_g.field_78808_h = 0.0174533F;
 
-              if (Mouse.isButtonDown(1)) {
+              if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                   float pull = 0.0F;
                   float push = 0.0f;
                   this.field_78112_f.field_78808_h = 0.0F;
@@ -637,12 +638,14 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                   this.field_78113_g.field_78795_f -= -0.05f;
 
                   field_78116_c.field_78808_h = -0.2F;
-                  field_78116_c.field_78795_f = 0.05f;
+                  field_78116_c.field_78795_f += 0.05f;
               } else {
                   field_78116_c.field_78808_h = 0F;
-                  field_78116_c.field_78795_f = 0f;
+                  field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
               }
           }
       }
+    field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+    field_78114_d.field_78808_h = field_78116_c.field_78808_h;
     }
 }

@@ -1,5 +1,6 @@
 package com.LanreLin.item;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -296,10 +297,9 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				// Button 1 is polled from the local mouse, not from the entity being drawn. Every
-				// player model that is holding one of these items switches pose together with the
-				// local right button.
-				if (Mouse.isButtonDown(1)) {
+				// Button 1 is polled from the local mouse, so only the local player's model
+				// switches pose with the local right button.
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming down the sights
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -332,15 +332,14 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78113_g.field_78795_f -= -0.05F;
 					// The head roll and pitch are set only after both arms have read
 					// field_78116_c.field_78795_f and field_78796_g above. If these two lines
-					// moved earlier, the arms would add the fixed 0.05 pitch instead of the look
-					// pitch, and the sights would stop following the view.
+					// moved earlier, the extra 0.05 pitch would also lift the arms.
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					// Head roll is reset here while not aiming, as it is after the super call, so the
 					// -0.2 tilt from aiming does not stay on the head after the button is released.
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -354,7 +353,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming down the sights
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -373,10 +372,10 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -390,7 +389,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming down the sights
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -409,10 +408,10 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -426,7 +425,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming down the sights
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -445,10 +444,10 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -462,7 +461,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming down the sights
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -481,10 +480,10 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -498,7 +497,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming down the sights
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -517,10 +516,10 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -534,7 +533,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming down the sights
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -553,10 +552,10 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -566,7 +565,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				
 				// This aim block moves only the right arm. Unlike the DC17 block, it never writes
 				// the head angles; head roll was cleared after the super call.
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming with the right arm only
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -584,7 +583,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				// One-handed pistol hold
 				this.field_78112_f.field_78796_g = 0.2F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming with the right arm only
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -602,7 +601,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				// One-handed pistol hold
 				this.field_78112_f.field_78796_g = 0.2F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming with the right arm only
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -615,10 +614,10 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					// The DC17 pistol tilts the head like the rifles while aiming, and resets it
 					// when not aiming.
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -632,7 +631,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming down the sights
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -651,10 +650,10 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -668,7 +667,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming down the sights
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -687,10 +686,10 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -704,7 +703,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming down the sights
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -723,10 +722,10 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					this.field_78113_g.field_78796_g -= -0.1F;
 					this.field_78113_g.field_78795_f -= -0.05F;
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -740,7 +739,7 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 				this.field_78112_f.field_78808_h = 0.0F;
 				this.field_78113_g.field_78808_h = 0.0174533F;
 				
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 					// Aiming, with both arms held lower than for rifles
 					float swingOffset = 0.0F;
 					float tiltOffset = 0.0F;
@@ -766,12 +765,14 @@ public class LightPlastoidACWArmourModelJava extends ModelBiped {
 					// applied on top of the 0.4 above.
 					this.field_78113_g.field_78795_f -= -0.05F;
 					this.field_78116_c.field_78808_h = -0.2F;
-					this.field_78116_c.field_78795_f = 0.05F;
+					this.field_78116_c.field_78795_f += 0.05F;
 				} else {
 					this.field_78116_c.field_78808_h = 0.0F;
-					this.field_78116_c.field_78795_f = 0.0F;
+					this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 		}
+		field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+		field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 	}
 }

@@ -1,5 +1,6 @@
 package com.LanreLin.item;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -448,7 +449,8 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
   /**
    * Runs after the vanilla pose is computed, then overwrites arm and head angles for specific held
    * items. Each item block assigns absolute values, so whatever super set for those angles is
-   * replaced, not blended. Items not matched below keep the vanilla pose unchanged.
+   * replaced, not blended; only the aiming head tilt is added to the look pitch. Items not matched
+   * below keep the vanilla pose unchanged.
    */
   public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity) {
 	    // This must come first. The item blocks below read the head angles super just wrote from
@@ -477,9 +479,8 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
                 // Button 1 is the right mouse button of the local client's mouse, read through
-                // LWJGL. The aiming pose therefore depends on the local input state, not on
-                // anything stored on the rendered player.
-                if (Mouse.isButtonDown(1)) {
+                // LWJGL, so only the local player takes the aiming pose.
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     // aimSwing and aimLift are both zero, so every term multiplied by them below
                     // adds nothing. Example: 0.1F - 0 * 0.6F leaves 0.1.
                     float aimSwing = 0F;
@@ -516,19 +517,18 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                     	// above.
                     	this.field_78113_g.field_78796_g -= -0.1F;
                         this.field_78113_g.field_78795_f -= -0.05F;
-                        // While aiming, the head rolls -0.2 rad and its pitch is set to a fixed
-                        // 0.05 rad. This fixed value replaces the head pitch super derived from
-                        // headPitch, but the arm pitch above was already computed from the earlier
-                        // value.
+                        // While aiming, the head rolls -0.2 rad and its pitch gains 0.05 rad on
+                        // top of the head pitch super derived from headPitch. The arm pitch above
+                        // was already computed without it.
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                     
                 } else {
-                	// Putting head roll and pitch back to 0 when not aiming keeps the aiming tilt
-                	// from carrying over once the button is released. It also sets head pitch to 0
-                	// instead of the value super computed from headPitch.
+                	// Putting head roll back to 0 and head pitch back to the value from headPitch
+                	// when not aiming keeps the aiming tilt from carrying over once the button is
+                	// released.
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC15LE) {
@@ -538,7 +538,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78796_g = 0.1396263F;
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -557,11 +557,11 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                     	this.field_78113_g.field_78796_g -= -0.1F;
                         this.field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                     
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC17M) {
@@ -573,7 +573,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78796_g = 0.1396263F;
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -592,11 +592,11 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                     	this.field_78113_g.field_78796_g -= -0.1F;
                         this.field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                     
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC15X) {
@@ -606,7 +606,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78796_g = 0.1396263F;
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -625,11 +625,11 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                     	this.field_78113_g.field_78796_g -= -0.1F;
                         this.field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                     
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof srifle) {
@@ -639,7 +639,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78796_g = 0.1396263F;
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -658,11 +658,11 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                     	this.field_78113_g.field_78796_g -= -0.1F;
                         this.field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                     
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof E5) {
@@ -672,7 +672,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78796_g = 0.1396263F;
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -691,11 +691,11 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                     	this.field_78113_g.field_78796_g -= -0.1F;
                         this.field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                     
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC12U) {
@@ -705,7 +705,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78796_g = 0.1396263F;
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -724,11 +724,11 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                     	this.field_78113_g.field_78796_g -= -0.1F;
                         this.field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                     
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof OPistol) {
@@ -737,7 +737,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
             	this.field_78112_f.field_78796_g = 0.2F;
                 // Unlike the two-handed blocks, this aiming branch never touches the head and has
                 // no else branch, so head roll and pitch are left as super set them.
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -753,7 +753,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof B34) {
             	this.field_78112_f.field_78796_g = 0.2F;
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -768,7 +768,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
             // branch like the two-handed items.
             if (currentItem != null && currentItem.func_77973_b() instanceof DC17) {
             	this.field_78112_f.field_78796_g = 0.2F;
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -778,10 +778,10 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                         this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
                         this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;      
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof RL) {
@@ -791,7 +791,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78796_g = 0.1396263F;
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -810,11 +810,11 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                     	this.field_78113_g.field_78796_g -= -0.1F;
                         this.field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                     
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof RL2) {
@@ -824,7 +824,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78796_g = 0.1396263F;
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -843,10 +843,10 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                     	this.field_78113_g.field_78796_g -= -0.1F;
                         this.field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;                    
+                        this.field_78116_c.field_78795_f += 0.05F;                    
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC15S) {
@@ -856,7 +856,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78796_g = 0.1396263F;
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -875,11 +875,11 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                     	this.field_78113_g.field_78796_g -= -0.1F;
                         this.field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                     
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof gatlingl) {
@@ -889,7 +889,7 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                 this.field_78113_g.field_78796_g = 0.1396263F;
                 this.field_78112_f.field_78808_h = 0;
                 this.field_78113_g.field_78808_h = 0.0174533F;                
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && player == Minecraft.func_71410_x().field_71439_g) {
                     float aimSwing = 0F;
                     float aimLift = 0.0f;
                     this.field_78112_f.field_78808_h = 0;
@@ -913,14 +913,16 @@ public class ModifiedPlastoidArmourACWModelJava extends ModelBiped {
                         this.field_78113_g.field_78795_f -= -0.4F;
                         this.field_78113_g.field_78795_f -= -0.05F;
                         this.field_78116_c.field_78808_h = -0.2F;
-                        this.field_78116_c.field_78795_f = 0.05F;
+                        this.field_78116_c.field_78795_f += 0.05F;
                     
                 } else {
                 	this.field_78116_c.field_78808_h = 0.0f;
-                    this.field_78116_c.field_78795_f = 0.0f;
+                    this.field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }           
         }
+	    field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+	    field_78114_d.field_78808_h = field_78116_c.field_78808_h;
     }
 
 }

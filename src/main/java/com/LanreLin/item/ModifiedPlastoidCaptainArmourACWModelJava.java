@@ -1,5 +1,6 @@
 package com.LanreLin.item;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -491,10 +492,9 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
     
-                // Mouse.isButtonDown reads the local client's mouse, not the rendered entity, so
-                // while it is held every player drawn with this model who holds a listed item
-                // takes the aiming pose.
-                if (Mouse.isButtonDown(1)) {
+                // Mouse.isButtonDown reads the local client's mouse, so only the local player
+                // takes the aiming pose while it is held.
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     // pull and sway are always 0 here, so every term that multiplies them is 0.
                     // Right arm y works out to -0.1 plus the head yaw, and left arm y to 0.5 plus
                     // the head yaw.
@@ -507,9 +507,8 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     // With pull at 0 this is 0.1 + 0.4 = 0.5 plus the head yaw. The -= -0.1
                     // further down raises it to 0.6 plus the head yaw.
                     field_78113_g.field_78796_g = 0.1F - pull * 0.6F + field_78116_c.field_78796_g + 0.4F;
-                    // The head pitch is read here, before the head is set to 0.05 below. Moving
-                    // the head assignments above this line would tie the arms to the fixed tilt
-                    // instead of the real pitch.
+                    // The head pitch is read here, before 0.05 is added to the head below. Moving
+                    // the head assignments above this line would add that tilt to the arms too.
                     field_78112_f.field_78795_f = -((float)Math.PI / 2F) + field_78116_c.field_78795_f;
                     field_78113_g.field_78795_f = -((float)Math.PI / 2F) + field_78116_c.field_78795_f;
                     // With pull and sway both 0 this subtracts 0, so the arm x stays at -PI/2
@@ -533,15 +532,15 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     // the right one.
                     field_78113_g.field_78795_f -= -0.05F;
                     
-                    // The head roll and pitch are fixed while aiming, which throws away the pitch
-                    // from the super call. The arms above have already taken the original pitch.
+                    // While aiming the head roll is fixed and the head pitch gains 0.05 on top of
+                    // the pitch from the super call. The arms above have already taken the
+                    // original pitch.
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
-                    // Not aiming resets the head roll and pitch to 0. That also clears any head
-                    // pitch the super call set, so a held listed item always shows a level head.
+                    // Not aiming resets the head roll to 0 and the head pitch to the look pitch.
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC15LE) {
@@ -553,7 +552,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
                 
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -573,10 +572,10 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     field_78113_g.field_78795_f -= -0.05F;
                     
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC17M) {
@@ -590,7 +589,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
                 
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -610,10 +609,10 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     field_78113_g.field_78795_f -= -0.05F;
                     
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC15X) {
@@ -625,7 +624,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
                 
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -645,10 +644,10 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     field_78113_g.field_78795_f -= -0.05F;
                     
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof srifle) {
@@ -660,7 +659,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
                 
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -680,10 +679,10 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     field_78113_g.field_78795_f -= -0.05F;
                     
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof E5) {
@@ -695,7 +694,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
                 
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -715,10 +714,10 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     field_78113_g.field_78795_f -= -0.05F;
                     
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC12U) {
@@ -730,7 +729,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
                 
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -750,10 +749,10 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     field_78113_g.field_78795_f -= -0.05F;
                     
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof OPistol) {
@@ -761,7 +760,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 // One-handed items set only the right arm yaw when not aiming. The pitch and the
                 // left arm keep the values from the super call.
                 field_78112_f.field_78796_g = 0.2F; //rightArm y-axis    
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -780,7 +779,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
             if (currentItem != null && currentItem.func_77973_b() instanceof B34) {
                 
                 field_78112_f.field_78796_g = 0.2F; //rightArm y-axis    
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -795,7 +794,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
             if (currentItem != null && currentItem.func_77973_b() instanceof DC17) {
                 
                 field_78112_f.field_78796_g = 0.2F; //rightArm y-axis    
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -809,10 +808,10 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     // This block shares the one-handed arm pose above but also tilts and resets
                     // the head, the same as the two-handed blocks.
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             
@@ -825,7 +824,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
                 
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -845,10 +844,10 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     field_78113_g.field_78795_f -= -0.05F;
                     
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof RL2) {
@@ -860,7 +859,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
                 
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -880,10 +879,10 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     field_78113_g.field_78795_f -= -0.05F;
                     
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof DC15S) {
@@ -895,7 +894,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
                 
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -915,10 +914,10 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     field_78113_g.field_78795_f -= -0.05F;
                     
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
             if (currentItem != null && currentItem.func_77973_b() instanceof gatlingl) {
@@ -930,7 +929,7 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                 field_78112_f.field_78808_h = 0.0F; // rightArm z-axis
                 field_78113_g.field_78808_h = 0.0174533F; // leftArm z-axis
                 
-                if (Mouse.isButtonDown(1)) {
+                if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
                     float pull = 0.0F;
                     float sway = 0.0F;
                     
@@ -955,12 +954,14 @@ public class ModifiedPlastoidCaptainArmourACWModelJava extends ModelBiped
                     field_78113_g.field_78795_f -= -0.05F;
                     
                     field_78116_c.field_78808_h = -0.2F;
-                    field_78116_c.field_78795_f = 0.05F;
+                    field_78116_c.field_78795_f += 0.05F;
                 } else {
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0.0F;
+                    field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
                 }
             }
         }
+        field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+        field_78114_d.field_78808_h = field_78116_c.field_78808_h;
     }
 }

@@ -1,5 +1,6 @@
 package com.LanreLin.item;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -581,8 +582,9 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				// Mouse button 1 is read directly from LWJGL on each call, not from the entity.
-				if (Mouse.isButtonDown(1)) 
+				// Mouse button 1 is read directly from LWJGL on each call, so only the local
+				// player aims.
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					// Both are constant zero, so every aimProgress and aimSway term below drops
 					// out. For example, line 555 reduces to -0.1 plus the head yaw.
@@ -616,18 +618,18 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78796_g -= -0.1F;
                     field_78113_g.field_78795_f -= - 0.05F;
 				
-					// The head tilt applies only while aiming and is reset to zero in the else
-					// branch.
+					// The head tilt applies only while aiming and is undone in the else branch.
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
-                    // Only head roll and pitch are reset; head yaw is never written here.
+                    // Head roll is reset to 0 and pitch to the look pitch; head yaw is never
+                    // written here.
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 
 			}
@@ -642,7 +644,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -665,14 +667,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 				
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 
 			}
@@ -687,7 +689,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -710,14 +712,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 				
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 
 			}
@@ -729,7 +731,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -752,14 +754,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 				
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 			}
 
@@ -773,7 +775,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -796,14 +798,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 				
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -815,7 +817,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -838,14 +840,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 				
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 			}
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof DC12U))
@@ -856,7 +858,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -879,14 +881,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 				
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 			}
 
@@ -895,7 +897,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof OPistol))
 			{
 				field_78112_f.field_78796_g = 0.2f;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -914,7 +916,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof B34))
 			{
 				field_78112_f.field_78796_g = 0.2f;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -934,7 +936,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof DC17))
 			{
 				field_78112_f.field_78796_g = 0.2f;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -948,14 +950,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
 					
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 			}
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof RL))
@@ -966,7 +968,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -989,14 +991,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 				
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 			}
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof RL2))
@@ -1007,7 +1009,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -1030,14 +1032,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 				
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 			}
 
@@ -1049,7 +1051,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -1072,14 +1074,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 				
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 			}
 
@@ -1091,7 +1093,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				field_78113_g.field_78796_g = (float) 0.1396263F;
 				field_78112_f.field_78808_h = (float) 0.0F;
 				field_78113_g.field_78808_h = (float) 0.0174533F;
-				if (Mouse.isButtonDown(1)) 
+				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
@@ -1119,17 +1121,19 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
                     field_78113_g.field_78795_f -= - 0.05F;
 
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 
 				}
 
 				else
 				{
                     field_78116_c.field_78808_h = 0.0F;
-                    field_78116_c.field_78795_f = 0F;
+                    field_78116_c.field_78795_f = par5 / (180F / (float)Math.PI);
 				}
 			}
 			
 		}
+		field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+		field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 	}
 }

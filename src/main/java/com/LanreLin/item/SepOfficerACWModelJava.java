@@ -1,5 +1,6 @@
 package com.LanreLin.item;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -176,9 +177,9 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
 	 this.field_78112_f.field_78808_h = 0.0F;
 	 this.field_78113_g.field_78808_h = 0.0174533F;
 	 
-    	 // LWJGL button 1 is the right mouse button. Its state comes from this client's mouse, not
-    	 // from the entity being drawn.
-    	 if (Mouse.isButtonDown(1)) {
+    	 // LWJGL button 1 is the right mouse button. Its state comes from this client's mouse, so
+    	 // only the local player aims.
+    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 		// kick and sway are both zero, so every term scaled by them adds nothing. Right yaw, for
 		// example, works out to -0.1 plus the head yaw.
 		float kick = 0;
@@ -212,14 +213,14 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
 		this.field_78113_g.field_78795_f -= -0.05F;
 		// Tilts the head sideways by -0.2 rad and down by 0.05 rad to sight along the weapon.
 		this.field_78116_c.field_78808_h =  -0.2F;
-		this.field_78116_c.field_78795_f = 0.05F;
+		this.field_78116_c.field_78795_f += 0.05F;
 		
 	}
 		else {
 		 // Clears the aiming head tilt once the button is released. The vanilla pose does not
 		 // reset head roll, so without this the -0.2 would carry over.
 		 this.field_78116_c.field_78808_h =  0.0F;
-		this.field_78116_c.field_78795_f = 0.0F;
+		this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	}
 }
     	 
@@ -234,7 +235,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
  			 this.field_78112_f.field_78808_h = 0.0F;
  			 this.field_78113_g.field_78808_h = 0.0174533F;
  			 
- 		    	 if (Mouse.isButtonDown(1)) {
+ 		    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
  				float kick = 0;
  		    		float sway = 0 ;
  		    		
@@ -255,12 +256,12 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
  				this.field_78113_g.field_78796_g -= -0.1F;
  				this.field_78113_g.field_78795_f -= -0.05F;
  				this.field_78116_c.field_78808_h =  -0.2F;
- 				this.field_78116_c.field_78795_f = 0.05F;
+ 				this.field_78116_c.field_78795_f += 0.05F;
  				
  			}
  				else {
  				 this.field_78116_c.field_78808_h =  0.0F;
- 				this.field_78116_c.field_78795_f = 0.0F;
+ 				this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
  			}
  		}
     	 
@@ -276,7 +277,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
   			 this.field_78112_f.field_78808_h = 0.0F;
   			 this.field_78113_g.field_78808_h = 0.0174533F;
   			 
-  		    	 if (Mouse.isButtonDown(1)) {
+  		    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
   				float kick = 0;
   		    		float sway = 0 ;
   		    		
@@ -297,12 +298,12 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
   				this.field_78113_g.field_78796_g -= -0.1F;
   				this.field_78113_g.field_78795_f -= -0.05F;
   				this.field_78116_c.field_78808_h =  -0.2F;
-  				this.field_78116_c.field_78795_f = 0.05F;
+  				this.field_78116_c.field_78795_f += 0.05F;
   				
   			}
   				else {
   				 this.field_78116_c.field_78808_h =  0.0F;
-  				this.field_78116_c.field_78795_f = 0.0F;
+  				this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
   			}
   		}
      	 
@@ -317,7 +318,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    			 this.field_78112_f.field_78808_h = 0.0F;
    			 this.field_78113_g.field_78808_h = 0.0174533F;
    			 
-   		    	 if (Mouse.isButtonDown(1)) {
+   		    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
    				float kick = 0;
    		    		float sway = 0 ;
    		    		
@@ -338,12 +339,12 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    				this.field_78113_g.field_78796_g -= -0.1F;
    				this.field_78113_g.field_78795_f -= -0.05F;
    				this.field_78116_c.field_78808_h =  -0.2F;
-   				this.field_78116_c.field_78795_f = 0.05F;
+   				this.field_78116_c.field_78795_f += 0.05F;
    				
    			}
    				else {
    				 this.field_78116_c.field_78808_h =  0.0F;
-   				this.field_78116_c.field_78795_f = 0.0F;
+   				this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
    			}
    		}
     	 
@@ -357,7 +358,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    			 this.field_78112_f.field_78808_h = 0.0F;
    			 this.field_78113_g.field_78808_h = 0.0174533F;
    			 
-   		    	 if (Mouse.isButtonDown(1)) {
+   		    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
    				float kick = 0;
    		    		float sway = 0 ;
    		    		
@@ -378,12 +379,12 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    				this.field_78113_g.field_78796_g -= -0.1F;
    				this.field_78113_g.field_78795_f -= -0.05F;
    				this.field_78116_c.field_78808_h =  -0.2F;
-   				this.field_78116_c.field_78795_f = 0.05F;
+   				this.field_78116_c.field_78795_f += 0.05F;
    				
    			}
    				else {
    				 this.field_78116_c.field_78808_h =  0.0F;
-   				this.field_78116_c.field_78795_f = 0.0F;
+   				this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
    			}
    		}
     	 
@@ -397,7 +398,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    			 this.field_78112_f.field_78808_h = 0.0F;
    			 this.field_78113_g.field_78808_h = 0.0174533F;
    			 
-   		    	 if (Mouse.isButtonDown(1)) {
+   		    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
    				float kick = 0;
    		    		float sway = 0 ;
    		    		
@@ -418,12 +419,12 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    				this.field_78113_g.field_78796_g -= -0.1F;
    				this.field_78113_g.field_78795_f -= -0.05F;
    				this.field_78116_c.field_78808_h =  -0.2F;
-   				this.field_78116_c.field_78795_f = 0.05F;
+   				this.field_78116_c.field_78795_f += 0.05F;
    				
    			}
    				else {
    				 this.field_78116_c.field_78808_h =  0.0F;
-   				this.field_78116_c.field_78795_f = 0.0F;
+   				this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
    			}
    		}
     	 
@@ -438,7 +439,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    			 this.field_78112_f.field_78808_h = 0.0F;
    			 this.field_78113_g.field_78808_h = 0.0174533F;
    			 
-   		    	 if (Mouse.isButtonDown(1)) {
+   		    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
    				float kick = 0;
    		    		float sway = 0 ;
    		    		
@@ -459,12 +460,12 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    				this.field_78113_g.field_78796_g -= -0.1F;
    				this.field_78113_g.field_78795_f -= -0.05F;
    				this.field_78116_c.field_78808_h =  -0.2F;
-   				this.field_78116_c.field_78795_f = 0.05F;
+   				this.field_78116_c.field_78795_f += 0.05F;
    				
    			}
    				else {
    				 this.field_78116_c.field_78808_h =  0.0F;
-   				this.field_78116_c.field_78795_f = 0.0F;
+   				this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
    			}
    		}
 	 
@@ -477,7 +478,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
 		 this.field_78112_f.field_78796_g = 0.2F;
     		 // When aiming, the right arm is raised to -π/2 plus head pitch, with the same sway
     		 // terms as the rifles. This branch does not change the head angles.
-    		 if (Mouse.isButtonDown(1)) {
+    		 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 		float kick = 0;
     		float sway = 0 ;
     		
@@ -495,7 +496,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
     	 if(currentItem != null && currentItem.func_77973_b() instanceof B34)
 	{
 		 this.field_78112_f.field_78796_g = 0.2F;
-    		 if (Mouse.isButtonDown(1)) {
+    		 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 		float kick = 0;
     		float sway = 0 ;
     		
@@ -514,7 +515,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
     	 if(currentItem != null && currentItem.func_77973_b() instanceof DC17)
 	{
 		 this.field_78112_f.field_78796_g = 0.2F;
-    		 if (Mouse.isButtonDown(1)) {
+    		 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
 		float kick = 0;
     		float sway = 0 ;
     		
@@ -526,11 +527,11 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
 		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(f3 * 0.09F) * 0.05F + 0.05F;
 		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(f3 * 0.067F) * 0.05F;
 		this.field_78116_c.field_78808_h =  -0.2F;
-		this.field_78116_c.field_78795_f = 0.05F;
+		this.field_78116_c.field_78795_f += 0.05F;
 	}
 		else {
 		 this.field_78116_c.field_78808_h =  0.0F;
-		this.field_78116_c.field_78795_f = 0.0F;
+		this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
 	}
 	}
 	 
@@ -545,7 +546,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
  			 this.field_78112_f.field_78808_h = 0.0F;
  			 this.field_78113_g.field_78808_h = 0.0174533F;
  			 
- 		    	 if (Mouse.isButtonDown(1)) {
+ 		    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
  				float kick = 0;
  		    		float sway = 0 ;
  		    		
@@ -566,11 +567,11 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
  				this.field_78113_g.field_78796_g -= -0.1F;
  				this.field_78113_g.field_78795_f -= -0.05F;
  				this.field_78116_c.field_78808_h =  -0.2F;
- 				this.field_78116_c.field_78795_f = 0.05F;
+ 				this.field_78116_c.field_78795_f += 0.05F;
  			}
  			else {
  				this.field_78116_c.field_78808_h =  0.0F;
- 				this.field_78116_c.field_78795_f = 0.0F;
+ 				this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
  			}
  		}
     	 
@@ -584,7 +585,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
   			 this.field_78112_f.field_78808_h = 0.0F;
   			 this.field_78113_g.field_78808_h = 0.0174533F;
   			 
-  		    	 if (Mouse.isButtonDown(1)) {
+  		    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
   				float kick = 0;
   		    		float sway = 0 ;
   		    		
@@ -605,11 +606,11 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
   				this.field_78113_g.field_78796_g -= -0.1F;
   				this.field_78113_g.field_78795_f -= -0.05F;
   				this.field_78116_c.field_78808_h =  -0.2F;
-  				this.field_78116_c.field_78795_f = 0.05F;
+  				this.field_78116_c.field_78795_f += 0.05F;
   			}
   			else {
   				this.field_78116_c.field_78808_h =  0.0F;
-  				this.field_78116_c.field_78795_f = 0.0F;
+  				this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
   			}
   		}
     	 
@@ -624,7 +625,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    			 this.field_78112_f.field_78808_h = 0.0F;
    			 this.field_78113_g.field_78808_h = 0.0174533F;
    			 
-   		    	 if (Mouse.isButtonDown(1)) {
+   		    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
    				float kick = 0;
    		    		float sway = 0 ;
    		    		
@@ -645,11 +646,11 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    				this.field_78113_g.field_78796_g -= -0.1F;
    				this.field_78113_g.field_78795_f -= -0.05F;
    				this.field_78116_c.field_78808_h =  -0.2F;
-   				this.field_78116_c.field_78795_f = 0.05F;
+   				this.field_78116_c.field_78795_f += 0.05F;
    			}
    			else {
    				this.field_78116_c.field_78808_h =  0.0F;
-   				this.field_78116_c.field_78795_f = 0.0F;
+   				this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
    			}
    		}
     	 
@@ -665,7 +666,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    			 this.field_78112_f.field_78808_h = 0.0F;
    			 this.field_78113_g.field_78808_h = 0.0174533F;
    			 
-   		    	 if (Mouse.isButtonDown(1)) {
+   		    	 if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) {
    				float kick = 0;
    		    		float sway = 0 ;
    		    		
@@ -691,11 +692,11 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
    				this.field_78113_g.field_78795_f -= -0.4F;
    				this.field_78113_g.field_78795_f -= -0.05F;
    				this.field_78116_c.field_78808_h =  -0.2F;
-   				this.field_78116_c.field_78795_f = 0.05F;
+   				this.field_78116_c.field_78795_f += 0.05F;
    			}
    			else {
    				this.field_78116_c.field_78808_h =  0.0F;
-   				this.field_78116_c.field_78795_f = 0.0F;
+   				this.field_78116_c.field_78795_f = f4 / (180F / (float)Math.PI);
    			}
    		}
 
@@ -703,5 +704,7 @@ if(currentItem != null && currentItem.func_77973_b() instanceof DC15)
 }
 
   
+field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 }
 }

@@ -15,6 +15,7 @@ import com.LanreLin.item.RL2;
 import com.LanreLin.item.gatlingl;
 import com.LanreLin.item.srifle;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -127,7 +128,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
 				// right mouse button held: raise the weapon to aim
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					// Both values are fixed at 0, so every term that multiplies them adds nothing.
 					// With head yaw h, the right arm yaw is h - 0.1.
 					float aimProgress = 0.00F;
@@ -162,13 +163,13 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					// The head tilt is set only after both arms have read the head pitch. If it
 					// were set earlier, the extra 0.05 would also lift the arms.
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					// Clears the aiming tilt as soon as the button is released while this item is
 					// still held.
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -181,7 +182,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78113_g.field_78796_g = 0.1396263F;
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -201,11 +202,11 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78113_g.field_78795_f -= -0.05F;
 					
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -218,7 +219,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78113_g.field_78796_g = 0.1396263F;
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -238,11 +239,11 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78113_g.field_78795_f -= -0.05F;
 
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -254,7 +255,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78113_g.field_78796_g = 0.1396263F;
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -274,11 +275,11 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78113_g.field_78795_f -= -0.05F;
 					
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -290,7 +291,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78113_g.field_78796_g = 0.1396263F;
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -310,11 +311,11 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78113_g.field_78795_f -= -0.05F;
 
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -326,7 +327,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78113_g.field_78796_g = 0.1396263F;
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -346,11 +347,11 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78113_g.field_78795_f -= -0.05F;
 
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -362,7 +363,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78113_g.field_78796_g = 0.1396263F;
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -382,11 +383,11 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78113_g.field_78795_f -= -0.05F;
 
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -398,7 +399,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				// Aiming raises only the right arm, using the same formulas as the rifles. This
 				// branch never changes the head, so the head keeps the zero roll and pitch set at
 				// the top of the method.
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -413,7 +414,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 			// Same handling as the pistol branch above: right arm only, with no head tilt.
 			if (currentItem != null && (currentItem.func_77973_b() instanceof B34)) {
 				field_78112_f.field_78796_g = 0.2F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -429,7 +430,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 			// aiming head tilt and clears it on release.
 			if (currentItem != null && (currentItem.func_77973_b() instanceof DC17)) {
 				field_78112_f.field_78796_g = 0.2F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -440,11 +441,11 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78112_f.field_78795_f += MathHelper.func_76126_a(swayTime * 0.067F) * 0.05F;
 					
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 
 			}
@@ -457,7 +458,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78113_g.field_78796_g = 0.1396263F;
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -477,11 +478,11 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78113_g.field_78795_f -= -0.05F;
 
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -493,7 +494,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78113_g.field_78796_g = 0.1396263F;
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -513,11 +514,11 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78113_g.field_78795_f -= -0.05F;
 
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -529,7 +530,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78113_g.field_78796_g = 0.1396263F;
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -549,11 +550,11 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78113_g.field_78795_f -= -0.05F;
 
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
 			
@@ -565,7 +566,7 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 				field_78113_g.field_78796_g = 0.1396263F;
 				field_78112_f.field_78808_h = 0.00F;
 				field_78113_g.field_78808_h = 0.0174533F;
-				if (Mouse.isButtonDown(1)) {
+				if (Mouse.isButtonDown(1) && entity2 == Minecraft.func_71410_x().field_71439_g) {
 					float aimProgress = 0.00F;
 					float recoilProgress = 0.00F;
 					field_78112_f.field_78808_h = 0.0F;
@@ -591,13 +592,15 @@ public class PlayerCustomModelACWModelJava extends ModelBiped {
 					field_78113_g.field_78795_f -= -0.05F;
 
 					field_78116_c.field_78808_h = -0.2F;
-					field_78116_c.field_78795_f = 0.05F;
+					field_78116_c.field_78795_f += 0.05F;
 				}
 				else {
 					field_78116_c.field_78808_h = 0.0F;
-					field_78116_c.field_78795_f = 0.0F;
+					field_78116_c.field_78795_f = headPitch / (180F / (float)Math.PI);
 				}
 			}
+			field_78114_d.field_78795_f = field_78116_c.field_78795_f;
+			field_78114_d.field_78808_h = field_78116_c.field_78808_h;
 		}
 	}
 	

@@ -12,6 +12,7 @@ import com.LanreLin.item.MItems;
 import com.LanreLin.mob.EntityB1DroidMob;
 import com.LanreLin.mob.EntityMagnaguardMob;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.launcher.Launcher;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -27,6 +28,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -221,6 +224,25 @@ public class ClientJobsTest {
         mc.renderGameOverlay(0.0F);
         assertFalse(mc.field_71446_o.seen.contains(overlay));
         assertTrue(NetworkRegistry.INSTANCE.getFailures().isEmpty());
+    }
+
+    /** The player model the client's renderer draws, and a clone armour drawn over it, both posed at 30 degrees down. */
+    @Test
+    public void onlyTheLocalPlayersRightButtonAimsAndHeadAndHelmetKeepTheLook() {
+        EntityClientPlayerMP other = place(client, new EntityClientPlayerMP(client, "Other"), 3);
+        ModelBiped body = ((RenderPlayer) RenderingRegistry.getEntityRenderer(EntityPlayer.class)).field_77109_a;
+        float look = 30.0F / (180F / (float)Math.PI);
+        for (EntityPlayer p : new EntityPlayer[] { clientPlayer, other }) hold(p, new ItemStack(MItems.DC15));
+        Mouse.setButtonDown(1, true);
+        for (ModelBiped model : new ModelBiped[] { body, ClientProxy.armourModels.get(MItems.cthelmet) }) {
+            model.func_78088_a(clientPlayer, 0.0F, 0.0F, 0.0F, 0.0F, 30.0F, 0.0625F);
+            assertEquals(-(float)Math.PI / 2F + look, model.field_78112_f.field_78795_f, 1e-5F);
+            assertEquals("the aiming tilt adds to the look", look + 0.05F, model.field_78116_c.field_78795_f, 1e-5F);
+            assertEquals("the headwear tilts with the head", model.field_78116_c.field_78808_h, model.field_78114_d.field_78808_h, 0.0F);
+            model.func_78088_a(other, 0.0F, 0.0F, 0.0F, 0.0F, 30.0F, 0.0625F);
+            assertEquals("another player rests", -1.002291F, model.field_78112_f.field_78795_f, 1e-5F);
+            assertEquals(look, model.field_78116_c.field_78795_f, 1e-5F);
+        }
     }
 
     // ---- 3 HUD
