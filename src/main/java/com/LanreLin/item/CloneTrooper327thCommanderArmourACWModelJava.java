@@ -338,11 +338,11 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
 	       // Subtracting a negative constant adds it: the left arm gains 0.1 rad of yaw and 0.05
 	       // rad of pitch on top of the values above.
-	       field_78113_g.field_78796_g -= (float) -0.1F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F;  
+	       field_78113_g.field_78796_g -= -0.1F; 
+	       field_78113_g.field_78795_f -= -0.05F;  
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else
@@ -383,11 +383,11 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;     
 	       field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 	       
-	       field_78113_g.field_78796_g -= (float) -0.1F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F;  
+	       field_78113_g.field_78796_g -= -0.1F; 
+	       field_78113_g.field_78795_f -= -0.05F;  
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else
@@ -427,11 +427,11 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;     
 	       field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 	       
-	       field_78113_g.field_78796_g -= (float) -0.1F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F;
+	       field_78113_g.field_78796_g -= -0.1F; 
+	       field_78113_g.field_78795_f -= -0.05F;
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else
@@ -469,11 +469,11 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;     
 	       field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 	       
-	       field_78113_g.field_78796_g -= (float) -0.1F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F; 
+	       field_78113_g.field_78796_g -= -0.1F; 
+	       field_78113_g.field_78795_f -= -0.05F; 
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else
@@ -511,11 +511,11 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;     
 	       field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 	       
-	       field_78113_g.field_78796_g -= (float) -0.1F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F; 
+	       field_78113_g.field_78796_g -= -0.1F; 
+	       field_78113_g.field_78795_f -= -0.05F; 
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else
@@ -553,11 +553,11 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;     
 	       field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 	       
-	       field_78113_g.field_78796_g -= (float) -0.1F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F;  
+	       field_78113_g.field_78796_g -= -0.1F; 
+	       field_78113_g.field_78795_f -= -0.05F;  
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else
@@ -595,11 +595,11 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;     
 	       field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F; 
 	       
-	       field_78113_g.field_78796_g -= (float) -0.1F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F; 
+	       field_78113_g.field_78796_g -= -0.1F; 
+	       field_78113_g.field_78795_f -= -0.05F; 
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else
@@ -663,7 +663,7 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	     field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;      	    
 	     
          //Head while shooting
-         field_78116_c.field_78808_h =(float) -0.2F;
+         field_78116_c.field_78808_h = -0.2F;
          field_78116_c.field_78795_f += 0.05F;
         	     
        }
@@ -702,11 +702,11 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;     
 	       field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 	       
-	       field_78113_g.field_78796_g -= (float) -0.1F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F; 
+	       field_78113_g.field_78796_g -= -0.1F; 
+	       field_78113_g.field_78795_f -= -0.05F; 
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else
@@ -744,11 +744,11 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;     
 	       field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 	       
-	       field_78113_g.field_78796_g -= (float) -0.1F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F; 
+	       field_78113_g.field_78796_g -= -0.1F; 
+	       field_78113_g.field_78795_f -= -0.05F; 
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else
@@ -786,11 +786,11 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;     
 	       field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 	       
-	       field_78113_g.field_78796_g -= (float) -0.1F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F; 
+	       field_78113_g.field_78796_g -= -0.1F; 
+	       field_78113_g.field_78795_f -= -0.05F; 
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else
@@ -830,13 +830,13 @@ public class CloneTrooper327thCommanderArmourACWModelJava extends ModelBiped
 	       
 	       // This item adds extra offsets after the shared aiming math: 0.2 rad more left arm yaw
 	       // and 0.4 rad more pitch on both arms, then the usual 0.05 on the left.
-	       field_78113_g.field_78796_g -= (float) -0.2F; 
-	       field_78112_f.field_78795_f -= (float) -0.4F; 
-	       field_78113_g.field_78795_f -= (float) -0.4F; 
-	       field_78113_g.field_78795_f -= (float) -0.05F; 
+	       field_78113_g.field_78796_g -= -0.2F; 
+	       field_78112_f.field_78795_f -= -0.4F; 
+	       field_78113_g.field_78795_f -= -0.4F; 
+	       field_78113_g.field_78795_f -= -0.05F; 
 	       
            //Head while shooting
-           field_78116_c.field_78808_h =(float) -0.2F;
+           field_78116_c.field_78808_h = -0.2F;
            field_78116_c.field_78795_f += 0.05F;
    	     }
           else

@@ -576,12 +576,12 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				// Resting pose for a two-handed hold: about -57.4 and -54.4 degrees of pitch, -50
 				// degrees of yaw on the right arm, 8 degrees on the left, and 1 degree of roll on
 				// the left.
-				field_78112_f.field_78795_f = -(float) 1.002291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.002291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				// Mouse button 1 is read directly from LWJGL on each call, so only the local
 				// player aims.
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
@@ -590,28 +590,28 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 					// out. For example, line 555 reduces to -0.1 plus the head yaw.
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
 					// With aimProgress 0 the left arm yaw is 0.1 + head yaw + 0.4 = 0.5 + head yaw
 					// before the adjustment further down.
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
 					// -1.5707964 is -pi/2, so both arms point straight ahead, offset by the head
 					// pitch.
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
 					// The cosine term swings roll between 0 and 0.1 radians. At par4 = 0 it gives
 					// 0.05 * 1 + 0.05 = 0.1, added on the right arm and subtracted on the left.
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
 					// The sine term sways pitch by at most 0.05 radians, in opposite directions on
 					// the two arms; at par4 = 0 it is zero.
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     // Subtracting a negative adds: left yaw ends at 0.6 + head yaw and left pitch
                     // rises by 0.05.
@@ -638,30 +638,30 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			// reach the others.
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof DC15LE))
 			{
-				field_78112_f.field_78795_f = -(float) 1.002291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.002291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     field_78113_g.field_78796_g -= -0.1F;
                     field_78113_g.field_78795_f -= - 0.05F;
@@ -683,30 +683,30 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			{
 				// DC17M differs from the other rifle blocks only here: the right arm rest pitch is
 				// -1.402291 (about -80.3 degrees) instead of -1.002291.
-				field_78112_f.field_78795_f = -(float) 1.402291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.402291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     field_78113_g.field_78796_g -= -0.1F;
                     field_78113_g.field_78795_f -= - 0.05F;
@@ -725,30 +725,30 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			}
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof DC15X))
 			{
-				field_78112_f.field_78795_f = -(float) 1.002291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.002291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     field_78113_g.field_78796_g -= -0.1F;
                     field_78113_g.field_78795_f -= - 0.05F;
@@ -769,30 +769,30 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof srifle))
 			{
-				field_78112_f.field_78795_f = -(float) 1.002291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.002291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     field_78113_g.field_78796_g -= -0.1F;
                     field_78113_g.field_78795_f -= - 0.05F;
@@ -811,30 +811,30 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof E5))
 			{
-				field_78112_f.field_78795_f = -(float) 1.002291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.002291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     field_78113_g.field_78796_g -= -0.1F;
                     field_78113_g.field_78795_f -= - 0.05F;
@@ -852,30 +852,30 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			}
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof DC12U))
 			{
-				field_78112_f.field_78795_f = -(float) 1.002291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.002291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     field_78113_g.field_78796_g -= -0.1F;
                     field_78113_g.field_78795_f -= - 0.05F;
@@ -901,15 +901,15 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
+					field_78112_f.field_78808_h = 0.0F;
 					// Same aiming math as the rifle blocks, applied to the right arm only.
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
 				}
 
 			}
@@ -920,14 +920,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
 				}
 
 			}
@@ -940,14 +940,14 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
 					
 					field_78116_c.field_78808_h = -0.2F;
 					field_78116_c.field_78795_f += 0.05F;
@@ -962,30 +962,30 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			}
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof RL))
 			{
-				field_78112_f.field_78795_f = -(float) 1.002291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.002291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     field_78113_g.field_78796_g -= -0.1F;
                     field_78113_g.field_78795_f -= - 0.05F;
@@ -1003,30 +1003,30 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 			}
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof RL2))
 			{
-				field_78112_f.field_78795_f = -(float) 1.002291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.002291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     field_78113_g.field_78796_g -= -0.1F;
                     field_78113_g.field_78795_f -= - 0.05F;
@@ -1045,30 +1045,30 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof DC15S))
 			{
-				field_78112_f.field_78795_f = -(float) 1.002291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.002291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     field_78113_g.field_78796_g -= -0.1F;
                     field_78113_g.field_78795_f -= - 0.05F;
@@ -1087,30 +1087,30 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 
 			if ((currentItem != null) && (currentItem.func_77973_b() instanceof gatlingl))
 			{
-				field_78112_f.field_78795_f = -(float) 1.002291f;
-				field_78113_g.field_78795_f = -(float) 0.9499311f;
-				field_78112_f.field_78796_g = -(float) 0.8726646f;
-				field_78113_g.field_78796_g = (float) 0.1396263F;
-				field_78112_f.field_78808_h = (float) 0.0F;
-				field_78113_g.field_78808_h = (float) 0.0174533F;
+				field_78112_f.field_78795_f = -1.002291f;
+				field_78113_g.field_78795_f = -0.9499311f;
+				field_78112_f.field_78796_g = -0.8726646f;
+				field_78113_g.field_78796_g = 0.1396263F;
+				field_78112_f.field_78808_h = 0.0F;
+				field_78113_g.field_78808_h = 0.0174533F;
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
-					field_78112_f.field_78808_h = (float) 0.0F;
-					field_78113_g.field_78808_h = (float) 0.3665191F;
-					field_78112_f.field_78796_g = (float) (-(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g);
-					field_78113_g.field_78796_g = (float) (0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F);
-					field_78112_f.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
-					field_78113_g.field_78795_f = (float) (-1.5707964F + field_78116_c.field_78795_f);
+					field_78112_f.field_78808_h = 0.0F;
+					field_78113_g.field_78808_h = 0.3665191F;
+					field_78112_f.field_78796_g = -(0.1F - aimProgress * 0.6F) + field_78116_c.field_78796_g;
+					field_78113_g.field_78796_g = 0.1F - aimProgress * 0.6F + field_78116_c.field_78796_g + 0.4F;
+					field_78112_f.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
+					field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
 					
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F));
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F));
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f - (aimProgress * 1.2F - aimSway * 0.3F);
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f - (aimProgress * 1.2F - aimSway * 0.4F);
 					
-					field_78112_f.field_78808_h = (float) (field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78113_g.field_78808_h = (float) (field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F));
-					field_78112_f.field_78795_f = (float) (field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
-					field_78113_g.field_78795_f = (float) (field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F);
+					field_78112_f.field_78808_h = field_78112_f.field_78808_h + (MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78113_g.field_78808_h = field_78113_g.field_78808_h -(MathHelper.func_76134_b(par4 * 0.09F) * 0.05F + 0.05F);
+					field_78112_f.field_78795_f = field_78112_f.field_78795_f + MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
+					field_78113_g.field_78795_f = field_78113_g.field_78795_f -  MathHelper.func_76126_a(par4 * 0.067F) * 0.05F;
                     
                     // Unlike the other rifle blocks, this one adds 0.2 to left yaw and 0.4 to the
                     // pitch of both arms, then 0.05 more to left pitch. For example, left pitch
