@@ -87,7 +87,7 @@ public class ctarmor212th extends ItemArmor {
 	            // Reset so the shared model does not keep the previous entity's held-item pose.
 	            armorModel.field_78120_m = 0;
 	            armorModel.field_78118_o = false;
-	                EntityLivingBase player = (EntityLivingBase)entityLiving;
+	                EntityLivingBase player = entityLiving;
 	                {
 	                    ItemStack held_item = player.func_71124_b(0);
 	                    if(held_item != null)

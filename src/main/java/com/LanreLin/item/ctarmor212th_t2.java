@@ -90,7 +90,7 @@ public class ctarmor212th_t2 extends ItemArmor {
             // Cleared before the checks so the shared model drops the last wearer's pose.
             armorModel.field_78120_m = 0;
             armorModel.field_78118_o = false;
-                EntityLivingBase player = (EntityLivingBase)entityLiving;
+                EntityLivingBase player = entityLiving;
                 {
                     ItemStack held_item = player.func_71124_b(0);
                     if(held_item != null)

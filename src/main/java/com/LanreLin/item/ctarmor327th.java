@@ -98,7 +98,7 @@ public class ctarmor327th extends ItemArmor
             
             // The held stack is read through the living-entity type, so the pose value of 1
             // applies to any wearer holding an item.
-            EntityLivingBase player = (EntityLivingBase) entityLiving;
+            EntityLivingBase player = entityLiving;
             ItemStack held_item = player.func_71124_b(0);
 
             if (held_item != null)

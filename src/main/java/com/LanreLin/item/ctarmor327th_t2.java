@@ -96,7 +96,7 @@ public class ctarmor327th_t2 extends ItemArmor
             
             // The held item is read for any living wearer, and a held item sets the pose value to
             // 1.
-            EntityLivingBase player = (EntityLivingBase) entityLiving;
+            EntityLivingBase player = entityLiving;
             ItemStack held_item = player.func_71124_b(0);
 
             if (held_item != null)

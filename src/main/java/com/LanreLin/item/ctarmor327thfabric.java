@@ -67,7 +67,7 @@ public class ctarmor327thfabric extends ItemArmor
     {
         // One model object serves every wearer of this item, so every flag below must be rewritten
         // on each call.
-        ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+        ModelBiped armorModel = ClientProxy.armourModels.get(this);
         // With no model registered, null is returned unchanged and no state is touched.
         if(armorModel != null)
         {

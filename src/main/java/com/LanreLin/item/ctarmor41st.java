@@ -73,7 +73,7 @@ public class ctarmor41st extends ItemArmor
     {
         // The model is shared by every wearer of this item, so every flag below is rewritten on
         // each call.
-        ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+        ModelBiped armorModel = ClientProxy.armourModels.get(this);
         // If no model is registered, null is returned and nothing else runs.
         if(armorModel != null)
         {

@@ -80,7 +80,7 @@ public class ctarmor41st_t2 extends ItemArmor
     {
         // The model object is shared across wearers, so all flags below are reassigned on every
         // call.
-        ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+        ModelBiped armorModel = ClientProxy.armourModels.get(this);
         // A missing model yields null with no further work.
         if(armorModel != null)
         {

@@ -64,7 +64,7 @@ public class ctarmor41st_t2fabric extends ItemArmor
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot)
     {
         // Shared by every wearer of this item, so every flag below is rewritten each call.
-        ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+        ModelBiped armorModel = ClientProxy.armourModels.get(this);
         // With no registered model, null is returned untouched.
         if(armorModel != null)
         {

@@ -63,7 +63,7 @@ public class ctarmor41stfabric extends ItemArmor
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot)
     {
         // One model serves all wearers, so every flag below is reassigned each call.
-        ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+        ModelBiped armorModel = ClientProxy.armourModels.get(this);
         // If no model is registered, null comes back and nothing is modified.
         if(armorModel != null)
         {

@@ -70,7 +70,7 @@ public class ctarmor501st extends ItemArmor
 	 {
 	            // The model is shared by every entity wearing this item, so every flag below is
 	            // set again on each call.
-	            ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	            ModelBiped armorModel = ClientProxy.armourModels.get(this);
 
 	            // Nothing is set up without a registered model.
 	            if (armorModel != null)
@@ -93,7 +93,7 @@ public class ctarmor501st extends ItemArmor
 	                armorModel.field_78118_o = false;
 	             
 	                
-	                EntityLivingBase player = (EntityLivingBase)entityLiving;
+	                EntityLivingBase player = entityLiving;
 	                ItemStack held_item = player.func_71124_b(0);
 	                	
 	                if (held_item != null)

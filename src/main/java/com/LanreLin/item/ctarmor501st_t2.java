@@ -66,7 +66,7 @@ public class ctarmor501st_t2 extends ItemArmor
 	 {
 	            // One model per item is reused across wearers, so all visibility and pose fields
 	            // are rewritten below.
-	            ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	            ModelBiped armorModel = ClientProxy.armourModels.get(this);
 
 	            if (armorModel != null)
 	            {
@@ -87,7 +87,7 @@ public class ctarmor501st_t2 extends ItemArmor
 	                armorModel.field_78118_o = false;
 	             
 	                
-	                EntityLivingBase player = (EntityLivingBase) entityLiving;
+	                EntityLivingBase player = entityLiving;
 	                ItemStack held_item = player.func_71124_b(0);
 	                	
 	                if (held_item != null)

@@ -62,7 +62,7 @@ public class ctarmor501st_t2fabric extends ItemArmor
 	 {
 	            // The shared model keeps state between calls, so every flag is written before it
 	            // is returned.
-	            ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	            ModelBiped armorModel = ClientProxy.armourModels.get(this);
 
 	            if (armorModel != null)
 	            {

@@ -62,7 +62,7 @@ public class ctarmor501stfabric extends ItemArmor
 	 {
 	            // The model instance is shared, so every visibility and pose field is rewritten on
 	            // each call.
-	            ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	            ModelBiped armorModel = ClientProxy.armourModels.get(this);
 
 	            if (armorModel != null)
 	            {

@@ -65,7 +65,7 @@ public class ctarmor91st extends ItemArmor
 	 public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot)
 	 {
 	            // The model is one shared instance, so each call rewrites all of the flags below.
-	            ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	            ModelBiped armorModel = ClientProxy.armourModels.get(this);
 
 	            if (armorModel != null)
 	            {
@@ -86,7 +86,7 @@ public class ctarmor91st extends ItemArmor
 	                armorModel.field_78118_o = false;
 	             
 	                
-	                EntityLivingBase player = (EntityLivingBase)entityLiving;
+	                EntityLivingBase player = entityLiving;
 	                ItemStack held_item = player.func_71124_b(0);
 	                	
 	                if (held_item != null)

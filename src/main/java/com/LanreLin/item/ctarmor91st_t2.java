@@ -63,7 +63,7 @@ public class ctarmor91st_t2 extends ItemArmor
 	 {
 	            // The shared model carries state between wearers, so all flags are set on every
 	            // call.
-	            ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	            ModelBiped armorModel = ClientProxy.armourModels.get(this);
 
 	            if (armorModel != null)
 	            {
@@ -84,7 +84,7 @@ public class ctarmor91st_t2 extends ItemArmor
 	                armorModel.field_78118_o = false;
 	             
 	                
-	                EntityLivingBase player = (EntityLivingBase)entityLiving;
+	                EntityLivingBase player = entityLiving;
 	                ItemStack held_item = player.func_71124_b(0);
 	                	
 	                if (held_item != null)

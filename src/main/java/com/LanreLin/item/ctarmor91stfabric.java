@@ -65,7 +65,7 @@ public class ctarmor91stfabric extends ItemArmor {
 	 {
 	     // The model comes from a map keyed by this item, so every entity wearing it shares one
 	     // instance; when no model is registered, null is returned unchanged.
-	     ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	     ModelBiped armorModel = ClientProxy.armourModels.get(this);
 	     
 	     if (armorModel != null)
 	     {

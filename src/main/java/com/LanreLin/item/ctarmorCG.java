@@ -71,7 +71,7 @@ public class ctarmorCG extends ItemArmor {
 	 {
 	     // One model instance per item, shared by every wearer, so all flags below must be set
 	     // again on each call; null when no model was registered.
-	     ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	     ModelBiped armorModel = ClientProxy.armourModels.get(this);
 	     
 	     if (armorModel != null)
 	     {

@@ -71,7 +71,7 @@ public class ctarmorCG_t2 extends ItemArmor {
 	 {
 	     // Shared per-item model: every flag set below overwrites the last wearer's values, and a
 	     // missing model yields null.
-	     ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	     ModelBiped armorModel = ClientProxy.armourModels.get(this);
 	     
 	     if (armorModel != null)
 	     {

@@ -62,7 +62,7 @@ public class ctarmorCG_t2fabric extends ItemArmor {
 	 public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot)
 	 {
 	     // Model shared across wearers via the per-item map; returns null when none is registered.
-	     ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	     ModelBiped armorModel = ClientProxy.armourModels.get(this);
 	     
 	     if (armorModel != null)
 	     {

@@ -63,7 +63,7 @@ public class ctarmorCGfabric extends ItemArmor {
 	 {
 	     // One shared model per item, so every flag below has to be reapplied on each call;
 	     // returns null when absent.
-	     ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	     ModelBiped armorModel = ClientProxy.armourModels.get(this);
 	     
 	     if (armorModel != null)
 	     {

@@ -100,7 +100,7 @@ public class ctarmorcaptain41st extends ItemArmor {
 		    armorModel.field_78120_m = 0;
 		    armorModel.field_78118_o = false;
 		    
-		    final EntityLivingBase player = (EntityLivingBase)entityLiving;
+		    final EntityLivingBase player = entityLiving;
 		    final ItemStack held_item = player.func_71124_b(0);
 		    // Any stack in index 0 raises field_78120_m to 1, whether or not the wearer is a
 		    // player.

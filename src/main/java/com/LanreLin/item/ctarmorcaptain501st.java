@@ -94,7 +94,7 @@ public class ctarmorcaptain501st extends ItemArmor {
 		    armorModel.field_78120_m = 0;
 		    armorModel.field_78118_o = false;
 		    
-		    final EntityLivingBase player = (EntityLivingBase)entityLiving;
+		    final EntityLivingBase player = entityLiving;
 		    final ItemStack held_item = player.func_71124_b(0);
 		    // Any held stack in index 0 gives pose 1, for players and non-players alike.
 		    if (held_item != null)

@@ -94,7 +94,7 @@ public class ctarmorcaptain91st extends ItemArmor {
 		    armorModel.field_78120_m = 0;
 		    armorModel.field_78118_o = false;
 		    
-		    final EntityLivingBase player = (EntityLivingBase)entityLiving;
+		    final EntityLivingBase player = entityLiving;
 		    final ItemStack held_item = player.func_71124_b(0);
 		    // Pose 1 whenever index 0 holds a stack, whatever kind of entity the wearer is.
 		    if (held_item != null)

@@ -72,7 +72,7 @@ public class ctarmorcommander212thfabric extends ItemArmor
     {
         // Models are looked up by this item instance. With no registered model, null is returned
         // and the default rendering is used.
-        ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+        ModelBiped armorModel = ClientProxy.armourModels.get(this);
         if(armorModel != null)
         {
             // The model is shared, so each part's visibility is set again on every call. Otherwise

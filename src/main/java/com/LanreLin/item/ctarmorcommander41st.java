@@ -79,7 +79,7 @@ public class ctarmorcommander41st extends ItemArmor
     {
         // Models are looked up by this item instance. When none is registered, null is returned
         // and no parts are changed.
-        ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+        ModelBiped armorModel = ClientProxy.armourModels.get(this);
         if(armorModel != null)
         {
             // The model is shared, so visibility is set again on every call. Slot 1 shows the most

@@ -59,7 +59,7 @@ public ctarmorcommander501st(ArmorMaterial material, int renderIndex, int armorT
 	@Override
     public Multimap func_111205_h() {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",(double) 0.4, attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, attackTime));
 	        return multimap;
 	}
 
@@ -87,7 +87,7 @@ public ctarmorcommander501st(ArmorMaterial material, int renderIndex, int armorT
             armorModel.field_78120_m = 0; // no held item pose
             armorModel.field_78118_o = false;
             
-            EntityLivingBase player = (EntityLivingBase) entityLiving;
+            EntityLivingBase player = entityLiving;
 			// Equipment slot 0 is the held item. Holding anything switches the pose value from 0
 			// to 1.
 			ItemStack held_item = player.func_71124_b(0);

@@ -50,7 +50,7 @@ public ctarmorcommander501stfabric(ArmorMaterial material, int renderIndex, int 
 	@Override
     public Multimap func_111205_h() {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",(double) 0.4, attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, attackTime));
 	        return multimap;
 	}
 

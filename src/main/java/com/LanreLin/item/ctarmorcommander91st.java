@@ -60,7 +60,7 @@ public ctarmorcommander91st(ArmorMaterial material, int renderIndex, int armorTy
 	@Override
     public Multimap func_111205_h() {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",(double) 0.4, attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, attackTime));
 	        return multimap;
 	}
 
@@ -86,7 +86,7 @@ public ctarmorcommander91st(ArmorMaterial material, int renderIndex, int armorTy
             armorModel.field_78091_s = entityLiving.func_70631_g_(); // child model
             armorModel.field_78120_m = 0; // no held item pose
             armorModel.field_78118_o = false;
-            EntityLivingBase player = (EntityLivingBase) entityLiving;
+            EntityLivingBase player = entityLiving;
 			// Slot 0 is the held item, and any held item sets pose 1.
 			ItemStack held_item = player.func_71124_b(0);
 				if (held_item != null)

@@ -61,7 +61,7 @@ public class ctcoldassaultarmor extends ItemArmor {
   public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot) {
     // One shared model per item, looked up from the client proxy. Nothing is drawn for this piece
     // when no model has been registered, since null is returned.
-    ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+    ModelBiped armorModel = ClientProxy.armourModels.get(this);
     if (armorModel != null) {
       // Each call rewrites every part's visibility, because the shared model keeps the last slot's
       // settings. Slot 0 shows the head only, slot 1 shows the body and both arms, slot 2 shows

@@ -70,7 +70,7 @@ public class ctmodifiedarmor extends ItemArmor {
   public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot) {
     // The model is shared across all slots and wearers, so every field below is reassigned on each
     // call. Without a registered model this returns null.
-    ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+    ModelBiped armorModel = ClientProxy.armourModels.get(this);
     if (armorModel != null) {
       // Slot 0 is the head, 1 is the body and arms, 2 is the body and legs, and 3 is the legs. The
       // body part is used by both slot 1 and slot 2.

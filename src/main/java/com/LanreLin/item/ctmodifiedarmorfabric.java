@@ -58,7 +58,7 @@ public class ctmodifiedarmorfabric extends ItemArmor {
   public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot) {
     // This is one model shared by every slot, so all visibility and pose fields must be rewritten
     // on each call. If no model is registered, null is returned.
-    ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+    ModelBiped armorModel = ClientProxy.armourModels.get(this);
     if (armorModel != null) {
       // Slot 0 is the head and slot 1 is the body and arms. Slot 2 is the body and legs, and slot
       // 3 is the legs.

@@ -68,7 +68,7 @@ public class ctmodifiedcaptainarmor extends ItemArmor {
   public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot) {
     // The model is shared by every slot and wearer, so everything below is rewritten per call. If
     // none is registered, null is returned.
-    ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+    ModelBiped armorModel = ClientProxy.armourModels.get(this);
     if (armorModel != null) {
       // Slot 0 is the head, 1 is the body and arms, 2 is the body and legs, and 3 is the legs.
       armorModel.field_78116_c.field_78806_j = armorSlot == 0;

@@ -49,7 +49,7 @@ public class ctmodifiedcaptainarmorfabric extends ItemArmor {
   public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot) {
     // There is one shared model for all slots, so each call must rewrite every field. Null is
     // returned when nothing is registered.
-    ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+    ModelBiped armorModel = ClientProxy.armourModels.get(this);
     if (armorModel != null) {
       // Slot 0 is the head, 1 is the body and arms, 2 is the body and legs, and 3 is the legs.
       armorModel.field_78116_c.field_78806_j = armorSlot == 0;
