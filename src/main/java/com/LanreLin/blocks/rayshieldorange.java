@@ -479,7 +479,7 @@ public class rayshieldorange extends Block implements ITileEntityProvider {
 
 	public IIcon func_149691_a(int side, int meta) {
 		// Every side and metadata value gets icons[0] here, with no neighbour check.
-		return (IIcon)this.icons[0];
+		return this.icons[0];
 	}
 	
 	

@@ -220,7 +220,7 @@ public class PlayerCustomProperties implements IExtendedEntityProperties {
     			player.field_70159_w = -lookVector.field_72450_a * 1.01D;
     			player.field_70181_x = -lookVector.field_72448_b * 1.01D;
     			player.field_70179_y = -lookVector.field_72449_c * 1.01D;
-    			player.field_70170_p.func_72908_a((double)player.field_70165_t + 0.5D, (double)player.field_70163_u + 0.5D, (double)player.field_70161_v + 0.5D, "weapons.Lsclash", 1F, player.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);    
+    			player.field_70170_p.func_72908_a(player.field_70165_t + 0.5D, player.field_70163_u + 0.5D, player.field_70161_v + 0.5D, "weapons.Lsclash", 1F, player.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);    
     			return false;
     		}
     	}else if(target instanceof EntityLiving) 

@@ -247,10 +247,10 @@ public class HudManager extends Gui {
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
-		tessellator.func_78374_a(0 + 0, 0 + height, -90, (float) (u + 0) * texelScale, (float) (v + 0.333f));
-		tessellator.func_78374_a(0 + width, 0 + height, -90, (float) (u + width) * texelScale, (float) (v + 0.333f));
-		tessellator.func_78374_a(0 + width, 0 + 0, -90, (float) (u + width) * texelScale, (float) (v + 0));
-		tessellator.func_78374_a(0 + 0, 0 + 0, -90, (float) (u + 0) * texelScale, (float) (v + 0));
+		tessellator.func_78374_a(0 + 0, 0 + height, -90, (u + 0) * texelScale, v + 0.333f);
+		tessellator.func_78374_a(0 + width, 0 + height, -90, (u + width) * texelScale, v + 0.333f);
+		tessellator.func_78374_a(0 + width, 0 + 0, -90, (u + width) * texelScale, v + 0);
+		tessellator.func_78374_a(0 + 0, 0 + 0, -90, (u + 0) * texelScale, v + 0);
 		tessellator.func_78381_a();
 		// Undoes the scale and translate exactly in reverse order, so the caller's matrix is
 		// restored without a push and pop.

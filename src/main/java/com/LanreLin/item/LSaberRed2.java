@@ -86,7 +86,7 @@ public class LSaberRed2 extends Item {
 						ItemStack newItem = new ItemStack(MItems.LSaberRed2On);
 						restoreMetadata(newItem, savedTag);
 						player.field_71071_by.func_70299_a(lOn, newItem);
-						((EntityPlayer)player).field_70170_p.func_72908_a(entity.field_70165_t + 0.5D, entity.field_70163_u + 0.5D, entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_activated", 1.0F, entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
+						player.field_70170_p.func_72908_a(entity.field_70165_t + 0.5D, entity.field_70163_u + 0.5D, entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_activated", 1.0F, entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 					}
 				}
 			}		

@@ -94,7 +94,7 @@ public class LSaberRedOn extends Item implements IExtendedReach {
 	        EntityPlayer player = (EntityPlayer)p_77663_3_;
 	        player.func_71039_bw();
 	        
-	      	if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == ((Item)MItems.LSaberRedOn))
+	      	if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberRedOn)
 			{
 	      		ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
 	      		// Must run before reading the tag, because saveMetadata may replace a missing tag

@@ -72,7 +72,7 @@ public class LSaberYellow extends Item {
 				EntityPlayer player = (EntityPlayer)p_77663_3_;
 				player.func_71039_bw();
 
-				if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == ((Item)MItems.LSaberYellow))
+				if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberYellow)
 				{
 					ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
 					// Saves metadata first so the tag read next always holds the Saved* keys.

@@ -109,7 +109,7 @@ public class LSaberYellowOn extends Item implements IExtendedReach {
 				// Stops any active use before the stack is replaced.
 				player.func_71039_bw();
 
-				if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == ((Item)MItems.LSaberYellowOn))
+				if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberYellowOn)
 				{
 					ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
 					// Saves metadata before reading the tag, which may have been null until now.

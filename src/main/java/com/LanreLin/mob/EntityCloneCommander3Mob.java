@@ -261,7 +261,7 @@ public class EntityCloneCommander3Mob extends EntityRepublicBase implements IRan
     
     @Override
 	public void func_70636_d() {
-        if (this.func_70661_as().func_75488_a((double)this.field_70709_bj, (double)this.field_70710_bk, (double)this.field_110152_bk) != null) {
+        if (this.func_70661_as().func_75488_a(this.field_70709_bj, this.field_70710_bk, this.field_110152_bk) != null) {
             this.EntityNotMoving = false;
             // The entity counts as standing still when its previous X equals the X stored in
             // field_70709_bj; only X is compared, so motion along Z alone still reads as not

@@ -534,10 +534,10 @@ public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IR
 		            return;
 		        }
 			 
-			 double dx = (double)target.field_70165_t - this.field_70165_t;
+			 double dx = target.field_70165_t - this.field_70165_t;
 		        // Aims from this trooper's eye height to the target's eye height.
-		        double dy = (double)target.field_70163_u + (double)target.func_70047_e() - (this.field_70163_u + this.func_70047_e());
-		        double dz = (double)target.field_70161_v - this.field_70161_v;
+		        double dy = target.field_70163_u + (double)target.func_70047_e() - (this.field_70163_u + this.func_70047_e());
+		        double dz = target.field_70161_v - this.field_70161_v;
 		        double distanceXZ = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
 		        
 		        
