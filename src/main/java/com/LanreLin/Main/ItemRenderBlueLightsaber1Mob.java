@@ -54,14 +54,14 @@ implements IItemRenderer
         case EQUIPPED_FIRST_PERSON: {
             GL11.glPushMatrix();
             Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/BlueLightsaberACWModelTexture_BladeCore.png"));
-            // 2884 is GL_CULL_FACE and 2896 is GL_LIGHTING. Both are switched off before drawing
+            // Culling and lighting are both switched off before drawing
             // and switched back on before the pop, so the matrix push and pop do not restore them.
-            GL11.glDisable(2884);
-            GL11.glDisable(2896);
-            // Source alpha with GL_ONE (770, 1) adds the texture to what is already drawn. Nothing
-            // in this case enables 3042, so the blend state comes from whatever was set before
+            GL11.glDisable(GL11.GL_CULL_FACE);
+            GL11.glDisable(GL11.GL_LIGHTING);
+            // Source alpha with GL_ONE adds the texture to what is already drawn. Nothing
+            // in this case enables GL_BLEND, so the blend state comes from whatever was set before
             // this call.
-            GL11.glBlendFunc(770, 1);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             // The negative Y scale flips the model vertically. This case uses 0.08 and the
             // third-person case uses 0.05, so the offsets below are in these scaled units.
@@ -96,17 +96,17 @@ implements IItemRenderer
             // argument.
             BlueLightsaberModel3.func_78088_a(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.625f);
             Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0);
-            GL11.glEnable(2884);
-            GL11.glEnable(2896);
+            GL11.glEnable(GL11.GL_CULL_FACE);
+            GL11.glEnable(GL11.GL_LIGHTING);
             GL11.glPopMatrix();
             break;
         }
         case EQUIPPED: {
             GL11.glPushMatrix();
             Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/BlueLightsaberACWModelTexture_BladeCore.png"));
-            GL11.glDisable(2884);
-            GL11.glDisable(2896);
-            GL11.glBlendFunc(770, 1);
+            GL11.glDisable(GL11.GL_CULL_FACE);
+            GL11.glDisable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             GL11.glScalef(0.05f, -0.05f, 0.05f);
             GL11.glRotatef(-40.0f, 0.0f, 1.0f, 0.0f);
@@ -125,8 +125,8 @@ implements IItemRenderer
             Minecraft.func_71410_x().field_71460_t.func_78483_a(0.0);
             BlueLightsaberModel3.func_78088_a(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.625f);
             Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0);
-            GL11.glEnable(2884);
-            GL11.glEnable(2896);
+            GL11.glEnable(GL11.GL_CULL_FACE);
+            GL11.glEnable(GL11.GL_LIGHTING);
             GL11.glPopMatrix();
             break;
         }
@@ -141,12 +141,12 @@ implements IItemRenderer
         case EQUIPPED_FIRST_PERSON: {
             GL11.glPushMatrix();
             Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/BlueLightsaberACWModelTexture_Blade.png"));
-            GL11.glDisable(2884);
-            GL11.glDisable(2896);
-            // 3042 is GL_BLEND. It is enabled here and disabled again before the pop, so later
+            GL11.glDisable(GL11.GL_CULL_FACE);
+            GL11.glDisable(GL11.GL_LIGHTING);
+            // Blending is enabled here and disabled again before the pop, so later
             // draws do not inherit additive blending.
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 1);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
             GL11.glScalef(0.08f, -0.08f, 0.08f);
             GL11.glTranslatef(8.0f, -2.0f, 3.0f);
             GL11.glRotatef(90.0f, 0.0f, 0.0f, 1.0f);
@@ -167,19 +167,19 @@ implements IItemRenderer
             Minecraft.func_71410_x().field_71460_t.func_78483_a(0.0);
             BlueLightsaberModel2.func_78088_a(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.625f);
             Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0);
-            GL11.glEnable(2884);
-            GL11.glDisable(3042);
-            GL11.glEnable(2896);
+            GL11.glEnable(GL11.GL_CULL_FACE);
+            GL11.glDisable(GL11.GL_BLEND);
+            GL11.glEnable(GL11.GL_LIGHTING);
             GL11.glPopMatrix();
             break;
         }
         case EQUIPPED: {
             GL11.glPushMatrix();
             Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/BlueLightsaberACWModelTexture_Blade.png"));
-            GL11.glDisable(2884);
-            GL11.glDisable(2896);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 1);
+            GL11.glDisable(GL11.GL_CULL_FACE);
+            GL11.glDisable(GL11.GL_LIGHTING);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
             GL11.glScalef(0.05f, -0.05f, 0.05f);
             GL11.glRotatef(-40.0f, 0.0f, 1.0f, 0.0f);
             GL11.glRotatef(82.0f, 0.0f, 0.0f, 1.0f);
@@ -193,9 +193,9 @@ implements IItemRenderer
             Minecraft.func_71410_x().field_71460_t.func_78483_a(0.0);
             BlueLightsaberModel2.func_78088_a(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.625f);
             Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0);
-            GL11.glEnable(2884);
-            GL11.glDisable(3042);
-            GL11.glEnable(2896);
+            GL11.glEnable(GL11.GL_CULL_FACE);
+            GL11.glDisable(GL11.GL_BLEND);
+            GL11.glEnable(GL11.GL_LIGHTING);
             GL11.glPopMatrix();
             break;
         }
@@ -210,21 +210,21 @@ implements IItemRenderer
         case INVENTORY: {
             GL11.glPushMatrix();
             Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/BlueLightsaber_1ACWModelTexture.png"));
-            GL11.glDisable(2884);
+            GL11.glDisable(GL11.GL_CULL_FACE);
             GL11.glScalef(0.075f, -0.075f, 0.075f);
             GL11.glTranslatef(-1.0f, 1.0f, -3.5f);
             GL11.glRotatef(25.0f, 0.0f, 0.0f, 1.0f);
             GL11.glRotatef(90.0f, 1.0f, 0.0f, 0.0f);
             GL11.glTranslatef(2.0f, 6.5f, 2.0f);
             this.BlueLightsaberModel1.func_78088_a(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.625f);
-            GL11.glEnable(2884);
+            GL11.glEnable(GL11.GL_CULL_FACE);
             GL11.glPopMatrix();
             break;
         }
         case EQUIPPED_FIRST_PERSON: {
             GL11.glPushMatrix();
             Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/BlueLightsaber_1ACWModelTexture.png"));
-            GL11.glDisable(2884);
+            GL11.glDisable(GL11.GL_CULL_FACE);
             // The colour is reset to opaque white so the hilt texture is not tinted by an earlier
             // colour.
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
@@ -246,14 +246,14 @@ implements IItemRenderer
             GL11.glTranslatef(0.0f, 3.85f, 0.1f);
             GL11.glRotatef(90.0f, 1.0f, 0.0f, 0.0f);
             this.BlueLightsaberModel1.func_78088_a(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.625f);
-            GL11.glEnable(2884);
+            GL11.glEnable(GL11.GL_CULL_FACE);
             GL11.glPopMatrix();
             break;
         }
         case EQUIPPED: {
             GL11.glPushMatrix();
             Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/BlueLightsaber_1ACWModelTexture.png"));
-            GL11.glDisable(2884);
+            GL11.glDisable(GL11.GL_CULL_FACE);
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             GL11.glScalef(0.05f, -0.05f, 0.05f);
             GL11.glRotatef(-40.0f, 0.0f, 1.0f, 0.0f);
@@ -266,7 +266,7 @@ implements IItemRenderer
             GL11.glRotatef(90.0f, 1.0f, 0.0f, 0.0f);
             GL11.glTranslatef(-12.0f, -18.0f, -2.5f);            
             this.BlueLightsaberModel1.func_78088_a(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.625f);
-            GL11.glEnable(2884);
+            GL11.glEnable(GL11.GL_CULL_FACE);
             GL11.glPopMatrix();
             break;
         }
@@ -274,13 +274,13 @@ implements IItemRenderer
         default: {
             GL11.glPushMatrix();
             Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/BlueLightsaber_1ACWModelTexture.png"));
-            GL11.glDisable(2884);
+            GL11.glDisable(GL11.GL_CULL_FACE);
             GL11.glScalef(0.04f, -0.04f, 0.04f);
             GL11.glRotatef(90.0f, 0.0f, 0.0f, 1.0f);
             GL11.glRotatef(90.0f, 1.0f, 0.0f, 0.0f);            
             GL11.glTranslatef(-5.0f, -2.0f, -2.0f);
             this.BlueLightsaberModel1.func_78088_a(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.625f);
-            GL11.glEnable(2884);
+            GL11.glEnable(GL11.GL_CULL_FACE);
             GL11.glPopMatrix();
             break;
         }

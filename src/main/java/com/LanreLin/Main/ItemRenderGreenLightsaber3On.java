@@ -54,7 +54,7 @@ public class ItemRenderGreenLightsaber3On implements IItemRenderer {
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/BlueLightsaberACWModelTexture_BladeCore.png"));
 			GL11.glDisable(GL11.GL_CULL_FACE);
 			GL11.glDisable(GL11.GL_LIGHTING);
-			GL11.glBlendFunc(770, 1);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 			GL11.glColor4f(1, 1, 1, 1);
 			// Translations after this scale are in scaled units: the 8 on x here moves 8 × 0.08 =
 			// 0.64. The negative y flips the model, which reverses its face winding, so face
@@ -97,7 +97,7 @@ public class ItemRenderGreenLightsaber3On implements IItemRenderer {
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/BlueLightsaberACWModelTexture_BladeCore.png"));
 			GL11.glDisable(GL11.GL_CULL_FACE);
 			GL11.glDisable(GL11.GL_LIGHTING);
-			GL11.glBlendFunc(770, 1);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 			GL11.glColor4f(1, 1, 1, 1);
 			GL11.glScalef(0.09f, -0.09f, 0.09f);
 			GL11.glRotatef(-40, 0f, 1f, 0f);
@@ -134,7 +134,7 @@ public class ItemRenderGreenLightsaber3On implements IItemRenderer {
 			GL11.glDisable(GL11.GL_LIGHTING);
 			// Blend is enabled only around the blade draw and disabled again before the pop.
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 1);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 			// No glColor4f call in this pass. The blade uses the colour the core pass just set to
 			// white.
 			GL11.glScalef(0.08f, -0.08f, 0.08f);
@@ -170,7 +170,7 @@ public class ItemRenderGreenLightsaber3On implements IItemRenderer {
 			GL11.glDisable(GL11.GL_CULL_FACE);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 1);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 			GL11.glScalef(0.09f, -0.09f, 0.09f);
 			GL11.glRotatef(-40, 0f, 1f, 0f);
 			GL11.glRotatef(22, 0f, 0f, 1f);

@@ -66,9 +66,9 @@ public class ItemRenderRed2LightsaberOn implements IItemRenderer
 		        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/RedLightsaberBladeCoreACWModelTexture.png"));
 		        // glPopMatrix restores only the matrix, not enable state. Every capability
 		        // disabled here must be re-enabled before the pop, or it leaks into later drawing.
-		        GL11.glDisable(2884);
-		        GL11.glDisable(2896);
-		        GL11.glBlendFunc(770, 1);
+		        GL11.glDisable(GL11.GL_CULL_FACE);
+		        GL11.glDisable(GL11.GL_LIGHTING);
+		        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 		        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		        // The negative Y scale mirrors the model vertically. Later translations are in
 		        // scaled units, so 8.0 moves 8 × 0.08 = 0.64 of the outer unit.
@@ -99,17 +99,17 @@ public class ItemRenderRed2LightsaberOn implements IItemRenderer
 		        Minecraft.func_71410_x().field_71460_t.func_78483_a(0.0D);
 		        this.RedLightsaberModel3.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
 		        Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0D);
-		        GL11.glEnable(2884);
-		        GL11.glEnable(2896);
+		        GL11.glEnable(GL11.GL_CULL_FACE);
+		        GL11.glEnable(GL11.GL_LIGHTING);
 		        GL11.glPopMatrix();
 		        
 		        break;
 		        case EQUIPPED: 
 				        GL11.glPushMatrix();
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/RedLightsaberBladeCoreACWModelTexture.png"));
-				        GL11.glDisable(2884);
-				        GL11.glDisable(2896);
-				        GL11.glBlendFunc(770, 1);
+				        GL11.glDisable(GL11.GL_CULL_FACE);
+				        GL11.glDisable(GL11.GL_LIGHTING);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 				        GL11.glScalef(0.09F, -0.09F, 0.09F);
 				        GL11.glRotatef(-40.0F, 0.0F, 1.0F, 0.0F);
@@ -127,8 +127,8 @@ public class ItemRenderRed2LightsaberOn implements IItemRenderer
 				        Minecraft.func_71410_x().field_71460_t.func_78483_a(0.0D);
 				        this.RedLightsaberModel3.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
 				        Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0D);
-				        GL11.glEnable(2884);
-				        GL11.glEnable(2896);
+				        GL11.glEnable(GL11.GL_CULL_FACE);
+				        GL11.glEnable(GL11.GL_LIGHTING);
 				        GL11.glPopMatrix();
 				        break;
 		        default: 
@@ -141,10 +141,10 @@ public class ItemRenderRed2LightsaberOn implements IItemRenderer
         
         GL11.glPushMatrix();
         Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/RedLightsaberBladeACWModelTexture.png"));
-        GL11.glDisable(2884);
-        GL11.glDisable(2896);
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 1);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
         
         // No colour is set in this pass. In both held types, the core pass just left it at opaque
         // white.
@@ -170,21 +170,21 @@ public class ItemRenderRed2LightsaberOn implements IItemRenderer
         Minecraft.func_71410_x().field_71460_t.func_78483_a(0.0D);
         this.RedLightsaberModel2.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
         Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0D);
-        GL11.glEnable(2884);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         // The blend capability enabled above is turned off again here so later drawing is not
         // blended.
-        GL11.glDisable(3042);
-        GL11.glEnable(2896);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glPopMatrix();
         
         break;
         case EQUIPPED: 
 		        GL11.glPushMatrix();
 		        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/RedLightsaberBladeACWModelTexture.png"));
-		        GL11.glDisable(2884);
-		        GL11.glDisable(2896);
-		        GL11.glEnable(3042);
-				GL11.glBlendFunc(770, 1);
+		        GL11.glDisable(GL11.GL_CULL_FACE);
+		        GL11.glDisable(GL11.GL_LIGHTING);
+		        GL11.glEnable(GL11.GL_BLEND);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 		        GL11.glScalef(0.09F, -0.09F, 0.09F);
 		        GL11.glRotatef(-40.0F, 0.0F, 1.0F, 0.0F);
 		        GL11.glRotatef(22.0F, 0.0F, 0.0F, 1.0F);
@@ -201,9 +201,9 @@ public class ItemRenderRed2LightsaberOn implements IItemRenderer
 		        Minecraft.func_71410_x().field_71460_t.func_78483_a(0.0D);
 		        this.RedLightsaberModel2.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
 		        Minecraft.func_71410_x().field_71460_t.func_78463_b(0.0D);
-		        GL11.glEnable(2884);
-		        GL11.glDisable(3042);
-		        GL11.glEnable(2896);
+		        GL11.glEnable(GL11.GL_CULL_FACE);
+		        GL11.glDisable(GL11.GL_BLEND);
+		        GL11.glEnable(GL11.GL_LIGHTING);
 		        GL11.glPopMatrix();
 		        break;
         default:
@@ -217,21 +217,21 @@ public class ItemRenderRed2LightsaberOn implements IItemRenderer
 	        case INVENTORY: 
 		        GL11.glPushMatrix();
 		        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/RedLightsaber2ACWModelTexture.png"));
-		        GL11.glDisable(2884);
+		        GL11.glDisable(GL11.GL_CULL_FACE);
 		        GL11.glScalef(0.075f, -0.075f, 0.075f);
 		        GL11.glTranslatef(-1f, 1f, -3.5f);
 		        GL11.glRotatef(25f, 0f, 0f, 1f);
 		        GL11.glRotatef(90f, 1f, 0f, 0f);
 		        GL11.glTranslatef(3f, -8.5f, -16f);
 		        this.RedLightsaber2Model1.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
-		        GL11.glEnable(2884);
+		        GL11.glEnable(GL11.GL_CULL_FACE);
 				GL11.glPopMatrix();
 		        
 		        break;  
 	        case EQUIPPED_FIRST_PERSON: 
 			        GL11.glPushMatrix();
 			        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/RedLightsaber2ACWModelTexture.png"));
-			        GL11.glDisable(2884);
+			        GL11.glDisable(GL11.GL_CULL_FACE);
 			        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			        GL11.glScalef(0.08F, -0.08F, 0.08F);
 			        GL11.glTranslatef(8.0F, -2.0F, 6.0F);
@@ -253,13 +253,13 @@ public class ItemRenderRed2LightsaberOn implements IItemRenderer
 			        GL11.glTranslatef(8.0F, 3.85F, 0.1F);
 			        GL11.glRotatef(-90.0F, 1.0F, 0.0F, 0.0F);
 			        this.RedLightsaber2Model1.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
-			        GL11.glEnable(2884);
+			        GL11.glEnable(GL11.GL_CULL_FACE);
 					GL11.glPopMatrix();
 			        break;
 	          case EQUIPPED: 
 				        GL11.glPushMatrix();
 				        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/RedLightsaber2ACWModelTexture.png"));
-				        GL11.glDisable(2884);
+				        GL11.glDisable(GL11.GL_CULL_FACE);
 				        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 				        GL11.glScalef(0.09F, -0.09F, 0.09F);
 				        GL11.glRotatef(-40.0F, 0.0F, 1.0F, 0.0F);
@@ -275,7 +275,7 @@ public class ItemRenderRed2LightsaberOn implements IItemRenderer
 				        // the model. Change all three passes together.
 				        GL11.glTranslatef(3.0F, 21.0F, -5.0F);
 				        this.RedLightsaber2Model1.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
-				        GL11.glEnable(2884);
+				        GL11.glEnable(GL11.GL_CULL_FACE);
 						GL11.glPopMatrix();
 						break;
 	        // Every type not listed above, including ENTITY if it arrives, draws only the hilt at
@@ -285,13 +285,13 @@ public class ItemRenderRed2LightsaberOn implements IItemRenderer
 	        	
 	        	 GL11.glPushMatrix();
 			        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/items/RedLightsaber2ACWModelTexture.png"));
-			        GL11.glDisable(2884);
+			        GL11.glDisable(GL11.GL_CULL_FACE);
 			        GL11.glScalef(0.040f, -0.040f, 0.040f);
 			        GL11.glRotatef(90f, 0f, 0f, 1f);
 			        GL11.glRotatef(90f, 1f, 0f, 0f);
 			        GL11.glTranslatef(-5f, -2f, -2f);
 			        this.RedLightsaber2Model1.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.625F);
-			        GL11.glEnable(2884);
+			        GL11.glEnable(GL11.GL_CULL_FACE);
 					GL11.glPopMatrix();
 			        break;
 	}

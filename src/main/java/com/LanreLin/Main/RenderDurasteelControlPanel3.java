@@ -38,9 +38,9 @@ public class RenderDurasteelControlPanel3 extends TileEntitySpecialRenderer
         GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
         final ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ACWControlPanelTexture_Off.png");
         Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-        // 2884 is GL_CULL_FACE. Both sides of each face get drawn, so inward-facing quads stay
+        // Culling is off: both sides of each face get drawn, so inward-facing quads stay
         // visible.
-        GL11.glDisable(2884);
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDepthMask(true);
         GL11.glRotatef((float)rotate, 0.0f, 1.0f, 0.0f);
         GL11.glPushMatrix();

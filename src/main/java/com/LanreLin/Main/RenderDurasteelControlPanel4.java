@@ -36,8 +36,8 @@ public class RenderDurasteelControlPanel4 extends TileEntitySpecialRenderer
         GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
         final ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ACWControlPanelTexture_Off.png");
         Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-        // 2884 is GL_CULL_FACE. Culling stays off so both sides of the model's faces render.
-        GL11.glDisable(2884);
+        // Culling stays off so both sides of the model's faces render.
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDepthMask(true);
         // 450 degrees wraps to 90, a quarter turn from the ControlPanel3 pose.
         GL11.glRotatef((float)rotate, 0.0f, 1.0f, 0.0f);

@@ -30,8 +30,8 @@ public class RenderDurasteelControlPanelOn extends TileEntitySpecialRenderer
         GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
         final ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ACWControlPanelTexture.png");
         Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-        // 2884 is GL_CULL_FACE. Turning it off shows back faces too.
-        GL11.glDisable(2884);
+        // Turning culling off shows back faces too.
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDepthMask(true);
         // Only this tile entity type carries a facing. Any other tile draws unrotated.
         if (te instanceof TileEntityDurasteelControlPanelOn) {

@@ -35,8 +35,8 @@ public class RenderDurasteelControlPanelOn2 extends TileEntitySpecialRenderer
         GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
         final ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ACWControlPanelTexture.png");
         Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-        // 2884 is GL_CULL_FACE. It is disabled so faces render from both sides.
-        GL11.glDisable(2884);
+        // Culling is disabled so faces render from both sides.
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDepthMask(true);
         // 270 degrees is three quarter turns, the same as -90.
         GL11.glRotatef((float)rotate, 0.0f, 1.0f, 0.0f);

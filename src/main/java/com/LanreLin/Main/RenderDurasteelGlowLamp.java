@@ -42,8 +42,8 @@ public class RenderDurasteelGlowLamp extends TileEntitySpecialRenderer
         GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
         final ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/GlowLampACWModelTexture.png");
         Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-        // 2884 is GL_CULL_FACE. Both sides of the faces are drawn.
-        GL11.glDisable(2884);
+        // Culling is off: both sides of the faces are drawn.
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDepthMask(true);
         // Mapping from metadata to yaw: 1 gives 90, 2 gives 180, 3 gives -90, and 4 gives 360,
         // which equals 0. 5 gives 450, which equals 90, so 5 matches 1. Any other value, including

@@ -45,8 +45,8 @@ public class RenderDurasteelRailing extends TileEntitySpecialRenderer
         GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
         final ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/DurasteelRailingACWModelTexture.png");
         Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-        // 2884 is GL_CULL_FACE. It is off so the thin railing faces show from both sides.
-        GL11.glDisable(2884);
+        // Culling is off so the thin railing faces show from both sides.
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDepthMask(true);
         // 1 gives 90, 2 gives 180, 3 gives -90 and 4 gives 360, which is the same as 0. 5 gives
         // 450, which wraps to 90 and so duplicates 1. Other values stay at 0.

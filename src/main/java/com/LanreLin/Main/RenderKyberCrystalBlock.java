@@ -39,8 +39,8 @@ public class RenderKyberCrystalBlock extends TileEntitySpecialRenderer
         // Lightmap 240, 240: full brightness whatever the light around it.
         OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240f, 240f);
         GL11.glDisable(GL11.GL_CULL_FACE);
-        // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA: ordinary alpha blending.
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        // GL_SRC_ALPHA with GL_ONE_MINUS_SRC_ALPHA is ordinary alpha blending.
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDepthMask(true);
         // The same angle table as the yellow and light green crystals: 1, 2, 3, 4, 5 give 90,
@@ -51,7 +51,7 @@ public class RenderKyberCrystalBlock extends TileEntitySpecialRenderer
         this.acwmodel2.renderModel(0.0625F);
         GL11.glPopMatrix();
         GL11.glDepthMask(false);
-        OpenGlHelper.func_148821_a(770, 1, 1, 0);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ONE, GL11.GL_ZERO);
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glDepthMask(true);

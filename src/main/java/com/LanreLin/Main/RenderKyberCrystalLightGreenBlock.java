@@ -43,17 +43,17 @@ public class RenderKyberCrystalLightGreenBlock extends TileEntitySpecialRenderer
         GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
         final ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ACWCrystalTexture_LightGreen.png");
         Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-        // 2896 is GL_LIGHTING. It is switched off so world shading does not darken the crystal. It
+        // Lighting is switched off so world shading does not darken the crystal. It
         // is re-enabled after drawing.
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         // Sets lightmap coordinates 240, 240, the top of both block and sky light, so the crystal
         // looks fully lit even in darkness.
         OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240.0f, 240.0f);
-        GL11.glDisable(2884);
-        // 770 and 771 are SRC_ALPHA and ONE_MINUS_SRC_ALPHA, the standard alpha blend. Blending is
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        // SRC_ALPHA with ONE_MINUS_SRC_ALPHA is the standard alpha blend. Blending is
         // enabled on the next line.
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
-        GL11.glEnable(3042);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glDepthMask(true);
         // Same yaw table as the lamp: 5 wraps to 90 like 1, and 4 wraps to 0.
         short angle = 0;
@@ -77,11 +77,11 @@ public class RenderKyberCrystalLightGreenBlock extends TileEntitySpecialRenderer
         this.acwmodel2.renderModel(0.0625f);
         GL11.glPopMatrix();
         GL11.glDepthMask(false);
-        // Switches to additive blending, 770 with 1, then disables blending and restores lighting,
+        // Switches to additive blending, SRC_ALPHA with ONE, then disables blending and restores lighting,
         // so later renderers do not inherit this state.
-        OpenGlHelper.func_148821_a(770, 1, 1, 0);
-        GL11.glDisable(3042);
-        GL11.glEnable(2896);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ONE, GL11.GL_ZERO);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glDepthMask(true);
         GL11.glPopMatrix();
     }

@@ -39,8 +39,8 @@ public class RenderKyberCrystalYellowBlock extends TileEntitySpecialRenderer
 	// around it.
 	OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240f, 240f);
 	GL11.glDisable(GL11.GL_CULL_FACE);
-	// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, which give ordinary alpha blending.
-	OpenGlHelper.func_148821_a(770, 771, 1, 0);
+	// GL_SRC_ALPHA with GL_ONE_MINUS_SRC_ALPHA gives ordinary alpha blending.
+	OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 	GL11.glEnable(GL11.GL_BLEND);
 	GL11.glDepthMask(true);
 	short angle = 0;
@@ -56,7 +56,7 @@ public class RenderKyberCrystalYellowBlock extends TileEntitySpecialRenderer
 	acwmodel2.renderModel(0.0625F); // The model is scaled to 1/16 w.r.t its own unit
 	GL11.glPopMatrix();
 	GL11.glDepthMask(false);
-	OpenGlHelper.func_148821_a(770, 1, 1, 0);
+	OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ONE, GL11.GL_ZERO);
 	GL11.glDisable(GL11.GL_BLEND);
 	GL11.glEnable(GL11.GL_LIGHTING);
 	GL11.glDepthMask(true);

@@ -34,8 +34,8 @@ public abstract class RenderModelBlock extends TileEntitySpecialRenderer
         GL11.glTranslatef((float)x + 0.5f, (float)y + 1.0f, (float)z + 0.5f);
         GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
         Minecraft.func_71410_x().field_71446_o.func_110577_a(this.textures);
-        // 2884 is GL_CULL_FACE. It is disabled so faces render from both sides.
-        GL11.glDisable(2884);
+        // Culling is disabled so faces render from both sides.
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDepthMask(true);
         GL11.glRotatef((float)this.rotation(te), 0.0f, 1.0f, 0.0f);
         GL11.glPushMatrix();

@@ -266,8 +266,8 @@ public class HudManager extends Gui {
 	  GL11.glDisable(GL11.GL_LIGHTING);
 	  GL11.glDisable(GL11.GL_DEPTH_TEST);
 	  GL11.glDepthMask(false);
-	  // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, giving normal alpha blending.
-	  GL11.glBlendFunc(770, 771);
+	  // GL_SRC_ALPHA with GL_ONE_MINUS_SRC_ALPHA gives normal alpha blending.
+	  GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	  GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.7F);
 	  GL11.glDisable(GL11.GL_ALPHA_TEST);
 	 

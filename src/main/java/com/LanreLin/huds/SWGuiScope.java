@@ -70,8 +70,8 @@ public class SWGuiScope extends Gui implements IExtendedReach{
 						GL11.glEnable(GL11.GL_BLEND);
 						// Sets standard alpha blending for colour and keeps only source alpha, so
 						// the translucent scope texture blends over the world.
-						OpenGlHelper.func_148821_a(770, 771, 1, 0);
-						GL11.glBlendFunc(770, 771);
+						OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1, 1, 1, 0.4f);
 						drawFullScreenTexture(this.scope, x, y, textureWidth, textureHeight);
 						final float reach = this.getReach();
@@ -103,8 +103,8 @@ public class SWGuiScope extends Gui implements IExtendedReach{
 					int y = (screenHeight-textureHeight)/2;
 					GL11.glPushMatrix();
 					GL11.glEnable(GL11.GL_BLEND);
-					OpenGlHelper.func_148821_a(770, 771, 1, 0);
-					GL11.glBlendFunc(770, 771);
+					OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					// Unlike the srifle overlay, the DC15X scope is drawn once at full opacity.
 					GL11.glColor4f(1, 1, 1, 1);
 					drawFullScreenTexture(this.scope2, x, y, textureWidth, textureHeight);

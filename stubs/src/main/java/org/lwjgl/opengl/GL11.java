@@ -3,6 +3,7 @@ package org.lwjgl.opengl;
 
 // No GL context here: every call draws nothing. Constants keep LWJGL's values.
 public class GL11 {
+    public static final int GL_ZERO = 0;
     public static final int GL_ONE = 1;
     public static final int GL_SRC_ALPHA = 0x0302;
     public static final int GL_ONE_MINUS_SRC_ALPHA = 0x0303;
