@@ -96,13 +96,12 @@ public class KeyHandler {
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 			int key = Keyboard.getEventKey();
-			// Raw LWJGL key codes are polled directly, so rebinding controls in the options menu
-			// has no effect here: 47 is Keyboard.KEY_V, 45 is KEY_X, 23 is KEY_I and 24 is KEY_O,
-			// matching keyValues and keyValues2.
-			boolean isKey47Down = Keyboard.isKeyDown(47);
-			boolean isKey45Down = Keyboard.isKeyDown(45);
-			boolean isKey23Down = Keyboard.isKeyDown(23);
-			boolean isKey24Down = Keyboard.isKeyDown(24);
+			// LWJGL's keys are polled directly, so rebinding controls in the options menu has no
+			// effect here; the keys match keyValues and keyValues2.
+			boolean isKeyVDown = Keyboard.isKeyDown(Keyboard.KEY_V);
+			boolean isKeyXDown = Keyboard.isKeyDown(Keyboard.KEY_X);
+			boolean isKeyIDown = Keyboard.isKeyDown(Keyboard.KEY_I);
+			boolean isKeyODown = Keyboard.isKeyDown(Keyboard.KEY_O);
 			
 			
 			
@@ -121,7 +120,7 @@ public class KeyHandler {
 					// The first V press moves this saber's state from 0 to 1 and sends the new
 					// state with the raw event key; once at 1, further V presses are ignored until
 					// X has moved it to 2.
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlue && keys != null && isKey47Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlue && keys != null && isKeyVDown && 
 							KeyHandler.keyPressed == 0) {
 						KeyHandler.keyPressed = 1;
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed,key));        
@@ -130,7 +129,7 @@ public class KeyHandler {
 					// X only moves a saber from 1 to 2 while the held item is the On variant;
 					// pressing X with the plain item leaves the state at 1, so V does nothing
 					// until X is pressed with the On item.
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlueOn && keys != null && isKey45Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlueOn && keys != null && isKeyXDown && 
 							KeyHandler.keyPressed == 1) {																		
 						KeyHandler.keyPressed = 2;	
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed,key));
@@ -139,7 +138,7 @@ public class KeyHandler {
 					// This check runs after the 0-to-1 step above in the same event, but it cannot
 					// also fire on that event because it needs state 2, which is only reached
 					// through X while holding the On item.
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlue && keys != null && isKey47Down &&
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlue && keys != null && isKeyVDown &&
 							KeyHandler.keyPressed == 2) {
 						KeyHandler.keyPressed = 1;
 						System.out.println(keyPressed);
@@ -148,19 +147,19 @@ public class KeyHandler {
 					
 					itemstack = ClientProxy.itemstackHelp.getHeldItemStack();
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlue2 && keys != null && isKey47Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlue2 && keys != null && isKeyVDown && 
 							KeyHandler.keyPressed3 == 0) {
 						KeyHandler.keyPressed3 = 1;
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed3,key));        
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlue2On && keys != null && isKey45Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlue2On && keys != null && isKeyXDown && 
 							KeyHandler.keyPressed3 == 1) {
 						KeyHandler.keyPressed3 = 2;	
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed3,key));
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlue2 && keys != null && isKey47Down &&
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberBlue2 && keys != null && isKeyVDown &&
 							KeyHandler.keyPressed3 == 2) {
 						KeyHandler.keyPressed3 = 1;
 						System.out.println(keyPressed3);
@@ -169,19 +168,19 @@ public class KeyHandler {
 					
 					itemstack = ClientProxy.itemstackHelp.getHeldItemStack();
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberPurple && keys != null && isKey47Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberPurple && keys != null && isKeyVDown && 
 							KeyHandler.keyPressed4 == 0) {
 						KeyHandler.keyPressed4 = 1;
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed4,key));        
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberPurpleOn && keys != null && isKey45Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberPurpleOn && keys != null && isKeyXDown && 
 							KeyHandler.keyPressed4 == 1) {
 						KeyHandler.keyPressed4 = 2;	
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed4,key));
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberPurple && keys != null && isKey47Down &&
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberPurple && keys != null && isKeyVDown &&
 							KeyHandler.keyPressed4 == 2) {
 						KeyHandler.keyPressed4 = 1;
 						System.out.println(keyPressed4);
@@ -190,19 +189,19 @@ public class KeyHandler {
 					
 					itemstack = ClientProxy.itemstackHelp.getHeldItemStack();
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberYellow && keys != null && isKey47Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberYellow && keys != null && isKeyVDown && 
 							KeyHandler.keyPressed6 == 0) {
 						KeyHandler.keyPressed6 = 1;
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed6,key));        
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberYellowOn && keys != null && isKey45Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberYellowOn && keys != null && isKeyXDown && 
 							KeyHandler.keyPressed6 == 1) {
 						KeyHandler.keyPressed6 = 2;	
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed6,key));
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberYellow && keys != null && isKey47Down &&
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberYellow && keys != null && isKeyVDown &&
 							KeyHandler.keyPressed6 == 2) {
 						KeyHandler.keyPressed6 = 1;
 						System.out.println(keyPressed6);
@@ -211,19 +210,19 @@ public class KeyHandler {
 					
 					itemstack = ClientProxy.itemstackHelp.getHeldItemStack();
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberDoubleYellow && keys != null && isKey47Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberDoubleYellow && keys != null && isKeyVDown && 
 							KeyHandler.keyPressed7 == 0) {
 						KeyHandler.keyPressed7 = 1;
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed7,key));        
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberDoubleYellowOn && keys != null && isKey45Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberDoubleYellowOn && keys != null && isKeyXDown && 
 							KeyHandler.keyPressed7 == 1) {
 						KeyHandler.keyPressed7 = 2;	
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed7,key));
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberDoubleYellow && keys != null && isKey47Down &&
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberDoubleYellow && keys != null && isKeyVDown &&
 							KeyHandler.keyPressed7 == 2) {
 						KeyHandler.keyPressed7 = 1;
 						System.out.println(keyPressed7);
@@ -232,19 +231,19 @@ public class KeyHandler {
 					
 					itemstack = ClientProxy.itemstackHelp.getHeldItemStack();
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen && keys != null && isKey47Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen && keys != null && isKeyVDown && 
 							KeyHandler.keyPressed8 == 0) {
 						KeyHandler.keyPressed8 = 1;
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed8,key));        
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreenOn && keys != null && isKey45Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreenOn && keys != null && isKeyXDown && 
 							KeyHandler.keyPressed8 == 1) {
 						KeyHandler.keyPressed8 = 2;	
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed8,key));
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen && keys != null && isKey47Down &&
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen && keys != null && isKeyVDown &&
 							KeyHandler.keyPressed8 == 2) {
 						KeyHandler.keyPressed8 = 1;
 						System.out.println(keyPressed8);
@@ -255,19 +254,19 @@ public class KeyHandler {
 					
 					itemstack = ClientProxy.itemstackHelp.getHeldItemStack();
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRed && keys != null && isKey47Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRed && keys != null && isKeyVDown && 
 							KeyHandler.keyPressed9 == 0) {
 						KeyHandler.keyPressed9 = 1;
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed9,key));        
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRedOn && keys != null && isKey45Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRedOn && keys != null && isKeyXDown && 
 							KeyHandler.keyPressed9 == 1) {
 						KeyHandler.keyPressed9 = 2;	
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed9,key));
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRed && keys != null && isKey47Down &&
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRed && keys != null && isKeyVDown &&
 							KeyHandler.keyPressed9 == 2) {
 						KeyHandler.keyPressed9 = 1;
 						System.out.println(keyPressed9);
@@ -276,19 +275,19 @@ public class KeyHandler {
 					
 					itemstack = ClientProxy.itemstackHelp.getHeldItemStack();
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRed2 && keys != null && isKey47Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRed2 && keys != null && isKeyVDown && 
 							KeyHandler.keyPressed10 == 0) {
 						KeyHandler.keyPressed10 = 1;
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed10,key));        
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRed2On && keys != null && isKey45Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRed2On && keys != null && isKeyXDown && 
 							KeyHandler.keyPressed10 == 1) {
 						KeyHandler.keyPressed10 = 2;	
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed10,key));
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRed2 && keys != null && isKey47Down &&
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberRed2 && keys != null && isKeyVDown &&
 							KeyHandler.keyPressed10 == 2) {
 						KeyHandler.keyPressed10 = 1;
 						System.out.println(keyPressed10);
@@ -298,19 +297,19 @@ public class KeyHandler {
 					
 					itemstack = ClientProxy.itemstackHelp.getHeldItemStack();
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen2 && keys != null && isKey47Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen2 && keys != null && isKeyVDown && 
 							KeyHandler.keyPressed11 == 0) {
 						KeyHandler.keyPressed11 = 1;
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed11,key));        
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen2On && keys != null && isKey45Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen2On && keys != null && isKeyXDown && 
 							KeyHandler.keyPressed11 == 1) {
 						KeyHandler.keyPressed11 = 2;	
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed11,key));
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen2 && keys != null && isKey47Down &&
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen2 && keys != null && isKeyVDown &&
 							KeyHandler.keyPressed11 == 2) {
 						KeyHandler.keyPressed11 = 1;
 						System.out.println(keyPressed11);
@@ -319,32 +318,32 @@ public class KeyHandler {
 					
 					itemstack = ClientProxy.itemstackHelp.getHeldItemStack();
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen3 && keys != null && isKey47Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen3 && keys != null && isKeyVDown && 
 							KeyHandler.keyPressed12 == 0) {
 						KeyHandler.keyPressed12 = 1;
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed12,key));        
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen3On && keys != null && isKey45Down && 
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen3On && keys != null && isKeyXDown && 
 							KeyHandler.keyPressed12 == 1) {
 						KeyHandler.keyPressed12 = 2;	
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed12,key));
 					}
 					
-					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen3 && keys != null && isKey47Down &&
+					if (itemstack != null && itemstack.func_77973_b() instanceof LSaberGreen3 && keys != null && isKeyVDown &&
 							KeyHandler.keyPressed12 == 2) {
 						KeyHandler.keyPressed12 = 1;
 						System.out.println(keyPressed12);
 						MainRegistry.packets.sendToServer(new OpenGuiPacket(KeyHandler.keyPressed12,key));
 					}
 
-					if (keys2 != null && isKey23Down && 
+					if (keys2 != null && isKeyIDown && 
 							KeyHandler.keyPressed2 == 0) {
 						KeyHandler.keyPressed2 = 1;
 						MainRegistry.packets.sendToServer(new OpenScopePacket(KeyHandler.keyPressed2,key));        
 					}
 					
-					if (keys2 != null && isKey24Down && 
+					if (keys2 != null && isKeyODown && 
 							KeyHandler.keyPressed2 == 1) {
 						// This static KeyBinding call runs before the state is reset and the
 						// closing packet is sent, on each of the two O branches.
@@ -353,13 +352,13 @@ public class KeyHandler {
 						MainRegistry.packets.sendToServer(new OpenScopePacket(KeyHandler.keyPressed2,key));
 					}
 					
-					if (keys2 != null && isKey23Down && 
+					if (keys2 != null && isKeyIDown && 
 							KeyHandler.keyPressed5 == 0) {
 						KeyHandler.keyPressed5 = 1;
 						MainRegistry.packets.sendToServer(new OpenScopePacket(KeyHandler.keyPressed5,key));        
 					}
 					
-					if (keys2 != null && isKey24Down && 
+					if (keys2 != null && isKeyODown && 
 							KeyHandler.keyPressed5 == 1) {
 						KeyBinding.func_74506_a();
 						KeyHandler.keyPressed5 = 0;	
