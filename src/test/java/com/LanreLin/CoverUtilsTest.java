@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 /**
- * Issue 2 item 7: the cover rules mob AI rests on (job J20), on a server world with a floor at y 63.
+ * The cover rules mob AI rests on, on a server world with a floor at y 63.
  * Mobs are zombies 1.8 tall (eyes at y 65.53 when standing at y 64).
  */
 public class CoverUtilsTest {

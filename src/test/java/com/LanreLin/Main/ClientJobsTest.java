@@ -50,7 +50,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
-/** Issue 5's jobs, booted as a client: saber keys, scope, HUD and the combat handlers. */
+/** The client's jobs, booted as a client: saber keys, scope, HUD and the combat handlers. */
 public class ClientJobsTest {
     private static final String MOD = "starwarstheclonewarsmod";
     private static final Minecraft mc = Minecraft.func_71410_x();
@@ -114,7 +114,7 @@ public class ClientJobsTest {
         return NetworkRegistry.INSTANCE.getDeliveredCount(Side.SERVER);
     }
 
-    // ---- 1 lightsaber on and off
+    // ---- lightsaber on and off
 
     private void toggle(Item off, Item on) {
         ItemStack unlit = new ItemStack(off);
@@ -192,7 +192,7 @@ public class ClientJobsTest {
         assertEquals(5, serverPlayer.field_71071_by.field_70461_c); // the last swapped slot is selected
     }
 
-    // ---- 2 scope
+    // ---- scope
 
     @Test
     public void scopeKeysDrawTheOverlayAndRightButtonZooms() {
@@ -245,7 +245,7 @@ public class ClientJobsTest {
         }
     }
 
-    // ---- 3 HUD
+    // ---- HUD
 
     @Test
     public void hudReplacesTheBarsAndTheAirBarOnlyUnderWater() {
@@ -270,7 +270,7 @@ public class ClientJobsTest {
         assertTrue(seen.contains(ResourceManager.air_bar_texture));
     }
 
-    // ---- 4 combat handlers
+    // ---- combat handlers
 
     /** A mob at z on both sides (the client's copy is what the crosshair finds); the server player is hit by it. */
     private boolean attackedBy(EntityLiving serverMob, EntityLiving clientMob, double z, DamageSource source) {

@@ -34,7 +34,7 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Issue 3 job 1 (and job 2's first start) on the client: the shared checks, then the client's own registries. */
+/** The start, and the config file's first start, on the client: the shared checks, then the client's own registries. */
 public class ClientStartTest extends StartChecks {
     @ClassRule
     public static final TemporaryFolder config = new TemporaryFolder();

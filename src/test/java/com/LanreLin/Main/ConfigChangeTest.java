@@ -20,7 +20,7 @@ import com.LanreLin.mob.EntityMagnaguardMob;
 import cpw.mods.fml.relauncher.Side;
 
 /**
- * Issue 3 job 2, the next start: the config file a first start wrote (see StartChecks) is edited,
+ * The next start: the config file a first start wrote (see StartChecks) is edited,
  * three values flipped, before this JVM's start; the start keeps the edited values and adds natural
  * spawns by them (the first start's spawns are the other way round).
  */

@@ -14,7 +14,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Issue 3 job 1 (and job 2's first start) on a dedicated server: the shared checks, and no client parts. */
+/** The start, and the config file's first start, on a dedicated server: the shared checks, and no client parts. */
 public class ServerStartTest extends StartChecks {
     @ClassRule
     public static final TemporaryFolder config = new TemporaryFolder();

@@ -40,7 +40,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
- * Issue 3 jobs 1 and 2, the checks both sides share; ClientStartTest and ServerStartTest boot the
+ * The start and config checks both sides share; ClientStartTest and ServerStartTest boot the
  * mod through the launcher (one side per JVM) with an empty config folder, then run these.
  */
 public abstract class StartChecks {

@@ -36,7 +36,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.DungeonHooks;
 
-/** Issue 3 jobs 3-6 after a client start: creative tabs, recipes, world generation, eggs and dungeon mobs. */
+/** After a client start: creative tabs, recipes, world generation, eggs and dungeon mobs. */
 public class StartJobsTest {
     @ClassRule
     public static final TemporaryFolder config = new TemporaryFolder();
@@ -57,7 +57,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void job3TabsHaveLabelIconAndTheirContent() {
+    public void tabsHaveLabelIconAndTheirContent() {
         assertTab(MCreativeTabs.tabBlock, "tabBlock", item(MBlocks.TSteelCarved));
         assertTab(MCreativeTabs.tabItems, "tabItems", MItems.powercircuit);
         assertTab(MCreativeTabs.tabRedstone, "tabRedstone", item(MBlocks.durasteelconsole));
@@ -98,7 +98,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void job4ShapedRecipesAndSmelting() {
+    public void shapedRecipesAndSmelting() {
         Item ingot = MItems.duraniumingot;
         ItemStack durasteel = craft(null, null, null, null, ingot, ingot, null, ingot, ingot);
         assertSame(item(MBlocks.durasteel), durasteel.func_77973_b());
@@ -143,7 +143,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void job5OresGenerateInOverworldStoneOnly() {
+    public void oresGenerateInOverworldStoneOnly() {
         List<Block> ores = Arrays.asList(MBlocks.COre, MBlocks.duraniumore, MBlocks.plastoidore, MBlocks.phrikore,
                 MBlocks.kybercrystalore, MBlocks.kybercrystalorered, MBlocks.kybercrystaloregreen,
                 MBlocks.kybercrystalorelightgreen, MBlocks.kybercrystaloreyellow, MBlocks.kybercrystalorepurple);
@@ -154,7 +154,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void job6EggsAndDungeonMobs() {
+    public void eggsAndDungeonMobs() {
         String[] listed = {"B1BattleDroid", "CloneTrooper", "CloneTrooperRiot", "CloneScubaTrooper", "CloneScubaTrooperMonnk",
             "CloneScubaCommanderMonnk", "SuperDroid", "B1BattleDroidCommander", "CloneCommander3", "CloneCommander1",
             "CloneCommander", "CloneArc", "SuperBattleDroidRLA", "Commando", "Jedi", "Magnaguard", "CCommando", "DSpiderDroid",

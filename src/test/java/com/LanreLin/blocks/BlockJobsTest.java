@@ -25,7 +25,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
 /**
- * Issue 6, block jobs 1-10: the mod is booted, then each test acts as the host on a fresh server
+ * The block jobs: the mod is booted, then each test acts as the host on a fresh server
  * world (placing and breaking blocks as a player, setting redstone power, ticking).
  */
 public class BlockJobsTest {

@@ -41,7 +41,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 8's jobs: bolts, rockets and grenade, speeders, dispensers; the mod booted as a client. */
+/** Bolts, rockets and grenade, speeders, dispensers; the mod booted as a client. */
 public class ProjectileJobsTest {
 
     /** Every attack a living entity receives, as the host posts it. */

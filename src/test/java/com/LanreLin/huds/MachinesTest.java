@@ -31,7 +31,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Issue 4, jobs 1-3: the cloning machine and the fabricator, placed in a world and right-clicked by
+ * The cloning machine and the fabricator, placed in a world and right-clicked by
  * a player, open their container on the server and their screen on the client, work their recipes
  * as the world ticks and move stacks on shift-click; the client sees the machine's own progress.
  */

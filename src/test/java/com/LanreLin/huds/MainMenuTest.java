@@ -19,7 +19,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiSelectWorld;
 
 /**
- * Issue 4, job 4: on the client the title screen is the mod's clean main menu, and its buttons
+ * On the client the title screen is the mod's clean main menu, and its buttons
  * lead to the screens they name.
  */
 public class MainMenuTest {

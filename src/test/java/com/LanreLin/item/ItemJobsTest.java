@@ -52,7 +52,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Mouse;
 
-/** Issue 7's jobs 1-7 and issue 13's spawn items and grenade: the items as a player uses them, on the mod booted as a client. */
+/** The items as a player uses them, on the mod booted as a client. */
 public class ItemJobsTest {
 
     @BeforeClass
@@ -95,7 +95,7 @@ public class ItemJobsTest {
     private static final String ATTACK = SharedMonsterAttributes.field_111264_e.func_111108_a();
     private static final String KNOCKBACK = SharedMonsterAttributes.field_111266_c.func_111108_a();
 
-    // ---- job 2
+    // ---- blasters
 
     @Test
     public void blastersFireTheirBoltFromTheirAmmoOrInCreativeAndNothingWithout() {
@@ -252,7 +252,7 @@ public class ItemJobsTest {
         }
     }
 
-    // ---- job 3
+    // ---- rocket launchers
 
     @Test
     public void rocketLaunchersFireOnReleaseUsingOneRocketUnlessCreative() {
@@ -288,7 +288,7 @@ public class ItemJobsTest {
         }
     }
 
-    // ---- job 4
+    // ---- lightsabers
 
     @Test
     public void saberRulesNoCounterNoSwapAndALitSaberBreaksAtItsLastWear() {
@@ -308,7 +308,7 @@ public class ItemJobsTest {
         assertEquals(2000, MItems.LSaberDoubleYellowOn.func_77612_l());
     }
 
-    // ---- job 5
+    // ---- melee weapons
 
     @Test
     public void meleeWeaponsGiveTheirAttackWearOnHitsAndTheElectrobatonStuns() {
@@ -381,7 +381,7 @@ public class ItemJobsTest {
         assertNotNull("stunned", droid.func_70660_b(Potion.field_76419_f));
     }
 
-    // ---- job 6
+    // ---- armour
 
     @Test
     public void aWornPieceDrawsItsModelAndGivesItsKnockbackResistance() {
@@ -414,7 +414,7 @@ public class ItemJobsTest {
         }
     }
 
-    // ---- job 7
+    // ---- stims and DNA containers
 
     @Test
     public void sneakingFillsEmptyStimsAndTheRecipesMakeTheContainersTheCloningMachineTakes() {
@@ -447,7 +447,7 @@ public class ItemJobsTest {
         assertNull(CloningRecipes.getCloningResult(dna, MItems.cthelmet));
     }
 
-    // ---- issue 13: spawn items and the grenade
+    // ---- spawn items and the grenade
 
     /** The held stack used on the top face of the stone block at x, 63, z. */
     private static void useOnTopOf(EntityPlayerMP player, int x, int z) {

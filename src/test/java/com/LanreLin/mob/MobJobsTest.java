@@ -31,7 +31,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Issue 9: the mob jobs, run as the host runs them: the mod is started once, then mobs are spawned
+ * The mob jobs, run as the host runs them: the mod is started once, then mobs are spawned
  * in a server world with a stone floor and ticked.
  */
 public class MobJobsTest {
