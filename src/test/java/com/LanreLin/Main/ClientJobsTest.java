@@ -127,7 +127,7 @@ public class ClientJobsTest {
 
         press(Keyboard.KEY_V);
         assertEquals(sent + 1, sentToServer());
-        assertEquals(Arrays.<Object>asList(47, serverPlayer), serverGuiCalls); // decoded and handled on the server
+        assertEquals(Arrays.<Object>asList(Keyboard.KEY_V, serverPlayer), serverGuiCalls); // decoded and handled on the server
         assertNull(serverPlayer.field_71070_bA); // the key code is no GUI id: nothing opened
         assertSame(off, serverPlayer.func_70694_bm().func_77973_b()); // the swap waits for the item's update
         server.tick();
@@ -141,7 +141,7 @@ public class ClientJobsTest {
         }
 
         press(Keyboard.KEY_X);
-        assertEquals(Arrays.<Object>asList(47, serverPlayer, 45, serverPlayer), serverGuiCalls);
+        assertEquals(Arrays.<Object>asList(Keyboard.KEY_V, serverPlayer, Keyboard.KEY_X, serverPlayer), serverGuiCalls);
         serverGuiCalls.clear();
         server.tick();
         ItemStack again = serverPlayer.func_70694_bm();
@@ -177,7 +177,7 @@ public class ClientJobsTest {
         assertEquals(0, KeyHandler.keyPressed);
         press(Keyboard.KEY_V);
         press(Keyboard.KEY_V); // a second V while lit is ignored
-        assertEquals(Arrays.<Object>asList(47, serverPlayer), serverGuiCalls);
+        assertEquals(Arrays.<Object>asList(Keyboard.KEY_V, serverPlayer), serverGuiCalls);
 
         ItemStack named = new ItemStack(MItems.LSaberBlue).func_151001_c("Second");
         serverPlayer.field_71071_by.func_70299_a(2, new ItemStack(MItems.LSaberBlue));
@@ -207,7 +207,7 @@ public class ClientJobsTest {
         assertEquals(1, KeyHandler.keyPressed2);
         assertEquals(1, KeyHandler.keyPressed5);
         assertEquals(sent + 2, sentToServer());
-        assertEquals(Arrays.<Object>asList(23, serverPlayer, 23, serverPlayer), serverGuiCalls);
+        assertEquals(Arrays.<Object>asList(Keyboard.KEY_I, serverPlayer, Keyboard.KEY_I, serverPlayer), serverGuiCalls);
         mc.renderGameOverlay(0.0F);
         assertTrue(mc.field_71446_o.seen.contains(overlay));
 
