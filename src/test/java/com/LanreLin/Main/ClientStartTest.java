@@ -60,7 +60,7 @@ public class ClientStartTest extends StartChecks {
         assertTrue(listeners(MinecraftForge.EVENT_BUS).contains(EventHandler.class));
     }
 
-    /** Job 1 on the client: every renderer registerRenderers names is bound, and draws what it is bound to. */
+    /** On the client: every renderer registerRenderers names is bound, and draws what it is bound to. */
     @Test
     public void everyRendererTheProxyNamesIsBoundAndDraws() throws Exception {
         World world = new World(true);

@@ -74,7 +74,7 @@ public abstract class StartChecks {
         return false;
     }
 
-    /** Job 2, first start: the file holds the 13 keys at their defaults, and the spawns follow them. */
+    /** First start: the file holds the 13 keys at their defaults, and the spawns follow them. */
     @Test
     public void firstStartWritesTheSpawnKeysAtTheirDefaults() throws Exception {
         assertEquals(DEFAULTS, configKeys(Launcher.getConfigDir()));
@@ -83,7 +83,7 @@ public abstract class StartChecks {
         assertFalse(spawnsNaturally(EntityCloneTrooperMob.class));
     }
 
-    /** Job 1, the registries both sides share. */
+    /** The registries both sides share. */
     @Test
     public void registriesHoldTheModsContent() throws Exception {
         for (Field f : MBlocks.class.getFields()) {

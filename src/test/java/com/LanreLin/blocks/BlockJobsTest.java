@@ -80,7 +80,7 @@ public class BlockJobsTest {
         assertSame(off, at(w, X, Y, Z));
     }
 
-    /** Job 1: the line block picks its variant from the placer's yaw (negative yaws wrap) and every variant drops the base. */
+    /** The line block picks its variant from the placer's yaw (negative yaws wrap) and every variant drops the base. */
     @Test
     public void decorativeFacingVariantsAndDrops() {
         World w = new World(false);
@@ -102,7 +102,7 @@ public class BlockJobsTest {
         assertSame(item(MBlocks.TSteelCarved3), harvest(w, X, Y, Z));
     }
 
-    /** Job 2: coloured light blocks and the RS lamps light on power, go out on their scheduled update, and drop the unlit block. */
+    /** Coloured light blocks and the RS lamps light on power, go out on their scheduled update, and drop the unlit block. */
     @Test
     public void lightsAndLamps() {
         Block[][] offOnDrop = {
@@ -140,7 +140,7 @@ public class BlockJobsTest {
         assertSwitches(w, MBlocks.SSLamp_Console_side2, MBlocks.DuraLamp_Lit_Console_side2);
     }
 
-    /** Job 3: consoles place their facing variant, switch to their On block and back, and panels get the facing their renderer turns by. */
+    /** Consoles place their facing variant, switch to their On block and back, and panels get the facing their renderer turns by. */
     @Test
     public void consolesAndControlPanels() {
         World w = new World(false);
@@ -206,7 +206,7 @@ public class BlockJobsTest {
         }
     }
 
-    /** Job 4: walking on the floor slows mining; powered, it adds slowness, nausea and wither at a higher level. */
+    /** Walking on the floor slows mining; powered, it adds slowness, nausea and wither at a higher level. */
     @Test
     public void electrifiedFloor() {
         World w = new World(false);
@@ -234,7 +234,7 @@ public class BlockJobsTest {
         return e;
     }
 
-    /** Job 5: every cor block gives regeneration III for 600 ticks to whoever walks on it. */
+    /** Every cor block gives regeneration III for 600 ticks to whoever walks on it. */
     @Test
     public void corBlocksRegenerate() {
         for (Block b : new Block[] {MBlocks.corBlock, MBlocks.corBlockPattern, MBlocks.corBlockPattern2, MBlocks.corBricks}) {
@@ -246,7 +246,7 @@ public class BlockJobsTest {
         }
     }
 
-    /** Job 6: barriers project their shield into the cell their facing names and remove it when unpowered or broken; shields hurt. */
+    /** Barriers project their shield into the cell their facing names and remove it when unpowered or broken; shields hurt. */
     @Test
     public void rayshieldBarriers() {
         // facing 1 to 4 (placer yaw 0, 90, 180, 270) -> shield cell z-1, x+1, z+1, x-1
@@ -294,7 +294,7 @@ public class BlockJobsTest {
         assertEquals("starwarstheclonewarsmod:rayshield", tag.func_74779_i("id"));
     }
 
-    /** Job 7: powering an emitter bridges the air up to the next idle emitter in line; unpowering clears it. */
+    /** Powering an emitter bridges the air up to the next idle emitter in line; unpowering clears it. */
     @Test
     public void rayshieldBridgeEmitters() {
         World w = new World(false);
@@ -321,7 +321,7 @@ public class BlockJobsTest {
         for (int i = 9; i < 12; i++) assertSame(MBlocks.rayshieldbridge, at(w, X + i, Y, Z));
     }
 
-    /** Job 8: power swaps the generator to its On block and tile entity and builds the dome in the air around it. */
+    /** Power swaps the generator to its On block and tile entity and builds the dome in the air around it. */
     @Test
     public void forcefieldGenerator() {
         World w = new World(false);
@@ -342,7 +342,7 @@ public class BlockJobsTest {
         assertSame(item(MBlocks.ForcefieldGenerator), harvest(w, X, Y, Z));
     }
 
-    /** Job 9: a siren that becomes powered plays its alarm, once. */
+    /** A siren that becomes powered plays its alarm, once. */
     @Test
     public void sirensPlayOnPower() {
         final List<String> sounds = new ArrayList<String>();
@@ -361,7 +361,7 @@ public class BlockJobsTest {
         assertEquals(2, sounds.size());
     }
 
-    /** Job 10: model blocks store the placer's facing as metadata (read by their renderers) and create their tile entity. */
+    /** Model blocks store the placer's facing as metadata (read by their renderers) and create their tile entity. */
     @Test
     public void modelBlocksStoreFacingAndTileEntity() {
         Object[][] blocks = {

@@ -72,7 +72,7 @@ public class MobJobsTest {
         return soldier;
     }
 
-    /** Job 2: a clone picks the droid and a droid the clone; players only by the other side's card. */
+    /** A clone picks the droid and a droid the clone; players only by the other side's card. */
     @Test
     public void factionsPickTheOtherSide() {
         World world = world();
@@ -92,7 +92,7 @@ public class MobJobsTest {
         assertSame(republic, droid2.func_70638_az());
     }
 
-    /** Job 3: a Republic credit recruits a droid on the roll; the owner's click toggles guard and follow. */
+    /** A Republic credit recruits a droid on the roll; the owner's click toggles guard and follow. */
     @Test
     public void recruitingAndOrders() {
         World world = world();
@@ -158,7 +158,7 @@ public class MobJobsTest {
         assertTrue("the wild droideka was not hurt", droideka.func_110143_aJ() < health);
     }
 
-    /** Job 4: a ranged droid fires a Separatist bolt at its target. */
+    /** A ranged droid fires a Separatist bolt at its target. */
     @Test
     public void rangedMobFiresItsBolt() {
         World world = world();
@@ -174,7 +174,7 @@ public class MobJobsTest {
         assertTrue("the bolt flies toward the target", bolt.field_70159_w > 0.0D);
     }
 
-    /** Job 4: a melee mob (the Magnaguard) hurts its target. */
+    /** A melee mob (the Magnaguard) hurts its target. */
     @Test
     public void meleeMobHitsItsTarget() {
         World world = world();
@@ -185,7 +185,7 @@ public class MobJobsTest {
         assertTrue("the clone was not hit", clone.func_110143_aJ() < health || clone.field_70128_L);
     }
 
-    /** Job 4: a clone with cover seeking heads for the 2-high wall CoverUtils finds. */
+    /** A clone with cover seeking heads for the 2-high wall CoverUtils finds. */
     @Test
     public void cloneMovesToCover() {
         World world = world();
@@ -197,7 +197,7 @@ public class MobJobsTest {
         assertTrue("the clone did not move toward the cover", clone.func_70092_e(6.5D, 64.0D, 0.5D) < before - 4.0D);
     }
 
-    /** Job 4: the cover task gives up only on a path that takes over 5 seconds, however many paths came before. */
+    /** The cover task gives up only on a path that takes over 5 seconds, however many paths came before. */
     @Test
     public void coverTaskLetsEachPathRunAfterShorterOnes() {
         World world = world();
@@ -255,7 +255,7 @@ public class MobJobsTest {
         }
     }
 
-    /** Job 5: a killed spider droid drops energy cells and Separatist credits, as many of each. */
+    /** A killed spider droid drops energy cells and Separatist credits, as many of each. */
     @Test
     public void killedDroidDropsItsLoot() {
         int cells = 0, credits = 0;
