@@ -22,7 +22,6 @@ import com.LanreLin.entity.EntityRocketMob;
 import com.LanreLin.mob.EntityCloneTrooperMob;
 import com.LanreLin.mob.EntityDSpiderDroidMob;
 import com.LanreLin.mob.EntityPBARCMob;
-import com.google.common.collect.Multimap;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.launcher.Launcher;
@@ -86,8 +85,7 @@ public class ItemJobsTest {
     }
 
     private static double modifier(Item item, String attribute) {
-        Multimap map = item.func_111205_h();
-        Collection mods = map.get(attribute);
+        Collection mods = item.func_111205_h().get(attribute);
         assertTrue(item + " " + attribute, mods.size() <= 1);
         return mods.isEmpty() ? 0.0D : ((AttributeModifier) mods.iterator().next()).func_111164_d();
     }
