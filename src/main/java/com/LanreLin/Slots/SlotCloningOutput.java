@@ -14,7 +14,7 @@ public class SlotCloningOutput extends Slot
 
 	private final EntityPlayer thePlayer;
 
-    private int numGrinderOutput = 0;
+    private int numClonedOutput = 0;
 
     public SlotCloningOutput(EntityPlayer parPlayer, IInventory parIInventory, int parSlotIndex, int parXDisplayPosition, int parYDisplayPosition)
     {
@@ -37,7 +37,7 @@ public class SlotCloningOutput extends Slot
     {
         if (this.func_75216_d())
         {
-            this.numGrinderOutput += Math.min(parAmount, this.func_75211_c().field_77994_a);
+            this.numClonedOutput += Math.min(parAmount, this.func_75211_c().field_77994_a);
         }
 
         return super.func_75209_a(parAmount);
@@ -49,9 +49,9 @@ public class SlotCloningOutput extends Slot
         super.func_82870_a(playerIn, stack);
     }
 
-    protected void func_75210_a(ItemStack parItemStack, int parAmountGround)
+    protected void func_75210_a(ItemStack parItemStack, int parAmountCloned)
     {
-        this.numGrinderOutput += parAmountGround;
+        this.numClonedOutput += parAmountCloned;
         this.func_75208_c(parItemStack);
     }
 
@@ -67,7 +67,7 @@ public class SlotCloningOutput extends Slot
     	if (!this.thePlayer.field_70170_p.field_72995_K)
         {
             // models "XP drop" to player
-            int expEarned = this.numGrinderOutput;  // keep track of how much xp you've earned (to feed to the orb)
+            int expEarned = this.numClonedOutput;  // keep track of how much xp you've earned (to feed to the orb)
             float expFactor = CloningRecipes.instance().getCloningExperience(parItemStack);
 
             if (expFactor == 0.0f) {
@@ -90,6 +90,6 @@ public class SlotCloningOutput extends Slot
             }
         }
 
-        this.numGrinderOutput = 0;
+        this.numClonedOutput = 0;
     }
 }

@@ -19,9 +19,9 @@ import org.lwjgl.opengl.GL11;
  */
 public class GuiCloning extends GuiContainer
 {
-    private final ResourceLocation grinderGuiTextures = new ResourceLocation("starwarstheclonewarsmod", "textures/guis/container/ACWGuiCloningMachine_2.png");
+    private final ResourceLocation cloningGuiTextures = new ResourceLocation("starwarstheclonewarsmod", "textures/guis/container/ACWGuiCloningMachine_2.png");
     private final InventoryPlayer inventoryPlayer;
-    private final IInventory tileGrinder;
+    private final IInventory tileCloning;
     private IInventory upperChestInventory;
     private IInventory lowerChestInventory;
     private cloningmachineblock cloningblock;
@@ -31,7 +31,7 @@ public class GuiCloning extends GuiContainer
     {
         super(new ContainerCloning(inventoryPlayerIn, tileEntity));
         this.inventoryPlayer = inventoryPlayerIn;
-        this.tileGrinder = tileEntity;
+        this.tileCloning = tileEntity;
         // Both chest inventory fields point at the tile entity, so the title drawn in the
         // foreground is the machine's name.
         upperChestInventory = tileEntity;
@@ -60,7 +60,7 @@ public class GuiCloning extends GuiContainer
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.field_146297_k.func_110434_K().func_110577_a(grinderGuiTextures);
+        this.field_146297_k.func_110434_K().func_110577_a(cloningGuiTextures);
         // Centres the background on screen; for example, a 176-wide GUI on a 480-wide screen gives
         // left = 152.
         int left = (field_146294_l - field_146999_f) / 2;
@@ -72,7 +72,7 @@ public class GuiCloning extends GuiContainer
         // the empty background.
         if (tilecloning.cloningSomething())
         {
-        	this.field_146297_k.func_110434_K().func_110577_a(grinderGuiTextures);
+        	this.field_146297_k.func_110434_K().func_110577_a(cloningGuiTextures);
             scaled = tilecloning.getBurnTimeRemainingScaled(12);
             // Fills the gauge from the bottom up. The source row 12 - scaled keeps the drawn slice
             // aligned with the bottom of the icon, and the extra pixel avoids a blank gauge at
