@@ -63,7 +63,7 @@ public class FabricatorMachine extends BlockContainer implements ITileEntityProv
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float what, float these, float are) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
 		if(tileEntity == null || player.func_70093_af()) {
 			return false;
@@ -88,7 +88,7 @@ public class FabricatorMachine extends BlockContainer implements ITileEntityProv
 		world.func_72921_c(x, y, z, dir, 3);
 	}
 
-	public static void changeBlockBasedOnFabricatingStatus(boolean cloningSomething, World worldObj) {
+	public static void changeBlockBasedOnFabricatingStatus(boolean fabricatingSomething, World worldObj) {
 	}
 
 }

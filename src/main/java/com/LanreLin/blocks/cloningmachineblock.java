@@ -86,7 +86,7 @@ public class cloningmachineblock extends BlockContainer{
 	 * Returns false when there is no tile entity or the player is sneaking, so the click is not
 	 * consumed.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
 
     TileEntity tileentity = world.func_147438_o(x, y, z);
