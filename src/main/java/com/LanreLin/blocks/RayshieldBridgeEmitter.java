@@ -86,8 +86,8 @@ public class RayshieldBridgeEmitter extends Block {
 				// between them with bridge blocks, so solid blocks in the gap are kept. Bridges
 				// along X get metadata 3.
 				for (int i = 1; i <= 50; i++) {
-					Block id = world.func_147439_a(x + i, y, z);
-					if (id == MBlocks.rayshieldbridgeemitter) {
+					Block block = world.func_147439_a(x + i, y, z);
+					if (block == MBlocks.rayshieldbridgeemitter) {
 						world.func_147449_b(x, y, z, MBlocks.rayshieldbridgeemitteractive);
 						for (int j = 1; j < i; j++) {
 							if (world.func_147439_a(x + j, y, z) == Blocks.field_150350_a) {
@@ -100,8 +100,8 @@ public class RayshieldBridgeEmitter extends Block {
 				// The same scan along -X. The four axes are handled independently, so one emitter
 				// can bridge in several directions at once.
 				for (int i = 1; i <= 50; i++) {
-					Block id = world.func_147439_a(x - i, y, z);
-					if (id == MBlocks.rayshieldbridgeemitter) {
+					Block block = world.func_147439_a(x - i, y, z);
+					if (block == MBlocks.rayshieldbridgeemitter) {
 						world.func_147449_b(x, y, z, MBlocks.rayshieldbridgeemitteractive);
 						for (int j = 1; j < i; j++) {
 							if (world.func_147439_a(x - j, y, z) == Blocks.field_150350_a) {
@@ -113,8 +113,8 @@ public class RayshieldBridgeEmitter extends Block {
 
 				// Bridges along Z get metadata 2 instead of 3.
 				for (int i = 1; i <= 50; i++) {
-					Block id = world.func_147439_a(x, y, z + i);
-					if (id == MBlocks.rayshieldbridgeemitter) {
+					Block block = world.func_147439_a(x, y, z + i);
+					if (block == MBlocks.rayshieldbridgeemitter) {
 						world.func_147449_b(x, y, z, MBlocks.rayshieldbridgeemitteractive);
 						for (int j = 1; j < i; j++) {
 							if (world.func_147439_a(x, y, z + j) == Blocks.field_150350_a) {
@@ -125,8 +125,8 @@ public class RayshieldBridgeEmitter extends Block {
 				}
 
 				for (int i = 1; i <= 50; i++) {
-					Block id = world.func_147439_a(x, y, z - i);
-					if (id == MBlocks.rayshieldbridgeemitter) {
+					Block block = world.func_147439_a(x, y, z - i);
+					if (block == MBlocks.rayshieldbridgeemitter) {
 						world.func_147449_b(x, y, z, MBlocks.rayshieldbridgeemitteractive);
 						for (int j = 1; j < i; j++) {
 							if (world.func_147439_a(x, y, z - j) == Blocks.field_150350_a) {

@@ -118,7 +118,7 @@ public class durasteelconsole extends Block
 	 * Same rule as when the block is added, re-run whenever a neighbour changes.
 	 */
 	@Override
-	public void func_149695_a(World world, int x, int y, int z, Block neighboringBlockID)
+	public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 	{
 		if (!world.field_72995_K)
 		{

@@ -103,7 +103,7 @@ public class durasteelconsole2 extends BlockRotatedPillar
 	}
 
 	@Override
-	public void func_149695_a(World world, int x, int y, int z, Block neighboringBlockID)
+	public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 	{
 		if (!world.field_72995_K)
 		{

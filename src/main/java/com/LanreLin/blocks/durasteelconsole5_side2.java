@@ -134,7 +134,7 @@ public class durasteelconsole5_side2 extends Block
 	   * Same check as when the block is added, repeated whenever a neighbour changes, so the lit
 	   * state follows the redstone power.
 	   */
-	  public void func_149695_a(World world, int x, int y, int z, Block id)
+	  public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 	  {
 	    if (!world.field_72995_K)
 	    {

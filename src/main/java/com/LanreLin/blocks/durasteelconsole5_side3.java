@@ -129,7 +129,7 @@ public class durasteelconsole5_side3 extends Block
 	  /**
 	   * Neighbour changes repeat the power check so the block's state follows redstone.
 	   */
-	  public void func_149695_a(World world, int x, int y, int z, Block id)
+	  public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 	  {
 	    if (!world.field_72995_K)
 	    {

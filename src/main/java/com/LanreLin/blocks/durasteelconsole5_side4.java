@@ -130,7 +130,7 @@ public class durasteelconsole5_side4 extends Block
 	  /**
 	   * Neighbour updates run the same power check as when the block is added.
 	   */
-	  public void func_149695_a(World world, int x, int y, int z, Block id)
+	  public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 	  {
 	    if (!world.field_72995_K)
 	    {

@@ -72,8 +72,8 @@ public class rayshieldbridge extends Block{
 		return this.icons;
 	}
 	//checks whether or not it should connect to block
-	public boolean shouldConnectToBlock(IBlockAccess world, int x, int y, int z, Block neighborId, int neighborMeta) {
-		return neighborId == this;
+	public boolean shouldConnectToBlock(IBlockAccess world, int x, int y, int z, Block neighbor, int neighborMeta) {
+		return neighbor == this;
 	}
 	/**
 	 * Metadata 15 always draws the plain base icon, whatever the neighbours are. Any other
