@@ -166,10 +166,10 @@ public class DurasteelCommandConsoleOn2_3 extends Block implements ITileEntityPr
     }
     
     @Override
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase enb, ItemStack item)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack item)
     {
         // Places the console variant matching the placer's facing
-        int l = MathHelper.func_76128_c((double)(enb.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
         // The four checks do not overlap, so exactly one placement runs. Each one overwrites the
         // block just placed with an active variant, using metadata 0 and flag 2.

@@ -181,7 +181,7 @@ public class RayshieldBarrier4 extends Block {
 	 * Every variant drops the base barrier item, whatever its facing or lit state.
 	 */
 	@Override
-    public Item func_149650_a(int meta, Random ran, int diff){
+    public Item func_149650_a(int meta, Random ran, int fortune){
         return Item.func_150898_a(MBlocks.RayshieldBarrier);
     }
 

@@ -178,7 +178,7 @@ public class RayshieldBarrierOn extends Block {
 	}	
 
 	@Override
-	public Item func_149650_a(int meta, Random ran, int something){
+	public Item func_149650_a(int meta, Random ran, int fortune){
 		// The drop is the base open barrier, so a lit block never drops as itself.
 		return Item.func_150898_a(MBlocks.RayshieldBarrier);
 	}

@@ -173,7 +173,7 @@ public class RayshieldBarrierOn2 extends Block {
 	}
 
 	@Override
-	public Item func_149650_a(int meta, Random ran, int dif){
+	public Item func_149650_a(int meta, Random ran, int fortune){
 		return Item.func_150898_a(MBlocks.RayshieldBarrier);
 	}
 

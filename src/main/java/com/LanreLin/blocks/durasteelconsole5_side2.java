@@ -160,7 +160,7 @@ public class durasteelconsole5_side2 extends Block
 	  /**
 	   * Whether active or not, the block always drops the inactive item.
 	   */
-	  public Item func_149650_a(int id, Random rand, int pig)
+	  public Item func_149650_a(int meta, Random rand, int fortune)
 	  {
 	    return Item.func_150898_a(MBlocks.durasteelconsoleInactive5_side2);
 	  }

@@ -154,7 +154,7 @@ public class durasteelconsole5_side3 extends Block
 	  /**
 	   * Both the active and the inactive forms drop the inactive item.
 	   */
-	  public Item func_149650_a(int id, Random rand, int pig)
+	  public Item func_149650_a(int meta, Random rand, int fortune)
 	  {
 	    return Item.func_150898_a(MBlocks.durasteelconsoleInactive5_side3);
 	  }

@@ -155,7 +155,7 @@ public class durasteelconsole5_side4 extends Block
 	  /**
 	   * Drops and pick-block both give the _side5 inactive item, whatever this block's state.
 	   */
-	  public Item func_149650_a(int id, Random rand, int pig)
+	  public Item func_149650_a(int meta, Random rand, int fortune)
 	  {
 	    return Item.func_150898_a(MBlocks.durasteelconsole5Inactive_side5);
 	  }

@@ -212,7 +212,7 @@ public class durasteelconsoleInactive5_side2 extends Block{
     }
     
     @Override
-    protected ItemStack func_149644_j(int oof)
+    protected ItemStack func_149644_j(int meta)
     {
         return new ItemStack(MBlocks.durasteelconsoleInactive5_side2);
     }

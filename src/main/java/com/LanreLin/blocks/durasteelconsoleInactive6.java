@@ -209,7 +209,7 @@ public class durasteelconsoleInactive6 extends Block{
     }
     
     @Override
-    protected ItemStack func_149644_j(int oof)
+    protected ItemStack func_149644_j(int meta)
     {
         return new ItemStack(MBlocks.durasteelconsoleinactive6);
     }

@@ -106,10 +106,10 @@ public class rayshieldgreen extends Block implements ITileEntityProvider{
 		return icons;
 	}
 
-	public boolean shouldConnectToBlock(IBlockAccess world, int x, int y, int z, Block block, int id)
+	public boolean shouldConnectToBlock(IBlockAccess world, int x, int y, int z, Block block, int meta)
 	{
-		// Only this exact block instance connects. The neighbour's metadata and the id argument
-		// are ignored, so a different block class never joins the pattern.
+		// Only this exact block instance connects. The neighbour's metadata, the meta argument,
+		// is ignored, so a different block class never joins the pattern.
 		if (block == this)
 			return true;
 		return false;

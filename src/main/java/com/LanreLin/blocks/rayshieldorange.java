@@ -149,7 +149,7 @@ public class rayshieldorange extends Block implements ITileEntityProvider {
 	
 	
 	public boolean shouldConnectToBlock(IBlockAccess world, int x, int y, int z,
-			Block blockAt, int blockId)
+			Block blockAt, int meta)
 	{
 		// Only a neighbour that is this very Block instance counts as connected; any other block,
 		// including air, does not.
