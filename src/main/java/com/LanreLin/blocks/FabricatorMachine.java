@@ -79,7 +79,7 @@ public class FabricatorMachine extends BlockContainer implements ITileEntityProv
 
 	@Override
 	public TileEntity func_149915_a(World world, int metadata) {
-		return (TileEntity) (new TileEntityFabricator());
+		return new TileEntityFabricator();
 	}
 	
 	@Override

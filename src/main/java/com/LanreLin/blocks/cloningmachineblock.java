@@ -159,7 +159,7 @@ public class cloningmachineblock extends BlockContainer{
                         return null;
                     }
             }
-        return (IInventory) inv;
+        return inv;
     	}
 	
 	public static void changeBlockBasedOnCloningStatus(boolean cloningSomething, World worldObj) {
