@@ -63,12 +63,12 @@ import org.lwjgl.input.Mouse;
 public class EventHandler
 {
 	/**
-	 * player4 is never assigned here, so it stays null and the "not the player" checks further
+	 * player is never assigned here, so it stays null and the "not the player" checks further
 	 * down never exclude anything.
 	 */
 	private World world;
-	private EntityPlayer player4;
-	private EntityLivingBase entity8;
+	private EntityPlayer player;
+	private EntityLivingBase entity;
 	private MovingObjectPosition hitResult;
 	private int x;
 	private int y;
@@ -96,17 +96,17 @@ public class EventHandler
 		if (event.entity instanceof EntityPlayer) {
 			// The item in use is checked, not the held item, so the blocks below only apply while
 			// the item is in use.
-			ItemStack currentItem9 = ((EntityPlayer)event.entity).func_71011_bu();
+			ItemStack itemInUse = ((EntityPlayer)event.entity).func_71011_bu();
 
 			// Each saber block repeats the same test: ray-trace at the item's own reach and cancel
 			// the incoming attack if any entity that can be hurt right now is under the crosshair.
 			// The IExtendedReach test is already in the condition, so the inner null branch cannot
 			// be reached.
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberBlueOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof LSaberBlueOn) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -120,22 +120,22 @@ public class EventHandler
 
 					// field_70172_ad equal to 0 limits this to targets that are not in their hurt
 					// cooldown, so an entity just hit does not cause a cancel.
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
 						// Every Entity passes this test, so any qualifying hit cancels the attack.
-						if ((Target4 instanceof Entity))
+						if ((target instanceof Entity))
 						{
 							event.setCanceled(true);
 						}
 					}
 				}
 			}
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberBlue2On) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof LSaberBlue2On) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -145,21 +145,21 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof Entity))
+						if ((target instanceof Entity))
 						{
 							event.setCanceled(true);
 						}
 					}
 				}
 			}
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberRedOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof LSaberRedOn) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -169,21 +169,21 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof Entity))
+						if ((target instanceof Entity))
 						{
 							event.setCanceled(true);
 						}
 					}
 				}
 			}
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberRed2On) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof LSaberRed2On) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -193,21 +193,21 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof Entity))
+						if ((target instanceof Entity))
 						{
 							event.setCanceled(true);
 						}
 					}
 				}
 			}
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberGreen2On) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof LSaberGreen2On) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -217,21 +217,21 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof Entity))
+						if ((target instanceof Entity))
 						{
 							event.setCanceled(true);
 						}
 					}
 				}
 			}
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberGreen3On) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof LSaberGreen3On) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -241,21 +241,21 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof Entity))
+						if ((target instanceof Entity))
 						{
 							event.setCanceled(true);
 						}
 					}
 				}
 			}
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberGreenOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof LSaberGreenOn) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -265,21 +265,21 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof Entity))
+						if ((target instanceof Entity))
 						{
 							event.setCanceled(true);
 						}
 					}
 				}
 			}
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberPurpleOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof LSaberPurpleOn) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -289,21 +289,21 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof Entity))
+						if ((target instanceof Entity))
 						{
 							event.setCanceled(true);
 						}
 					}
 				}
 			}
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberYellowOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof LSaberYellowOn) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -313,21 +313,21 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof Entity))
+						if ((target instanceof Entity))
 						{
 							event.setCanceled(true);
 						}
 					}
 				}
 			}
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof LSaberDoubleYellowOn) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof LSaberDoubleYellowOn) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -337,10 +337,10 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof Entity))
+						if ((target instanceof Entity))
 						{
 							event.setCanceled(true);
 						}
@@ -349,11 +349,11 @@ public class EventHandler
 			}
 			// The staff only cancels the attack when the entity under the crosshair is a
 			// Magnaguard.
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof EStaff) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof EStaff) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -363,10 +363,10 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof EntityMagnaguardMob))
+						if ((target instanceof EntityMagnaguardMob))
 						{
 							event.setCanceled(true);
 						}
@@ -375,11 +375,11 @@ public class EventHandler
 			}
 			// The shield cancels the attack only when a listed droid or clone type is under the
 			// crosshair. Any other target lets the attack through.
-			if ((currentItem9 != null) && (currentItem9.func_77973_b() instanceof plastoidshield) && (currentItem9.func_77973_b() instanceof IExtendedReach))
+			if ((itemInUse != null) && (itemInUse.func_77973_b() instanceof plastoidshield) && (itemInUse.func_77973_b() instanceof IExtendedReach))
 			{
 				IExtendedReach extendedreach;
-				if ((currentItem9.func_77973_b() instanceof IExtendedReach)) {
-					extendedreach = (IExtendedReach)currentItem9.func_77973_b();
+				if ((itemInUse.func_77973_b() instanceof IExtendedReach)) {
+					extendedreach = (IExtendedReach)itemInUse.func_77973_b();
 				} else {
 					extendedreach = null;
 				}
@@ -389,40 +389,40 @@ public class EventHandler
 					float reach = extendedreach.getReach();
 					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
 
-					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player4) && (mov.field_72308_g.field_70172_ad == 0)) {
-						Entity Target4 = mov.field_72308_g;
+					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
+						Entity target = mov.field_72308_g;
 
-						if ((Target4 instanceof EntityB1DroidMob))
+						if ((target instanceof EntityB1DroidMob))
 						{
 							event.setCanceled(true);
-						} else if ((Target4 instanceof EntityB1DroidCommanderMob))
+						} else if ((target instanceof EntityB1DroidCommanderMob))
 						{
 							event.setCanceled(true);
-						} else if ((Target4 instanceof EntityDroidekaMob))
+						} else if ((target instanceof EntityDroidekaMob))
 						{
 							event.setCanceled(true);
-						} else if ((Target4 instanceof EntityCommandoMob))
+						} else if ((target instanceof EntityCommandoMob))
 						{
 							event.setCanceled(true);
-						} else if ((Target4 instanceof EntitySuperDroidMob))
+						} else if ((target instanceof EntitySuperDroidMob))
 						{
 							event.setCanceled(true);
-						} else if ((Target4 instanceof EntitySuperDroidJetpackMob))
+						} else if ((target instanceof EntitySuperDroidJetpackMob))
 						{
 							event.setCanceled(true);
-						} else if ((Target4 instanceof EntityCloneCommander1Mob))
+						} else if ((target instanceof EntityCloneCommander1Mob))
 						{
 							event.setCanceled(true);
-						} else if ((Target4 instanceof EntityCloneCommander2Mob))
+						} else if ((target instanceof EntityCloneCommander2Mob))
 						{
 							event.setCanceled(true);
-						} else if ((Target4 instanceof EntityCloneScubaTrooperMob))
+						} else if ((target instanceof EntityCloneScubaTrooperMob))
 						{
 							event.setCanceled(true);
-						} else if ((Target4 instanceof EntityCloneTrooperMob))
+						} else if ((target instanceof EntityCloneTrooperMob))
 						{
 							event.setCanceled(true);
-						} else if ((Target4 instanceof EntityCloneTrooperSpecOpsMob))
+						} else if ((target instanceof EntityCloneTrooperSpecOpsMob))
 						{
 							event.setCanceled(true);
 						}
@@ -499,8 +499,8 @@ public class EventHandler
 	@SubscribeEvent
 	public void FOVUpdate(FOVUpdateEvent event)
 	{
-		// entity8 is never assigned, so this check only fails while the client has no view entity.
-		if (this.entity8 != Minecraft.func_71410_x().field_71451_h)
+		// entity is never assigned, so this check only fails while the client has no view entity.
+		if (this.entity != Minecraft.func_71410_x().field_71451_h)
 		{
 			// Zooming only works in first person, and not while the inventory screens are open
 			// unless the player render yaw is not 180.
@@ -530,14 +530,14 @@ public class EventHandler
 	public void onLivingHurt(LivingAttackEvent event)
 	{
 		if (event.entity instanceof EntityPlayer) {
-			ItemStack currentItem5 = ((EntityPlayer)event.entity).func_71011_bu();
+			ItemStack itemInUse = ((EntityPlayer)event.entity).func_71011_bu();
 			DamageSource source = event.source;
 
 			// Only projectile damage wears the shield, and the shield loses durability equal to
 			// the raw damage, with any fraction dropped by the int cast.
-			if ((source.func_76352_a()) && (currentItem5 != null) && ((currentItem5.func_77973_b() instanceof plastoidshield))) {
+			if ((source.func_76352_a()) && (itemInUse != null) && ((itemInUse.func_77973_b() instanceof plastoidshield))) {
 				EntityPlayer player = (EntityPlayer)event.entity;
-				currentItem5.func_77972_a((int)event.ammount, player);
+				itemInUse.func_77972_a((int)event.ammount, player);
 			}
 		}
 	}
