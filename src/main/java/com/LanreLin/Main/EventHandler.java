@@ -558,7 +558,7 @@ public class EventHandler
 			}
 
 			MItems mitems = MainRegistry.mitems;
-			boolean GiveAllegiance = (MItems.IDNeu != null) && (!persistedNBT.func_74767_n("allegianceacquired"));
+			boolean GiveAllegiance = (MItems.IDNeu != null) && (!persistedNBT.func_74767_n(Allegiance_ACQUIRED));
 
 			if (GiveAllegiance)
 			{
@@ -567,7 +567,7 @@ public class EventHandler
 				// never offered again.
 				if (!player.field_71071_by.func_70441_a(manual)) {}
 
-				persistedNBT.func_74757_a("allegianceacquired", true);
+				persistedNBT.func_74757_a(Allegiance_ACQUIRED, true);
 			}
 		}
 	}
