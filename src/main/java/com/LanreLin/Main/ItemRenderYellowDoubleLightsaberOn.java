@@ -551,8 +551,7 @@ public class ItemRenderYellowDoubleLightsaberOn implements IItemRenderer {
 			
 			YellowLightsaberModel1.func_78088_a(null, 0, 0, 0, 0, 0, 0.625f);
 			GL11.glEnable(GL11.GL_CULL_FACE);
-			float f1 = 1F;
-			GL11.glColor4f(1, 1, 1, f1);
+			GL11.glColor4f(1, 1, 1, 1F);
 			GL11.glPopMatrix();
 			
 		}
@@ -585,8 +584,7 @@ public class ItemRenderYellowDoubleLightsaberOn implements IItemRenderer {
 			
 			
 			GL11.glEnable(GL11.GL_CULL_FACE);
-			float f1 = 1F;
-			GL11.glColor4f(1, 1, 1, f1);
+			GL11.glColor4f(1, 1, 1, 1F);
 			GL11.glPopMatrix();
 
 		}
@@ -608,8 +606,7 @@ public class ItemRenderYellowDoubleLightsaberOn implements IItemRenderer {
 			
 			YellowLightsaberModel1.func_78088_a(null, 0, 0, 0, 0, 0, 0.625f);
 			GL11.glEnable(GL11.GL_CULL_FACE);
-			float f1 = 1F;
-			GL11.glColor4f(1, 1, 1, f1);
+			GL11.glColor4f(1, 1, 1, 1F);
 			GL11.glPopMatrix();
 		
 		}

@@ -53,8 +53,7 @@ public class DurasteelElectrifiedOn extends Block{
 	 */
 	@Override
 	public int func_149738_a(World world) {
-		int value = 30;
-		return value;
+		return 30;
 	}
 	
 	/**
