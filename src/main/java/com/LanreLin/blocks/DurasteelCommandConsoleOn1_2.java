@@ -33,7 +33,7 @@ public class DurasteelCommandConsoleOn1_2 extends Block implements ITileEntityPr
 	/**
 	 * The Material argument is not used; every instance is built with Material.field_151591_t.
 	 */
-	public DurasteelCommandConsoleOn1_2(Material block, boolean p_i45410_2_) {
+	public DurasteelCommandConsoleOn1_2(Material material, boolean p_i45410_2_) {
 		super(Material.field_151591_t);
 		this.field_150171_a = p_i45410_2_;
 		func_149752_b(30.0F);

@@ -27,7 +27,7 @@ public class DurasteelCommandConsoleOn1_4 extends Block implements ITileEntityPr
 	private final boolean field_150171_a;
 	Block block;
 
-	public DurasteelCommandConsoleOn1_4(Material block, boolean p_i45410_2_) {
+	public DurasteelCommandConsoleOn1_4(Material material, boolean p_i45410_2_) {
 		// The Material argument is not used; Material.field_151591_t is always passed up.
 		super(Material.field_151591_t);
 		this.field_150171_a = p_i45410_2_;

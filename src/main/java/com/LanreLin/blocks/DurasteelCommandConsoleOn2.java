@@ -26,7 +26,7 @@ public class DurasteelCommandConsoleOn2 extends Block implements ITileEntityProv
 	private final boolean field_150171_a;
 	Block block;
 
-	public DurasteelCommandConsoleOn2(Material block, boolean p_i45410_2_) {
+	public DurasteelCommandConsoleOn2(Material material, boolean p_i45410_2_) {
 		// The Material argument is not used; Material.field_151591_t is always passed up.
 		super(Material.field_151591_t);
 		this.field_150171_a = p_i45410_2_;

@@ -20,7 +20,7 @@ public class DurasteelElectrifiedOn extends Block{
 	private final boolean field_150171_a;
 	
 
-	public DurasteelElectrifiedOn(Material block, boolean powered) {
+	public DurasteelElectrifiedOn(Material material, boolean powered) {
 		super(Material.field_151591_t);
 		this.field_150171_a = powered;
 		this.func_149752_b(30.0F);

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
  */
 public class FabricatorMachine extends BlockContainer implements ITileEntityProvider{
     
-    public FabricatorMachine(Material block) {
+    public FabricatorMachine(Material material) {
         super(Material.field_151573_f);
         this.func_149752_b(3);
         this.func_149711_c(25);

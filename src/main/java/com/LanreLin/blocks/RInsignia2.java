@@ -6,8 +6,8 @@ import net.minecraft.block.material.Material;
 
 public class RInsignia2 extends Block
 {
-    public RInsignia2(Material block){
-        super(block);
+    public RInsignia2(Material material){
+        super(material);
 		this.func_149752_b(10.0F);
         this.func_149711_c(30.0F);
 		// Only a pickaxe of harvest level 3 or higher harvests this block.

@@ -16,9 +16,9 @@ public class RSLamp extends Block
 {
     private final boolean isOn;
 
-    public RSLamp(Material block, boolean lit)
+    public RSLamp(Material material, boolean lit)
 	{
-		// The block argument is ignored; every RSLamp uses Material.field_151591_t.
+		// The material argument is ignored; every RSLamp uses Material.field_151591_t.
 		super(Material.field_151591_t);
         this.isOn = lit;
 		

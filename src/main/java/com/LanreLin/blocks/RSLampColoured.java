@@ -21,9 +21,9 @@ public abstract class RSLampColoured extends RSLampVenator
     private final boolean isOn;
     private final MapColor mapColor;
 
-    public RSLampColoured(Material block, boolean lit, MapColor mapColor)
+    public RSLampColoured(Material material, boolean lit, MapColor mapColor)
     {
-        super(block, lit);
+        super(material, lit);
         this.isOn = lit;
         this.mapColor = mapColor;
     }

@@ -27,9 +27,9 @@ public class RSLampConsole extends Block
 	public IIcon Side4;
 	public IIcon Side5;
 	
-    public RSLampConsole(Material block, boolean lit)
+    public RSLampConsole(Material material, boolean lit)
 	{
-		// The block argument is ignored in favour of Material.field_151591_t.
+		// The material argument is ignored in favour of Material.field_151591_t.
 		super(Material.field_151591_t);
         this.isOn = lit;
 		

@@ -16,9 +16,9 @@ public class RSLampVenator extends Block
 {
     private final boolean isOn;
 
-    public RSLampVenator(Material block, boolean lit)
+    public RSLampVenator(Material material, boolean lit)
 	{
-		// The block argument is ignored; Material.field_151591_t is always used.
+		// The material argument is ignored; Material.field_151591_t is always used.
 		super(Material.field_151591_t);
         this.isOn = lit;
 		

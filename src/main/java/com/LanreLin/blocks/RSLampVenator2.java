@@ -10,9 +10,9 @@ import net.minecraft.block.material.Material;
  */
 public class RSLampVenator2 extends RSLampColoured
 {
-    public RSLampVenator2(Material block, boolean lit)
+    public RSLampVenator2(Material material, boolean lit)
     {
-        super(block, lit, MapColor.field_151645_D);
+        super(material, lit, MapColor.field_151645_D);
     }
 
     protected Block litBlock()

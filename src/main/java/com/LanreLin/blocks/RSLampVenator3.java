@@ -10,9 +10,9 @@ import net.minecraft.block.material.Material;
  */
 public class RSLampVenator3 extends RSLampColoured
 {
-    public RSLampVenator3(Material block, boolean lit)
+    public RSLampVenator3(Material material, boolean lit)
     {
-        super(block, lit, MapColor.field_151649_A);
+        super(material, lit, MapColor.field_151649_A);
     }
 
     protected Block litBlock()

@@ -10,9 +10,9 @@ import net.minecraft.block.material.Material;
  */
 public class RSLampWhite extends RSLampColoured
 {
-    public RSLampWhite(Material block, boolean lit)
+    public RSLampWhite(Material material, boolean lit)
     {
-        super(block, lit, MapColor.field_151645_D);
+        super(material, lit, MapColor.field_151645_D);
     }
 
     protected Block litBlock()

@@ -10,9 +10,9 @@ import net.minecraft.block.material.Material;
  */
 public class RSLamp_Cyan extends RSLampColoured
 {
-    public RSLamp_Cyan(Material block, boolean lit)
+    public RSLamp_Cyan(Material material, boolean lit)
     {
-        super(block, lit, MapColor.field_151679_y);
+        super(material, lit, MapColor.field_151679_y);
     }
 
     protected Block litBlock()

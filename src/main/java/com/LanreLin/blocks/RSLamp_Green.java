@@ -10,9 +10,9 @@ import net.minecraft.block.material.Material;
  */
 public class RSLamp_Green extends RSLampColoured
 {
-    public RSLamp_Green(Material block, boolean lit)
+    public RSLamp_Green(Material material, boolean lit)
     {
-        super(block, lit, MapColor.field_151645_D);
+        super(material, lit, MapColor.field_151645_D);
     }
 
     protected Block litBlock()

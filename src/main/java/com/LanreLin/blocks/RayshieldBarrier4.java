@@ -43,7 +43,7 @@ public class RayshieldBarrier4 extends Block {
 	/**
 	 * The material argument is ignored. Every instance uses the same fixed material.
 	 */
-	public RayshieldBarrier4(Material block, boolean par2) {
+	public RayshieldBarrier4(Material material, boolean par2) {
 		super(Material.field_151591_t);
 		this.field_150171_a = par2;
 		this.func_149752_b(30);

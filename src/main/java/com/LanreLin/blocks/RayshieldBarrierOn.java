@@ -34,7 +34,7 @@ public class RayshieldBarrierOn extends Block {
 	 * As in the open variant, the material argument is ignored. Light is emitted only when par2 is
 	 * true.
 	 */
-	public RayshieldBarrierOn(Material block, boolean par2) {
+	public RayshieldBarrierOn(Material material, boolean par2) {
 		super(Material.field_151591_t);
 		this.field_150171_a = par2;
 		this.func_149752_b(30);

@@ -32,7 +32,7 @@ public class RayshieldBarrierOn2 extends Block {
 	/**
 	 * The material argument is ignored. Only the lit instance, where par2 is true, emits light.
 	 */
-	public RayshieldBarrierOn2(Material block, boolean par2) {
+	public RayshieldBarrierOn2(Material material, boolean par2) {
 		super(Material.field_151591_t);
 		this.field_150171_a = par2;
 		this.func_149752_b(30);

@@ -29,8 +29,8 @@ public class cloningmachineblock extends BlockContainer{
 
     private final boolean field_150171_a;
 
-	protected cloningmachineblock(Material block, boolean active) {
-		super(block);
+	protected cloningmachineblock(Material material, boolean active) {
+		super(material);
 		this.field_150171_a = active;
 	    // Bounds run past one block in height (1.40625) and use 13F / 16F = 0.8125 for the far
 	    // depth edge.

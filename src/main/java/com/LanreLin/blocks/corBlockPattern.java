@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 
 public class corBlockPattern extends Block
 {
-	public corBlockPattern(Material block) 
+	public corBlockPattern(Material material) 
 	{
-		super(block);
+		super(material);
 		this.func_149752_b(2000.0F);
 		this.func_149711_c(70.0F);
 	    this.setHarvestLevel("pickaxe", 3);

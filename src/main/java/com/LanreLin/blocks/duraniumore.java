@@ -6,9 +6,9 @@ import net.minecraft.block.material.Material;
 
 public class duraniumore extends Block
 {
-	public duraniumore(Material block) 
+	public duraniumore(Material material) 
 	{
-		super(block);
+		super(material);
 		this.func_149752_b(10.0F);
 		this.func_149711_c(10.0F);
 		this.setHarvestLevel("pickaxe", 3);

@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 
 public class durasteel extends Block
 {
-	public durasteel(Material block) 
+	public durasteel(Material material) 
 	{
 		// Ignores the material argument and always passes Material.field_151573_f to the parent.
 		super(Material.field_151573_f);

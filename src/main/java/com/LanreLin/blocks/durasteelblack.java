@@ -9,9 +9,9 @@ import net.minecraft.block.material.Material;
 
 public class durasteelblack extends Block
 {
-	public durasteelblack(Material block) 
+	public durasteelblack(Material material) 
 	{
-		super(block);
+		super(material);
 	    this.func_149752_b(3.0F);
 	    this.func_149711_c(25.0F);
 	    this.setHarvestLevel("pickaxe", 3);

@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 
 public class durasteelblack2 extends Block
 {
-	public durasteelblack2(Material block) 
+	public durasteelblack2(Material material) 
 	{
 		// Always uses Material.field_151573_f; the constructor argument is ignored.
 		super(Material.field_151573_f);

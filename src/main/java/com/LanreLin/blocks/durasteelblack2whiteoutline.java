@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 
 public class durasteelblack2whiteoutline extends Block
 {
-	public durasteelblack2whiteoutline(Material block) 
+	public durasteelblack2whiteoutline(Material material) 
 	{
 		// The material parameter is not used; the parent always gets Material.field_151573_f.
 		super(Material.field_151573_f);

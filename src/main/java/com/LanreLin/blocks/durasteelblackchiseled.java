@@ -9,9 +9,9 @@ import net.minecraft.block.material.Material;
 
 public class durasteelblackchiseled extends Block
 {
-	public durasteelblackchiseled(Material block) 
+	public durasteelblackchiseled(Material material) 
 	{
-		super(block);
+		super(material);
 	    this.func_149752_b(3.0F);
 	    this.func_149711_c(25.0F);
 	    this.setHarvestLevel("pickaxe", 3);

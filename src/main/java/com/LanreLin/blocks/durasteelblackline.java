@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class durasteelblackline extends Block
 {
-	public durasteelblackline(Material block) 
+	public durasteelblackline(Material material) 
 	{
-		super(block);
+		super(material);
 	    this.func_149752_b(3.0F);
 	    this.func_149711_c(25.0F);
 	    this.setHarvestLevel("pickaxe", 3);

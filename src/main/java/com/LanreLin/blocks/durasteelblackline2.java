@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 
 public class durasteelblackline2 extends Block
 {
-	public durasteelblackline2(Material block) 
+	public durasteelblackline2(Material material) 
 	{
-		super(block);
+		super(material);
 	    this.func_149752_b(3.0F);
 	    this.func_149711_c(25.0F);
 	    this.setHarvestLevel("pickaxe", 3);

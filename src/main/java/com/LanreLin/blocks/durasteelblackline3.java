@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 
 public class durasteelblackline3 extends Block
 {
-	public durasteelblackline3(Material block) 
+	public durasteelblackline3(Material material) 
 	{
-		super(block);
+		super(material);
 	    this.func_149752_b(3.0F);
 	    this.func_149711_c(25.0F);
 	    this.setHarvestLevel("pickaxe", 3);

@@ -16,9 +16,9 @@ import net.minecraft.world.World;
  */
 public class durasteelblackline4 extends Block
 {
-	public durasteelblackline4(Material block)
+	public durasteelblackline4(Material material)
 	{
-		super(block);
+		super(material);
 		func_149752_b(3F);
 		func_149711_c(25F);
 		setHarvestLevel("pickaxe",3);

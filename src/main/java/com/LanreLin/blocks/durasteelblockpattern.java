@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
  */
 public class durasteelblockpattern extends Block
 {
-	public durasteelblockpattern(Material block)
+	public durasteelblockpattern(Material material)
 	{
 		// The material is fixed here, whatever argument is passed in.
 		super(Material.field_151573_f);

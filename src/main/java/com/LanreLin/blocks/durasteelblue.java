@@ -12,9 +12,9 @@ import net.minecraft.block.material.Material;
  */
 public class durasteelblue extends Block
 {
-	public durasteelblue(Material block)
+	public durasteelblue(Material material)
 	{
-		super(block);
+		super(material);
 		func_149752_b(3F);
 		func_149711_c(25F);
 		setHarvestLevel("pickaxe",3);

@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
  */
 public class durasteelbricks extends Block
 {
-	public durasteelbricks(Material block)
+	public durasteelbricks(Material material)
 	{
 		// The material is fixed, so every instance behaves the same.
 		super(Material.field_151573_f);

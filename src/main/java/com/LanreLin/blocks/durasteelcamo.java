@@ -12,9 +12,9 @@ import net.minecraft.block.material.Material;
  */
 public class durasteelcamo extends Block
 {
-	public durasteelcamo(Material block)
+	public durasteelcamo(Material material)
 	{
-		super(block);
+		super(material);
 		// These values are higher than those of the other durasteel blocks here.
 		func_149752_b(10F);
 		func_149711_c(30F);

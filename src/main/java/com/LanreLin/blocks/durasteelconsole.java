@@ -30,7 +30,7 @@ public class durasteelconsole extends Block
 	public IIcon Side5;
 	private final boolean isActive;
 
-	public durasteelconsole(Material block, boolean lit)
+	public durasteelconsole(Material material, boolean lit)
 	{
 		super(Material.field_151591_t);
 		isActive = lit;

@@ -36,7 +36,7 @@ public class durasteelconsole2 extends BlockRotatedPillar
 
 	private final boolean isActive;
 
-	public durasteelconsole2(Material block, boolean lit)
+	public durasteelconsole2(Material material, boolean lit)
 	{
 		super(Material.field_151591_t);
 		isActive = lit;

@@ -32,7 +32,7 @@ public class durasteelconsole4_side3 extends Block {
 
 	private final boolean field_150171_a;
 	//Constructor
-	public durasteelconsole4_side3(Material block, boolean isActive) {
+	public durasteelconsole4_side3(Material material, boolean isActive) {
 
 		super(Material.field_151591_t);
 		this.field_150171_a = isActive;

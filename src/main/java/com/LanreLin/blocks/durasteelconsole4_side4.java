@@ -32,7 +32,7 @@ public class durasteelconsole4_side4 extends Block {
 
 	private final boolean field_150171_a;
 	//Constructor
-	public durasteelconsole4_side4(Material block, boolean isActive) {
+	public durasteelconsole4_side4(Material material, boolean isActive) {
 
 		super(Material.field_151591_t);
 		this.field_150171_a = isActive;

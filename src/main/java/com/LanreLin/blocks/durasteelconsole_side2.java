@@ -36,7 +36,7 @@ public class durasteelconsole_side2 extends Block {
      * The material argument is not used; the block is always built with Material.field_151591_t.
      * Only the active variant emits light (0.1), and both variants block light fully (16).
      */
-    public durasteelconsole_side2 (Material block, boolean active) {
+    public durasteelconsole_side2 (Material material, boolean active) {
         super(Material.field_151591_t);
         this.isActive = active;
         func_149752_b(30);

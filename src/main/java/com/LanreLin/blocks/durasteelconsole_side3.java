@@ -35,7 +35,7 @@ public class durasteelconsole_side3 extends Block {
      * The material argument is not used; Material.field_151591_t is always passed on. Only the
      * active variant gives off light (0.1), and both have light opacity 16.
      */
-    public durasteelconsole_side3 (Material block, boolean active) {
+    public durasteelconsole_side3 (Material material, boolean active) {
         super(Material.field_151591_t);
         this.isActive = active;
         func_149752_b(30);

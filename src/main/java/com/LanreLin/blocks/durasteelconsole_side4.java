@@ -35,7 +35,7 @@ public class durasteelconsole_side4 extends Block {
      * The material argument is ignored in favour of Material.field_151591_t. Light level 0.1 is
      * set only when active, and opacity is 16 for both variants.
      */
-    public durasteelconsole_side4 (Material block, boolean active) {
+    public durasteelconsole_side4 (Material material, boolean active) {
         super(Material.field_151591_t);
         this.isActive = active;
         func_149752_b(30);

@@ -12,8 +12,8 @@ import net.minecraft.block.material.Material;
  */
 public class durasteelcyan extends Block {
 
-	public durasteelcyan(Material block) {
-		super(block);
+	public durasteelcyan(Material material) {
+		super(material);
 		func_149752_b(10.0F);
 		func_149711_c(20.0F);
 		setHarvestLevel("pickaxe", 3);

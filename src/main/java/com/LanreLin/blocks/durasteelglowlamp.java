@@ -26,7 +26,7 @@ public class durasteelglowlamp extends BlockDirectional implements ITileEntityPr
 	 * The material argument is ignored in favour of Material.field_151573_f. Only the lit variant
 	 * gives off full light, and both have opacity 16.
 	 */
-	public durasteelglowlamp(Material block, boolean lit) {
+	public durasteelglowlamp(Material material, boolean lit) {
 		super(Material.field_151573_f);
 		func_149752_b(3);
 		func_149711_c(25.0F);

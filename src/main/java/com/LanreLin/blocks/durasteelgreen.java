@@ -12,8 +12,8 @@ import net.minecraft.block.material.Material;
  */
 public class durasteelgreen extends Block {
 
-	public durasteelgreen(Material block) {
-		super(block);
+	public durasteelgreen(Material material) {
+		super(material);
 		func_149752_b(10.0F);
 		func_149711_c(20.0F);
 		setHarvestLevel("pickaxe", 3);

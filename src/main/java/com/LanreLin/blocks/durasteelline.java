@@ -13,8 +13,8 @@ import net.minecraft.world.World;
  * the placer's yaw.
  */
 public class durasteelline extends Block {
-	public durasteelline(Material block) {
-		super(block);
+	public durasteelline(Material material) {
+		super(material);
 
 		this.func_149752_b(3.0F);
 

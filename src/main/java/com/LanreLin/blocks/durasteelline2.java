@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  * Second facing variant. It rotates itself on placement exactly like durasteelline.
  */
 public class durasteelline2 extends Block {
-	public durasteelline2(Material block) {
-		super(block);
+	public durasteelline2(Material material) {
+		super(material);
 
 		this.func_149752_b(3.0F);
 

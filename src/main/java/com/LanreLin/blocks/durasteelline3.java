@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  * Third facing variant. It re-picks its variant from the placer's yaw when placed.
  */
 public class durasteelline3 extends Block {
-	public durasteelline3(Material block) {
-		super(block);
+	public durasteelline3(Material material) {
+		super(material);
 
 		this.func_149752_b(3.0F);
 

@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  * Fourth facing variant. Its placement logic is the same as the other three.
  */
 public class durasteelline4 extends Block {
-	public durasteelline4(Material block) {
-		super(block);
+	public durasteelline4(Material material) {
+		super(material);
 
 		this.func_149752_b(3.0F);
 

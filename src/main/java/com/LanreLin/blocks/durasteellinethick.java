@@ -13,8 +13,8 @@ import net.minecraft.world.World;
  * yaw.
  */
 public class durasteellinethick extends Block {
-	public durasteellinethick(Material block) {
-		super(block);
+	public durasteellinethick(Material material) {
+		super(material);
 
 		this.func_149752_b(3.0F);
 

@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  * Second thick variant. It rotates itself on placement like durasteellinethick.
  */
 public class durasteellinethick2 extends Block {
-	public durasteellinethick2(Material block) {
-		super(block);
+	public durasteellinethick2(Material material) {
+		super(material);
 
 		this.func_149752_b(3.0F);
 

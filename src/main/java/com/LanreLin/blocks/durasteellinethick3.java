@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  * Third thick variant. The same yaw-based swap applies when it is placed.
  */
 public class durasteellinethick3 extends Block {
-	public durasteellinethick3(Material block) {
-		super(block);
+	public durasteellinethick3(Material material) {
+		super(material);
 
 		this.func_149752_b(3.0F);
 

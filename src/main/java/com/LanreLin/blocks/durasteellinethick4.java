@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  * Fourth thick variant. It uses placement logic identical to the other thick blocks.
  */
 public class durasteellinethick4 extends Block {
-	public durasteellinethick4(Material block) {
-		super(block);
+	public durasteellinethick4(Material material) {
+		super(material);
 
 		this.func_149752_b(3.0F);
 

@@ -12,8 +12,8 @@ import net.minecraft.block.material.Material;
  */
 public class durasteelorange extends Block {
 
-		public durasteelorange(Material block) {
-			super(block);
+		public durasteelorange(Material material) {
+			super(material);
 			
 			
 			this.func_149752_b(10.0F);

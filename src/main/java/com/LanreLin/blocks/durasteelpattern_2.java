@@ -12,8 +12,8 @@ import net.minecraft.block.material.Material;
  */
 public class durasteelpattern_2 extends Block {
 
-		public durasteelpattern_2(Material block) {
-			super(block);
+		public durasteelpattern_2(Material material) {
+			super(material);
 			
 			
 			this.func_149752_b(3.0F);

@@ -12,8 +12,8 @@ import net.minecraft.block.material.Material;
  */
 public class durasteelpink extends Block {
 
-		public durasteelpink(Material block) {
-			super(block);
+		public durasteelpink(Material material) {
+			super(material);
 			
 			
 			this.func_149752_b(10.0F);

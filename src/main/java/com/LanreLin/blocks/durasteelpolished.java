@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
 	 */
 	public class durasteelpolished extends Block {
 	
-	public durasteelpolished(Material block) {
+	public durasteelpolished(Material material) {
 		super(Material.field_151573_f);
 		
 		this.func_149752_b(3.0F);

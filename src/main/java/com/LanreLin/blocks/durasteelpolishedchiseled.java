@@ -10,7 +10,7 @@ import net.minecraft.block.material.Material;
 	 */
 	public class durasteelpolishedchiseled extends Block {
 	
-	public durasteelpolishedchiseled(Material block) {
+	public durasteelpolishedchiseled(Material material) {
 		super(Material.field_151573_f);
 		
 		this.func_149752_b(3.0F);

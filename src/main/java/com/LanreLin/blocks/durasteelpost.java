@@ -15,7 +15,7 @@ import net.minecraft.world.World;
  */
 public class durasteelpost extends BlockDirectional implements ITileEntityProvider {
 	
-	public durasteelpost(Material block) {
+	public durasteelpost(Material material) {
 		super(Material.field_151573_f);
 		
 		this.func_149752_b(3.0F);

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 public class durasteelrailing extends BlockDirectional implements ITileEntityProvider {
 
-	public durasteelrailing(Material block) {
+	public durasteelrailing(Material material) {
 		super(Material.field_151573_f);
 		func_149752_b(3);
 		func_149711_c(25.0F);

@@ -12,8 +12,8 @@ import net.minecraft.block.material.Material;
  */
 public class durasteelred extends Block {
 
-		public durasteelred(Material block) {
-			super(block);
+		public durasteelred(Material material) {
+			super(material);
 			
 			
 			this.func_149752_b(10.0F);

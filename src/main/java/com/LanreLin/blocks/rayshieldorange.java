@@ -29,8 +29,8 @@ public class rayshieldorange extends Block implements ITileEntityProvider {
 	/**
 	 * Protected, so instances can only be created by subclasses or code in this package.
 	 */
-	protected rayshieldorange(Material block) {
-		super(block);
+	protected rayshieldorange(Material material) {
+		super(material);
 		// The values 50 and 150 and the flag true are the same for every instance. Breaking needs
 		// a pickaxe of harvest level 3 or more.
 		this.func_149752_b(50.0F);
