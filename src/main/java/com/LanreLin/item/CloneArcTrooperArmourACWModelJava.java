@@ -206,8 +206,8 @@ public CloneArcTrooperArmourACWModelJava(float expand)
     Box_15.func_78787_b(64, 32);
     Box_15.field_78809_i = true;
     setRotation(Box_15, 0F, 0F, 0F);
-    // Box_15 and Box_16 have identical geometry. Only the leg each one is attached to differs, at
-    // lines 350 and 354.
+    // Box_15 and Box_16 have identical geometry. Only the leg each one is attached to differs:
+    // Box_16 goes on the right leg and Box_15 on the left.
     Box_16 = new ModelRenderer(this, 0, 25);
     Box_16.func_78789_a(0F, 0F, 0F, 2, 3, 1);
     Box_16.func_78793_a(-1F, 5.5F, -2.5F);
@@ -457,8 +457,8 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                            {
                            	
                                // recoil and sway are always 0 here, so every term scaled by them
-                               // adds nothing. For example, line 422 reduces to -0.1 plus the head
-                               // yaw, and line 423 to 0.5 plus the head yaw.
+                               // adds nothing. For example, the right arm yaw reduces to -0.1 plus the
+                               // head yaw, and the left arm yaw to 0.5 plus the head yaw.
                                float recoil = 0.0F;
                                
                                float sway = 0.0F;

@@ -18,7 +18,7 @@ import net.minecraftforge.event.entity.player.ArrowNockEvent;
 
 /**
  * Ranged item that fires EntityLaser3Mob when use is released. It needs E5Ammo in the inventory
- * unless the check at 47 passes.
+ * unless the creative or enchantment check passes.
  */
 public class E5Mob extends Item
 {
@@ -79,7 +79,7 @@ public class E5Mob extends Item
 	@Override
 	public int func_77626_a(ItemStack p_77626_1_)
 	{
-		// Passed as the use duration at 91.
+		// Passed as the use duration in func_77659_a.
 		return 70;
 	}
 
@@ -96,8 +96,8 @@ public class E5Mob extends Item
 			return event.result;
 		}
 
-		// Same gate as 49 but without the enchantment check. With the enchantment and no E5Ammo,
-		// the call at 91 is skipped.
+		// Same gate as in func_77615_a but without the enchantment check. With the enchantment and
+		// no E5Ammo, the func_71008_a call is skipped.
 		if (p_77659_3_.field_71075_bZ.field_75098_d || p_77659_3_.field_71071_by.func_146028_b(MItems.E5Ammo))
 		{
 			p_77659_3_.func_71008_a(p_77659_1_, this.func_77626_a(p_77659_1_));

@@ -195,14 +195,14 @@ public class JediSentinelArmourACWModelJava extends ModelBiped {
                  // local player's model.
                  if (Mouse.isButtonDown(1) && entityP == Minecraft.func_71410_x().field_71439_g) {
                      // pull and push are always zero, so every term that multiplies them below
-                     // adds nothing. For example, line 165 subtracts 0.
+                     // adds nothing. For example, the first pitch "-=" subtracts 0.
                      float pull = 0.0F;
                      float push = 0.0f;
                      this.field_78112_f.field_78808_h = 0.0F;
                      this.field_78113_g.field_78808_h = 0.3665191F;
                      // Both arm yaws follow the head yaw, so the aim turns with the look
                      // direction. The right arm gets head yaw - 0.1, the left gets head yaw + 0.5
-                     // after line 171.
+                     // once the + 0.4F is added.
                      this.field_78112_f.field_78796_g = -(0.1F - pull * 0.6F) + field_78116_c.field_78796_g;
                      this.field_78113_g.field_78796_g = (0.1F - pull * 0.6F + field_78116_c.field_78796_g) + 0.4F;
                      // -pi/2 raises the arm straight forward; adding the head pitch tilts the aim

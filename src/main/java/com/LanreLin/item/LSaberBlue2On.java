@@ -213,7 +213,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
         
         NBTTagCompound tag = stack.func_77978_p();
         if (tag == null) {
-            // A stack with no tag gets a new one, which line 197 attaches.
+            // A stack with no tag gets a new one, which the func_77982_d call below attaches.
             tag = new NBTTagCompound();
         }
         
@@ -247,8 +247,8 @@ public class LSaberBlue2On extends Item implements IExtendedReach
         
         // Restore enchantments
         if (savedTag.func_74764_b("SavedEnchantments")) {
-            // Writes "ench" into the stack's tag, creating one if needed. Line 215 then reads that
-            // same tag, so the enchantments survive.
+            // Writes "ench" into the stack's tag, creating one if needed. The func_77978_p call below
+            // then reads that same tag, so the enchantments survive.
             stack.func_77983_a("ench", savedTag.func_74781_a("SavedEnchantments"));
         }
         

@@ -205,7 +205,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 
 		// Restore enchantments
 		if (savedTag.func_74764_b("SavedEnchantments")) {
-			// Puts "ench" into the tag that line 418 then fetches, so the enchantments persist.
+			// Puts "ench" into the tag fetched just below, so the enchantments persist.
 			stack.func_77983_a("ench", savedTag.func_74781_a("SavedEnchantments"));
 		}
 

@@ -587,7 +587,7 @@ public class ModifiedPlastoidGuardArmourACWModelJava extends ModelBiped{
 				if (Mouse.isButtonDown(1) && entityPlayer == Minecraft.func_71410_x().field_71439_g) 
 				{
 					// Both are constant zero, so every aimProgress and aimSway term below drops
-					// out. For example, line 555 reduces to -0.1 plus the head yaw.
+					// out. For example, the right arm yaw reduces to -0.1 plus the head yaw.
 					final float aimProgress = 0f;
 					final float aimSway = 0f;
 					field_78112_f.field_78808_h = 0.0F;
