@@ -56,13 +56,13 @@ public class DC15XAmmo extends Item {
        super.func_77663_a(stack, world, entity, par4, par5);
        if (!world.field_72995_K){
        	// drain the ammo while a DC-15X in the hotbar is in use
-       	int lOn = 0;
+       	int hotbarSlot = 0;
        	// The held hotbar slot, if it holds a DC15X in use, drains the first cell one point per
        	// tick.
-       	for(;lOn<9;lOn++){
+       	for(;hotbarSlot<9;hotbarSlot++){
        	EntityPlayerMP player = (EntityPlayerMP) entity;
        	boolean currentItem = player.func_71039_bw();
-           if(currentItem && lOn == player.field_71071_by.field_70461_c && par4 == DC17Ammo.firstCellSlot(player, this) && player.field_71071_by.func_70301_a(lOn)!= null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.DC15X){
+           if(currentItem && hotbarSlot == player.field_71071_by.field_70461_c && par4 == DC17Ammo.firstCellSlot(player, this) && player.field_71071_by.func_70301_a(hotbarSlot)!= null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.DC15X){
           	 stack.func_77972_a(1, player);
           	 // At 300 the stack counts as spent, and one DC15XAmmo is taken from the inventory.
           	 if(stack.func_77960_j() == 300){

@@ -41,14 +41,14 @@ public class DC17Ammo extends Item {
        super.func_77663_a(stack, world, entity, par4, par5);
        if (!world.field_72995_K){
        	// drain the ammo while a DC-17 or DC-17M in the hotbar is in use
-       	int lOn = 0;
+       	int hotbarSlot = 0;
        	// The held hotbar slot, if it holds a matching blaster in use, drains the first cell once
        	// per tick.
-       	for(;lOn<9;lOn++){
+       	for(;hotbarSlot<9;hotbarSlot++){
        	EntityPlayerMP player = (EntityPlayerMP) entity;
        	boolean currentItem = player.func_71039_bw();
-           if(currentItem && lOn == player.field_71071_by.field_70461_c && par4 == firstCellSlot(player, this) && player.field_71071_by.func_70301_a(lOn)!= null){
-        if(player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.DC17){
+           if(currentItem && hotbarSlot == player.field_71071_by.field_70461_c && par4 == firstCellSlot(player, this) && player.field_71071_by.func_70301_a(hotbarSlot)!= null){
+        if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.DC17){
           	 stack.func_77972_a(1, player);
           	 // An exact match with 100 removes one DC17Ammo, and the rest of the stack starts full.
           	 // The DC17M branch steps by 2, so from an odd value it passes 100 without matching.
@@ -60,7 +60,7 @@ public class DC17Ammo extends Item {
           		 world.func_72956_a(entity, "starwarstheclonewarsmod:blaster_reload", 1.0F, 1.0F);
           	 }
                }
-        else if (currentItem && player.field_71071_by.func_70301_a(lOn)!= null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.DC17M){
+        else if (currentItem && player.field_71071_by.func_70301_a(hotbarSlot)!= null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.DC17M){
         	// After taking 2 points, func_71034_by() is called on the player, which the DC17
         	// branch never does.
         	stack.func_77972_a(2, player);

@@ -74,14 +74,14 @@ public class LSaberBlue extends Item {
         // Runs every tick while the saber is in the inventory and scans hotbar slots 0 to 8. The
         // key check does not depend on the slot, so one press turns on every blue saber in the
         // hotbar in the same tick.
-        for (int lOn = 0; lOn < 9; lOn++) {
+        for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
             if (KeyHandler.keyPressed == 1) {
                 // The cast assumes the holder is a player; any other holding entity would throw
                 // here.
                 EntityPlayer player = (EntityPlayer) entity;
                 player.func_71039_bw();
-                if (player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberBlue) {
-                    ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+                if (player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberBlue) {
+                    ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
                     // The saved keys are written into the old stack's own tag first, so the tag
                     // read next already carries the damage, enchantments and name.
                     saveMetadata(oldItem);
@@ -89,7 +89,7 @@ public class LSaberBlue extends Item {
 
                     // The slot is selected first, so the removal below, which removes one matching
                     // item, and the placement that follows both act on this slot.
-                    player.field_71071_by.field_70461_c = lOn; // Select the saber's slot
+                    player.field_71071_by.field_70461_c = hotbarSlot; // Select the saber's slot
                     player.field_71071_by.func_146026_a(oldItem.func_77973_b()); // Remove one of this item from the inventory
 
                     ItemStack newItem = new ItemStack(MItems.LSaberBlueOn);
@@ -97,7 +97,7 @@ public class LSaberBlue extends Item {
                     // show up in the other.
                     restoreMetadata(newItem, savedTag);  // Restore saved NBT tag
 
-                    player.field_71071_by.func_70299_a(lOn, newItem);  // Add item to the current slot
+                    player.field_71071_by.func_70299_a(hotbarSlot, newItem);  // Add item to the current slot
 
                     player.field_70170_p.func_72908_a(entity.field_70165_t + 0.5D,
                                             entity.field_70163_u + 0.5D,

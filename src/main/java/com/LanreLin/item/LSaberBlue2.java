@@ -76,19 +76,19 @@ public class LSaberBlue2 extends Item {
 
         // All nine hotbar slots are checked each tick, and every LSaberBlue2 found among them is
         // switched on while the key flag is 1.
-        for (int lOn = 0; lOn < 9; lOn++) {
+        for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
             if (KeyHandler.keyPressed3 == 1) {
                 // The cast assumes the holder is a player.
                 EntityPlayer player = (EntityPlayer) entity;
                 player.func_71039_bw();
-                if (player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberBlue2) {
-                    ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+                if (player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberBlue2) {
+                    ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
                     // The saved keys must be written before the tag is read, or the new stack
                     // would lose its damage and name.
                     saveMetadata(oldItem);
                     NBTTagCompound savedTag = oldItem.func_77978_p();  // Save NBT tag
 
-                    player.field_71071_by.field_70461_c = lOn; // Select the saber's slot
+                    player.field_71071_by.field_70461_c = hotbarSlot; // Select the saber's slot
                     // This removes the first LSaberBlue2 found in the inventory, which matches the
                     // slot selected above only when the earlier slots hold none.
                     player.field_71071_by.func_146026_a(oldItem.func_77973_b()); // Remove one of this item from the inventory
@@ -97,7 +97,7 @@ public class LSaberBlue2 extends Item {
                     // The tag object is shared with the old stack rather than copied.
                     restoreMetadata(newItem, savedTag);  // Restore saved NBT tag
 
-                    player.field_71071_by.func_70299_a(lOn, newItem);  // Add item to the current slot
+                    player.field_71071_by.func_70299_a(hotbarSlot, newItem);  // Add item to the current slot
 
                     player.field_70170_p.func_72908_a(entity.field_70165_t + 0.5D,
                                             entity.field_70163_u + 0.5D,

@@ -96,7 +96,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 
 				// Scans the nine hotbar slots only. This runs on every tick the item is in the
 				// inventory, so the key state is rechecked each tick.
-				for(int lOn = 0; lOn < 9; lOn++)
+				for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		    	{
 		            // 2 is the deactivate value for keyPressed3. Every lit copy in the hotbar is
 		            // swapped in one pass.
@@ -108,11 +108,11 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 		    	   	  
 		                 player.func_71039_bw();
 		                 
-		            	if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberBlue2On)
+		            	if(player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberBlue2On)
 		            	{
 		            		
 		            		// Save old item's metadata including custom names!
-		            		ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+		            		ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 		            		// Copies damage, enchantments and name into the stack's own tag. The
 		            		// copy is read back on the next line, so this call must come first.
 		            		saveMetadata(oldItem);
@@ -120,7 +120,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 		            		
 		            		
 		            	   	// Selects the slot so the player ends up holding the swapped saber.
-		            	   	player.field_71071_by.field_70461_c = lOn;
+		            	   	player.field_71071_by.field_70461_c = hotbarSlot;
 		            		// Removes one matching item from the first slot that holds it. Lower
 		            		// hotbar slots with this item were already swapped, so the first match
 		            		// is this slot.
@@ -132,7 +132,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 		            		// savedTag may be null only if saveMetadata returned early.
 		            		// restoreMetadata then leaves the new stack bare.
 		            		restoreMetadata(newItem, savedTag);
-		                    player.field_71071_by.func_70299_a(lOn, newItem);
+		                    player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 		                    
 		                    
 		                    // Pitch is random in 0.9 to 1.0.

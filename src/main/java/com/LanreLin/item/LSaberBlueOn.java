@@ -82,7 +82,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 		super.func_77663_a(stack, CurrentWorld, entity, slot, isSelected);
 
 		// Runs every tick the item is in the inventory, over hotbar slots 0 to 8.
-		for (int lOn = 0; lOn < 9; lOn++) {
+		for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
 			// 2 on keyPressed means deactivate.
 			if (KeyHandler.keyPressed == 2) {
 				// The cast assumes the holder is a player.
@@ -90,16 +90,16 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 
 				player.func_71039_bw();
 
-				if (player.field_71071_by.func_70301_a(lOn) != null
-						&& player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberBlueOn) {
+				if (player.field_71071_by.func_70301_a(hotbarSlot) != null
+						&& player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberBlueOn) {
 					// Save old item's metadata including custom names!
-					ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+					ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 					// Must run before reading the tag, which gains the saved keys here.
 					saveMetadata(oldItem);
 					NBTTagCompound savedTag = oldItem.func_77978_p(); // Store NBT data
 
 					// The swapped saber becomes the held item.
-					player.field_71071_by.field_70461_c = lOn;
+					player.field_71071_by.field_70461_c = hotbarSlot;
 					// Removes the first match. Lower hotbar slots were already swapped, so that
 					// match is this slot.
 					player.field_71071_by.func_146026_a(oldItem.func_77973_b());
@@ -108,7 +108,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 					ItemStack newItem = new ItemStack(MItems.LSaberBlue);
 					// A null savedTag leaves the unlit saber with default state.
 					restoreMetadata(newItem, savedTag);
-					player.field_71071_by.func_70299_a(lOn, newItem);
+					player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 
 					player.field_70170_p.func_72908_a(entity.field_70165_t + 0.5D,
 							entity.field_70163_u + 0.5D,

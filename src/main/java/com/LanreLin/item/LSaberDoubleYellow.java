@@ -49,21 +49,21 @@ public class LSaberDoubleYellow extends Item {
     @Override
     public void func_77663_a(ItemStack stack, World CurrentWorld, Entity entity, int slot, boolean isSelected) {
         super.func_77663_a(stack, CurrentWorld, entity, slot, isSelected);
-        for (int lOn = 0; lOn < 9; lOn++) {
+        for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
             // 1 on keyPressed7 means activate. Every unlit copy in the hotbar lights in one pass.
             if (KeyHandler.keyPressed7 == 1) {
                 // The cast assumes a player holder.
                 EntityPlayer player = (EntityPlayer) entity;
                 player.func_71039_bw();
-                if (player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberDoubleYellow) {
+                if (player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberDoubleYellow) {
                     
                     // Save old item's metadata including custom names!
-                    ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+                    ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
                     saveMetadata(oldItem);
                     NBTTagCompound savedTag = oldItem.func_77978_p(); // Store NBT data
                     
                     // Selects the slot so the lit saber is held afterwards.
-                    player.field_71071_by.field_70461_c = lOn;
+                    player.field_71071_by.field_70461_c = hotbarSlot;
                     // Takes the first match. Earlier hotbar copies were already replaced, so the
                     // match is this slot.
                     player.field_71071_by.func_146026_a(oldItem.func_77973_b());
@@ -71,7 +71,7 @@ public class LSaberDoubleYellow extends Item {
                     // Create new item and restore metadata including custom names!
                     ItemStack newItem = new ItemStack(MItems.LSaberDoubleYellowOn);
                     restoreMetadata(newItem, savedTag);
-                    player.field_71071_by.func_70299_a(lOn, newItem);
+                    player.field_71071_by.func_70299_a(hotbarSlot, newItem);
                     // Pitch is random in 0.9 to 1.0.
                     player.field_70170_p.func_72908_a(entity.field_70165_t + 0.5,
                                                        entity.field_70163_u + 0.5,

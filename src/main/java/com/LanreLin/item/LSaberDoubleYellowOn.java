@@ -80,7 +80,7 @@ public class LSaberDoubleYellowOn extends Item implements IExtendedReach {
         
         // Only hotbar slots 0 to 8 are scanned. The key check runs inside the loop, so it repeats
         // for every slot each tick.
-        for (int clOffInv = 0; clOffInv < 9; clOffInv++)
+        for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
         {
             // The value 2 means deactivate for key 7. The matching off form turns on when the same
             // key is 1.
@@ -92,22 +92,22 @@ public class LSaberDoubleYellowOn extends Item implements IExtendedReach {
             	player.func_71039_bw();
             	
             	
-            	if(player.field_71071_by.func_70301_a(clOffInv) != null && player.field_71071_by.func_70301_a(clOffInv).func_77973_b() == MItems.LSaberDoubleYellowOn)
+            	if(player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberDoubleYellowOn)
             	{
-            		ItemStack oldItem = player.field_71071_by.func_70301_a(clOffInv);
+            		ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
             		// This writes the backup keys into the old stack's own tag, so savedTag below
             		// already holds them.
             		saveMetadata(oldItem); // Save metadata
                     NBTTagCompound savedTag = oldItem.func_77978_p();
             		// Selecting the slot first means the new item ends up as the held item.
-            		player.field_71071_by.field_70461_c = clOffInv;
+            		player.field_71071_by.field_70461_c = hotbarSlot;
             		
             		// Removes one matching item. The slot is overwritten next anyway, so the
-            		// replacement lands in slot clOffInv.
+            		// replacement lands in slot hotbarSlot.
             		player.field_71071_by.func_146026_a(oldItem.func_77973_b());
             		ItemStack newItem = new ItemStack(MItems.LSaberDoubleYellow);
             		restoreMetadata(newItem, savedTag); // Restore metadata
-            		player.field_71071_by.func_70299_a(clOffInv, newItem);
+            		player.field_71071_by.func_70299_a(hotbarSlot, newItem);
             		
             		// Pitch falls in the range 0.9 to 1.0, for example a nextFloat of 0.5 gives
             		// 0.95.

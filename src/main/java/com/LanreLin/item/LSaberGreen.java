@@ -57,7 +57,7 @@ public class LSaberGreen extends Item {
         super.func_77663_a(p_77663_1_, p_77663_2_, p_77663_3_, p_77663_4_, p_77663_5_);
         
         // Only hotbar slots 0 to 8 are scanned. The key check runs once per slot each tick.
-        for (int clOffInv = 0; clOffInv < 9; clOffInv++)
+        for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
         {
             // The value 1 means activate. The on form uses a different value for deactivation.
             if (KeyHandler.keyPressed8 == 1)
@@ -68,21 +68,21 @@ public class LSaberGreen extends Item {
             	player.func_71039_bw();
             	
             	
-            	if(player.field_71071_by.func_70301_a(clOffInv) != null && player.field_71071_by.func_70301_a(clOffInv).func_77973_b() == MItems.LSaberGreen)
+            	if(player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberGreen)
             	{
-            		ItemStack oldItem = player.field_71071_by.func_70301_a(clOffInv);
+            		ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
             		// This writes the backup keys into the old stack's tag, which is then passed
             		// on to the new item.
             		saveMetadata(oldItem); // Save metadata
                     NBTTagCompound savedTag = oldItem.func_77978_p();
             		// Selecting the slot first means the new item becomes the held item.
-            		player.field_71071_by.field_70461_c = clOffInv;
+            		player.field_71071_by.field_70461_c = hotbarSlot;
             		
             		// Removes one matching item. The slot is then overwritten with newItem.
             		player.field_71071_by.func_146026_a(oldItem.func_77973_b());
             		ItemStack newItem = new ItemStack(MItems.LSaberGreenOn);
             		restoreMetadata(newItem, savedTag); // Restore metadata
-            		player.field_71071_by.func_70299_a(clOffInv, newItem);
+            		player.field_71071_by.func_70299_a(hotbarSlot, newItem);
             		
             		// Pitch falls in the range 0.9 to 1.0.
             		player.field_70170_p.func_72908_a(p_77663_3_.field_70165_t + 0.5F, p_77663_3_.field_70163_u + 0.5F, p_77663_3_.field_70161_v + 0.5F, "starwarstheclonewarsmod:lightsaber_activated", 1.0F, p_77663_3_.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);

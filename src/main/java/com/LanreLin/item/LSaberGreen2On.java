@@ -73,7 +73,7 @@ public class LSaberGreen2On extends Item implements IExtendedReach {
         super.func_77663_a(p_77663_1_, p_77663_2_, p_77663_3_, p_77663_4_, p_77663_5_);
         
         // Only hotbar slots 0 to 8 are scanned. The key check runs inside the loop for every slot.
-        for (int clOffInv = 0; clOffInv < 9; clOffInv++)
+        for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
         {
             // The value 2 deactivates, which pairs with value 1 in LSaberGreen2.
             if (KeyHandler.keyPressed11 == 2)
@@ -84,21 +84,21 @@ public class LSaberGreen2On extends Item implements IExtendedReach {
             	player.func_71039_bw();
             	
             	
-            	if(player.field_71071_by.func_70301_a(clOffInv) != null && player.field_71071_by.func_70301_a(clOffInv).func_77973_b() == MItems.LSaberGreen2On)
+            	if(player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberGreen2On)
             	{
-            		ItemStack oldItem = player.field_71071_by.func_70301_a(clOffInv);
+            		ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
             		// The backup keys are written into the old stack's own tag, which becomes
             		// savedTag.
             		saveMetadata(oldItem); // Save metadata
                     NBTTagCompound savedTag = oldItem.func_77978_p();
             		// Selecting the slot first means the off form becomes the held item.
-            		player.field_71071_by.field_70461_c = clOffInv;
+            		player.field_71071_by.field_70461_c = hotbarSlot;
             		
             		// Removes one matching item. The slot is then overwritten with newItem.
             		player.field_71071_by.func_146026_a(oldItem.func_77973_b());
             		ItemStack newItem = new ItemStack(MItems.LSaberGreen2);
             		restoreMetadata(newItem, savedTag); // Restore metadata
-            		player.field_71071_by.func_70299_a(clOffInv, newItem);
+            		player.field_71071_by.func_70299_a(hotbarSlot, newItem);
             		
             		player.field_70170_p.func_72908_a(p_77663_3_.field_70165_t + 0.5F, p_77663_3_.field_70163_u + 0.5F, p_77663_3_.field_70161_v + 0.5F, "starwarstheclonewarsmod:lightsaber_deactivated", 1.0F, p_77663_3_.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
             	}

@@ -71,7 +71,7 @@ public class LSaberGreenOn extends Item implements IExtendedReach
 	public void func_77663_a(ItemStack item, World par2World,
 			Entity par3Entity, int par4, boolean par5) {
 		super.func_77663_a(item, par2World, par3Entity, par4, par5);
-		for (int lOn = 0; lOn < 9; lOn ++) {
+		for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot ++) {
 			// Reads keyPressed8, not the key field of the Green3 sabers; a value of 2 means the
 			// deactivate key.
 			if (KeyHandler.keyPressed8 == 2) {
@@ -79,20 +79,20 @@ public class LSaberGreenOn extends Item implements IExtendedReach
 				// Stops the block pose before the item is replaced, so the swap does not happen in
 				// the middle of a use.
 				player.func_71039_bw();
-				if (player.field_71071_by.func_70301_a(lOn) != null)
-				if (player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberGreenOn) {
-					ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+				if (player.field_71071_by.func_70301_a(hotbarSlot) != null)
+				if (player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberGreenOn) {
+					ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 					saveMetadata(oldItem);
 					NBTTagCompound savedTag = oldItem.func_77978_p();
 					// Selects the slot first so the removal and the sound apply to the saber being
 					// switched.
-					player.field_71071_by.field_70461_c = lOn;
+					player.field_71071_by.field_70461_c = hotbarSlot;
 					player.field_71071_by.func_146026_a(oldItem.func_77973_b());
 					ItemStack newItem = new ItemStack(MItems.LSaberGreen);
 					// Restoring before the stack goes into the slot carries the wear and
 					// enchantments over to the off form.
 					restoreMetadata(newItem, savedTag);
-					player.field_71071_by.func_70299_a(lOn, newItem);
+					player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 					player.field_70170_p.func_72908_a(par3Entity.field_70165_t + 0.5D, par3Entity.field_70163_u + 0.5D, par3Entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_deactivated", 1F, par3Entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 				}
 			}

@@ -52,27 +52,27 @@ public class LSaberPurple extends Item
 			Entity par3Entity, int par4, boolean par5) {
 		super.func_77663_a(item, par2World, par3Entity, par4, par5);
 		// Checks only hotbar slots 0 to 8; sabers kept in the main inventory are never switched.
-		for (int lOn = 0; lOn < 9; lOn ++) {
+		for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot ++) {
 			// Reads keyPressed4; a value of 1 means the activate key.
 			if (KeyHandler.keyPressed4 == 1) {
 				EntityPlayer player = ((EntityPlayer) par3Entity);
 				player.func_71039_bw();
-				if (player.field_71071_by.func_70301_a(lOn) != null)
-				if (player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberPurple) {
-					ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+				if (player.field_71071_by.func_70301_a(hotbarSlot) != null)
+				if (player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberPurple) {
+					ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 					// Saving must come before the tag is read on the next line, since the saved
 					// keys are written into that same tag.
 					saveMetadata(oldItem);
 					NBTTagCompound savedTag = oldItem.func_77978_p();
 					// Selects the slot first so the removal and the sound apply to the saber being
 					// switched.
-					player.field_71071_by.field_70461_c = lOn;
+					player.field_71071_by.field_70461_c = hotbarSlot;
 					player.field_71071_by.func_146026_a(oldItem.func_77973_b());
 					ItemStack newItem = new ItemStack(MItems.LSaberPurpleOn);
 					// The new stack takes the old tag, so the restore runs before the stack goes
 					// into the slot.
 					restoreMetadata(newItem, savedTag);
-					player.field_71071_by.func_70299_a(lOn, newItem);					
+					player.field_71071_by.func_70299_a(hotbarSlot, newItem);					
 					player.field_70170_p.func_72908_a(par3Entity.field_70165_t + 0.5D, par3Entity.field_70163_u + 0.5D, par3Entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_activated", 1F, par3Entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 				}
 			}

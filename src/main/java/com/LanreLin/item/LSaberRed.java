@@ -64,7 +64,7 @@ public class LSaberRed extends Item {
 		super.func_77663_a(stack, world, entity, par4, par5);
 		// Checks the nine hotbar slots only, 0 to 8. Every LSaberRed found there is switched on
 		// while keyPressed9 is 1.
-		for(int lOn = 0; lOn < 9; lOn++){
+		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++){
 			//Turn on
 			if (KeyHandler.keyPressed9==1){
 				// Casts without checking, so this must only run for player holders while the key
@@ -72,19 +72,19 @@ public class LSaberRed extends Item {
 				EntityPlayer player = (EntityPlayer)entity;
 				player.func_71039_bw();
 
-				if (player.field_71071_by.func_70301_a(lOn) != null) {
-					if(player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberRed){
-						ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+				if (player.field_71071_by.func_70301_a(hotbarSlot) != null) {
+					if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberRed){
+						ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 						// The tag has to be read after saveMetadata, because that call writes the
 						// saved keys into the tag.
 						saveMetadata(oldItem);
 						NBTTagCompound savedTag = oldItem.func_77978_p();
 						// Selects the slot first, so removing by item acts on this slot.
-						player.field_71071_by.field_70461_c = lOn;
+						player.field_71071_by.field_70461_c = hotbarSlot;
 						player.field_71071_by.func_146026_a(oldItem.func_77973_b());
 						ItemStack newItem = new ItemStack(MItems.LSaberRedOn);
 						restoreMetadata(newItem, savedTag);
-						player.field_71071_by.func_70299_a(lOn, newItem);
+						player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 						player.field_70170_p.func_72908_a(entity.field_70165_t + 0.5D, entity.field_70163_u + 0.5D, entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_activated", 1.0F, entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 					}
 				}

@@ -64,7 +64,7 @@ public class LSaberRed2 extends Item {
 		super.func_77663_a(stack, world, entity, par4, par5);
 		// Scans hotbar slots 0 to 8. The check on keyPressed10 is repeated for each slot, so every
 		// matching slot is switched in one tick.
-		for(int lOn = 0; lOn < 9; lOn++){
+		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++){
 			//Turn on
 			if (KeyHandler.keyPressed10==1){
 				// Casts without checking, so this must only run for player holders while the key
@@ -72,20 +72,20 @@ public class LSaberRed2 extends Item {
 				EntityPlayer player = (EntityPlayer)entity;
 				player.func_71039_bw();
 
-				if (player.field_71071_by.func_70301_a(lOn) != null) {
-					if(player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberRed2){
-						ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+				if (player.field_71071_by.func_70301_a(hotbarSlot) != null) {
+					if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberRed2){
+						ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 						// Reading the tag after the save means savedTag already holds the Saved*
 						// keys.
 						saveMetadata(oldItem);
 						NBTTagCompound savedTag = oldItem.func_77978_p();
 						// Setting the selected slot before removing by item makes the removal act
 						// on this slot.
-						player.field_71071_by.field_70461_c = lOn;
+						player.field_71071_by.field_70461_c = hotbarSlot;
 						player.field_71071_by.func_146026_a(oldItem.func_77973_b());
 						ItemStack newItem = new ItemStack(MItems.LSaberRed2On);
 						restoreMetadata(newItem, savedTag);
-						player.field_71071_by.func_70299_a(lOn, newItem);
+						player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 						player.field_70170_p.func_72908_a(entity.field_70165_t + 0.5D, entity.field_70163_u + 0.5D, entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_activated", 1.0F, entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 					}
 				}

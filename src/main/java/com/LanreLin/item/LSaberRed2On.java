@@ -78,7 +78,7 @@ public class LSaberRed2On extends Item implements IExtendedReach {
 		super.func_77663_a(stack, world, entity, par4, par5);
 		// Each hotbar slot 0 to 8 holding this item is turned off while keyPressed10 is 2.
 		// LSaberRed2 turns on at 1 of the same key.
-		for(int lOn = 0; lOn < 9; lOn++){
+		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++){
 			//Turn off
 			if (KeyHandler.keyPressed10==2){
 				// Casts without checking, so the holder must be a player whenever the key state is
@@ -86,20 +86,20 @@ public class LSaberRed2On extends Item implements IExtendedReach {
 				EntityPlayer player = (EntityPlayer)entity;
 				player.func_71039_bw();
 				
-				if (player.field_71071_by.func_70301_a(lOn) != null) {
-					if(player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberRed2On){
-						ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+				if (player.field_71071_by.func_70301_a(hotbarSlot) != null) {
+					if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberRed2On){
+						ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 						// The tag is read after the save, so savedTag already holds the Saved*
 						// keys.
 						saveMetadata(oldItem);
 						NBTTagCompound savedTag = oldItem.func_77978_p();
 						// The slot is selected before the removal by item, so the stack is taken
 						// from this slot.
-						player.field_71071_by.field_70461_c = lOn;
+						player.field_71071_by.field_70461_c = hotbarSlot;
 						player.field_71071_by.func_146026_a(oldItem.func_77973_b());
 						ItemStack newItem = new ItemStack(MItems.LSaberRed2);
 						restoreMetadata(newItem, savedTag);
-						player.field_71071_by.func_70299_a(lOn, newItem);
+						player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 						player.field_70170_p.func_72908_a(entity.field_70165_t + 0.5D, entity.field_70163_u + 0.5D, entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_deactivated", 1.0F, entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 					}
 				}

@@ -82,7 +82,7 @@ public class LSaberRedOn extends Item implements IExtendedReach {
 		
 		// Scans the nine hotbar slots; the key check sits inside the loop, so it is read once per
 		// slot.
-		for(int lOn = 0; lOn < 9; lOn++)
+		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
 		// Every held copy of this item ticks this method, so one key state can swap each matching
 		// slot.
@@ -94,20 +94,20 @@ public class LSaberRedOn extends Item implements IExtendedReach {
 	        EntityPlayer player = (EntityPlayer)p_77663_3_;
 	        player.func_71039_bw();
 	        
-	      	if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberRedOn)
+	      	if(player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberRedOn)
 			{
-	      		ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+	      		ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 	      		// Must run before reading the tag, because saveMetadata may replace a missing tag
 	      		// with a new one.
 	      		this.saveMetadata(oldItem);
 	      	    NBTTagCompound savedTag = oldItem.func_77978_p();
 	      		// Selecting the slot first makes the matching stack the current item for the
 	      		// removal call that follows.
-	      		player.field_71071_by.field_70461_c = lOn;
+	      		player.field_71071_by.field_70461_c = hotbarSlot;
 	  			player.field_71071_by.func_146026_a(oldItem.func_77973_b());
 	  			ItemStack newItem = new ItemStack(MItems.LSaberRed);
 	  			this.restoreMetadata(newItem, savedTag);
-	  			player.field_71071_by.func_70299_a(lOn, newItem);
+	  			player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 	  			// Pitch is a random value from 0.9 up to but not including 1.0.
 	  			player.field_70170_p.func_72908_a(p_77663_3_.field_70165_t + 0.5D, p_77663_3_.field_70163_u + 0.5D, p_77663_3_.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_deactivated", 1.0F, p_77663_3_.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 			}

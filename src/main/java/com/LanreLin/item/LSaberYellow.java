@@ -62,7 +62,7 @@ public class LSaberYellow extends Item {
 		super.func_77663_a(p_77663_1_, p_77663_2_, p_77663_3_, p_77663_4_, p_77663_5_);
 
 		// Checks all nine hotbar slots, so any copy there can ignite, not just the held one.
-		for(int lOn = 0; lOn < 9; lOn++)
+		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
 			if(KeyHandler.keyPressed6 == 1)
 
@@ -72,18 +72,18 @@ public class LSaberYellow extends Item {
 				EntityPlayer player = (EntityPlayer)p_77663_3_;
 				player.func_71039_bw();
 
-				if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberYellow)
+				if(player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberYellow)
 				{
-					ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+					ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 					// Saves metadata first so the tag read next always holds the Saved* keys.
 					this.saveMetadata(oldItem);
 					NBTTagCompound savedTag = oldItem.func_77978_p();
 					// Selecting the slot makes the swapped item end up in the player's hand.
-					player.field_71071_by.field_70461_c = lOn;
+					player.field_71071_by.field_70461_c = hotbarSlot;
 					player.field_71071_by.func_146026_a(oldItem.func_77973_b());
 					ItemStack newItem = new ItemStack(MItems.LSaberYellowOn);
 					this.restoreMetadata(newItem, savedTag);
-					player.field_71071_by.func_70299_a(lOn, newItem);
+					player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 					player.field_70170_p.func_72908_a(p_77663_3_.field_70165_t + 0.5D, p_77663_3_.field_70163_u + 0.5D, p_77663_3_.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_activated", 1.0F, p_77663_3_.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 				}
 

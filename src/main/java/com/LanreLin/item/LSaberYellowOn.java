@@ -100,7 +100,7 @@ public class LSaberYellowOn extends Item implements IExtendedReach {
 
 		// Both the unlit and lit yellow classes read keyPressed6; the values 1 and 2 keep them
 		// from swapping back within one press.
-		for(int lOn = 0; lOn < 9; lOn++)
+		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
 			if(KeyHandler.keyPressed6 == 2)
 
@@ -109,17 +109,17 @@ public class LSaberYellowOn extends Item implements IExtendedReach {
 				// Stops any active use before the stack is replaced.
 				player.func_71039_bw();
 
-				if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberYellowOn)
+				if(player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberYellowOn)
 				{
-					ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+					ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 					// Saves metadata before reading the tag, which may have been null until now.
 					this.saveMetadata(oldItem);
 					NBTTagCompound savedTag = oldItem.func_77978_p();
-					player.field_71071_by.field_70461_c = lOn;
+					player.field_71071_by.field_70461_c = hotbarSlot;
 					player.field_71071_by.func_146026_a(oldItem.func_77973_b());
 					ItemStack newItem = new ItemStack(MItems.LSaberYellow);
 					this.restoreMetadata(newItem, savedTag);
-					player.field_71071_by.func_70299_a(lOn, newItem);
+					player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 					// Pitch is picked at random from 0.9 up to but not including 1.0.
 					player.field_70170_p.func_72908_a(p_77663_3_.field_70165_t + 0.5D, p_77663_3_.field_70163_u + 0.5D, p_77663_3_.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_deactivated", 1.0F, p_77663_3_.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 				}

@@ -39,7 +39,7 @@ public class emptystim extends Item
     {
 	    super.func_77663_a(stack, world, entity, par4, par5);
 	    if (!world.field_72995_K) {
-	        for (int lOn = 0; lOn < 9; lOn++) {
+	        for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
 	        	// The cast assumes the holder is a server player; any other holding entity throws
 	        	// here.
 	        	EntityPlayerMP player = (EntityPlayerMP)entity;
@@ -48,16 +48,16 @@ public class emptystim extends Item
 	        		// Called on every loop pass while sneaking, even for slots that hold no
 	        		// emptystim.
 	        		player.func_71039_bw();
-	            if (player.field_71071_by.func_70301_a(lOn) != null) {
-	                if (player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.emptystim)
+	            if (player.field_71071_by.func_70301_a(hotbarSlot) != null) {
+	                if (player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.emptystim)
 	                {
 	                	// Selects the slot so the removal call and the replacement act on the same
 	                	// hotbar slot.
-	                	player.field_71071_by.field_70461_c = lOn;
+	                	player.field_71071_by.field_70461_c = hotbarSlot;
 	                    player.field_71071_by.func_146026_a(MItems.emptystim);
 	                    // Overwrites the slot with one geneticstim, so a converted slot no longer
 	                    // matches on later passes.
-	                    player.field_71071_by.func_70299_a(lOn, new ItemStack(MItems.geneticstim));
+	                    player.field_71071_by.func_70299_a(hotbarSlot, new ItemStack(MItems.geneticstim));
 	                    // A 10-tick effect with amplifier 1 is applied for each slot converted.
 	                    player.func_70690_d(new PotionEffect(Potion.field_76433_i.func_76396_c(), 10, 1));
 	                }                

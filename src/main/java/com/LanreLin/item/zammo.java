@@ -43,13 +43,13 @@ public class zammo extends Item
 		super.func_77663_a(item, world, entity, slot, selected);
 		if(!world.field_72995_K)
 
-			for(int lOn = 0; lOn < 9; lOn++)
+			for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 			{
 
 				EntityPlayerMP player = (EntityPlayerMP) entity;
 
 				boolean currentItem = player.func_71039_bw();
-				if(currentItem && lOn == player.field_71071_by.field_70461_c && player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.gatlingl)
+				if(currentItem && hotbarSlot == player.field_71071_by.field_70461_c && player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.gatlingl)
 				{
 
 					// Only the held slot, holding MItems.gatlingl in use, costs one point per
