@@ -56,14 +56,14 @@ public class DC12U extends Item
     	if (flag || par3EntityPlayer.field_71071_by.func_146028_b(MItems.DC15Ammo))
     	{
     		
-        EntityLaser2Mob4 EntityLaser3 = new EntityLaser2Mob4(par2World, par3EntityPlayer);
+        EntityLaser2Mob4 laser = new EntityLaser2Mob4(par2World, par3EntityPlayer);
         // The sound and func_77972_a run on both sides; only the projectile spawn is limited
         // below.
         par2World.func_72956_a(par3EntityPlayer, "starwarstheclonewarsmod:dc12u_rifle", 0.9F, 0.9F);
         par1ItemStack.func_77972_a(1, par3EntityPlayer);
         
         if (!par2World.field_72995_K) {
-            par2World.func_72838_d(EntityLaser3);//SPAWNS LSER PROJECTILE FOR SERVER
+            par2World.func_72838_d(laser);//SPAWNS LSER PROJECTILE FOR SERVER
         }
             
 

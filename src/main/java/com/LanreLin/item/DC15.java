@@ -67,7 +67,7 @@ public class DC15 extends Item
 		// no DC15Ammo.
 		if (flag || player.field_71071_by.func_146028_b(MItems.DC15Ammo))
 		{
-			EntityLaser2Mob2 Laser3 = (new EntityLaser2Mob2(world, player));
+			EntityLaser2Mob2 laser = (new EntityLaser2Mob2(world, player));
 			// The sound and the stack damage happen on both sides, but the laser entity is added
 			// only when field_72995_K is false. This keeps a single copy of the laser in the
 			// world.
@@ -76,7 +76,7 @@ public class DC15 extends Item
 
 			if (!world.field_72995_K)
             {
-                world.func_72838_d(Laser3);
+                world.func_72838_d(laser);
             }
 		}
 	}

@@ -50,7 +50,7 @@ public class DC15LE extends Item {
        // Firing checks only that ammo is present; no ammo is removed here.
        if (flag || player.field_71071_by.func_146028_b(MItems.DC15Ammo))
        {
-           EntityLaser2Mob2 EntityLaser3 = new EntityLaser2Mob2(world, player);
+           EntityLaser2Mob2 laser = new EntityLaser2Mob2(world, player);
            world.func_72956_a(player, "starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F);
            // Each shot costs one point of the 650 durability.
            stack.func_77972_a(1, player);
@@ -58,7 +58,7 @@ public class DC15LE extends Item {
            // sides.
            if (!world.field_72995_K)
            {
-        	   world.func_72838_d(EntityLaser3);
+        	   world.func_72838_d(laser);
            }
        }
    }

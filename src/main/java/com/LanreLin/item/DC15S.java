@@ -59,7 +59,7 @@ public class DC15S extends Item
 
         if (flag || par3EntityPlayer.field_71071_by.func_146028_b(MItems.DC15Ammo))
         {
-            EntityLaser2Mob EntityLaser3 = new EntityLaser2Mob(par2World, par3EntityPlayer);
+            EntityLaser2Mob laser = new EntityLaser2Mob(par2World, par3EntityPlayer);
    
             par2World.func_72956_a(par3EntityPlayer, "starwarstheclonewarsmod:clone_blaster1", 0.9F, 1.0F);
             
@@ -69,7 +69,7 @@ public class DC15S extends Item
             // only on the server. This keeps the client from creating a duplicate.
             if (!par2World.field_72995_K)
             {
-                par2World.func_72838_d(EntityLaser3);
+                par2World.func_72838_d(laser);
             }
         }
     }

@@ -54,11 +54,11 @@ public class DC17 extends Item
         		{
         		// The laser is built and the sound and wear applied on both sides, but the entity
         		// is only added to the world when field_72995_K is false, so only one copy exists.
-        		EntityLaser2Mob3 EntityLaser3 = new EntityLaser2Mob3(world, player);
+        		EntityLaser2Mob3 laser = new EntityLaser2Mob3(world, player);
         		world.func_72956_a(player, "starwarstheclonewarsmod:clone_blaster2", 0.9F, 1.0F);
         		stack.func_77972_a(1, player);
         		if (!world.field_72995_K){
-        			world.func_72838_d(EntityLaser3);
+        			world.func_72838_d(laser);
         			}
         		}
         }

@@ -69,7 +69,7 @@ public class DC17M extends Item {
         boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
         if (flag || player.field_71071_by.func_146028_b(MItems.DC17Ammo))
         {
-        	EntityLaser2Mob2 EntityLaser3 = new EntityLaser2Mob2(world, player);
+        	EntityLaser2Mob2 laser = new EntityLaser2Mob2(world, player);
             
             
             // Durability is spent before the side check, so it runs on both sides. The sound and
@@ -83,7 +83,7 @@ public class DC17M extends Item {
                 {
             		
             			
-            			world.func_72838_d(EntityLaser3);
+            			world.func_72838_d(laser);
                 		
                 }
             

@@ -81,7 +81,7 @@ public class DC17MMob extends Item {
         {
         	// The laser is built before the side check. Where field_72995_K is true, it is created
         	// but never added to the world.
-        	EntityLaser2Mob2 EntityLaser3 = new EntityLaser2Mob2(world, player);
+        	EntityLaser2Mob2 laser = new EntityLaser2Mob2(world, player);
         	
 
             
@@ -93,7 +93,7 @@ public class DC17MMob extends Item {
            {
             	
             	world.func_72956_a(player, "starwarstheclonewarsmod:clone_blaster3", 1.0F, 1.0F);
-            	world.func_72838_d(EntityLaser3);
+            	world.func_72838_d(laser);
             	
             }
             if (player.field_71071_by.func_146028_b(MItems.RO))

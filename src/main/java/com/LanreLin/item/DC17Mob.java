@@ -51,7 +51,7 @@ public class DC17Mob extends Item {
         boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
         if (flag || player.field_71071_by.func_146028_b(MItems.DC17Ammo))
         {
-        	EntityLaser2Mob3 EntityLaser3 = new EntityLaser2Mob3(world, player);
+        	EntityLaser2Mob3 laser = new EntityLaser2Mob3(world, player);
             // The sound plays on both sides, before the side check, at volume 0.9. The laser is
             // added only where field_72995_K is false.
             world.func_72956_a(player, "starwarstheclonewarsmod:clone_blaster2", 0.9F, 1.0F);
@@ -59,7 +59,7 @@ public class DC17Mob extends Item {
             stack.func_77972_a(1, player);
             if (!world.field_72995_K)
            {
-            	world.func_72838_d(EntityLaser3);
+            	world.func_72838_d(laser);
             	}
         }
      

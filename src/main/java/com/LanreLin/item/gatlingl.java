@@ -53,9 +53,9 @@ public class gatlingl extends Item
 			// of a use.
 			player.func_71008_a(stack, this.func_77626_a(stack));
 			
-        EntityLaser2Mob2 EntityLaser3 = new EntityLaser2Mob2(world, player);
-		EntityLaser2Mob EntityLaser2 = new EntityLaser2Mob(world, player);
-        EntityLaser2Mob2 EntityLaser1 = new EntityLaser2Mob2(world, player);
+        EntityLaser2Mob2 laser3 = new EntityLaser2Mob2(world, player);
+		EntityLaser2Mob laser2 = new EntityLaser2Mob(world, player);
+        EntityLaser2Mob2 laser1 = new EntityLaser2Mob2(world, player);
         // The charging sound plays before the firing sound, and both are queued in the same tick.
         world.func_72956_a(player, "starwarstheclonewarsmod:gatling_charging", 1.0F, 1.0F);//Plays Sound FIRST to start "charging"
         world.func_72956_a(player, "starwarstheclonewarsmod:gatling_z6", 1.0F, 1.0F);//Plays Sound SECOND to make Z6 sound effect as projectiles appear in world
@@ -63,9 +63,9 @@ public class gatlingl extends Item
         // player.
         if (!world.field_72995_K)
         {
-        world.func_72838_d(EntityLaser1);
-        world.func_72838_d(EntityLaser2);
-        world.func_72838_d(EntityLaser3);
+        world.func_72838_d(laser1);
+        world.func_72838_d(laser2);
+        world.func_72838_d(laser3);
         }
 		}
 		return stack;
