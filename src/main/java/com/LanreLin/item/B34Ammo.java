@@ -39,9 +39,9 @@ public class B34Ammo extends Item {
 
 		// The remaining plasma is the maximum damage minus the current damage, so a new cell shows
 		// 100.
-		final int test1 = this.func_77612_l() - stack.func_77960_j();
+		final int plasmaLevel = this.func_77612_l() - stack.func_77960_j();
 		list.add("Charged Plasma");
-		list.add("Plasma Level: "+test1);
+		list.add("Plasma Level: "+plasmaLevel);
 
 	}
 

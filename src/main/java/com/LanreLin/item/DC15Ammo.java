@@ -32,8 +32,8 @@ public class DC15Ammo extends Item {
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean metadata)
     {
     	// With max damage 100 and damage 30 this shows "Plasma Level: 70".
-    	int data = this.func_77612_l() - stack.func_77960_j();
-    	String Data = "Plasma Level: " + data;
+    	int plasmaLevel = this.func_77612_l() - stack.func_77960_j();
+    	String Data = "Plasma Level: " + plasmaLevel;
     	list.add("Charged Ionized Plasma");
         list.add(Data);
     }

@@ -33,9 +33,9 @@ public class DC15XAmmo extends Item {
 		// The charge shown is counted down from func_77612_l(), so a higher func_77960_j() means
 		// less plasma left. For example, 300 - 120 = 120 shown as 180 remaining when
 		// func_77612_l() is 300.
-		int meta = this.func_77612_l() - stack.func_77960_j();
+		int plasmaLevel = this.func_77612_l() - stack.func_77960_j();
         list.add("Charged Ionized Plasma");
-        list.add("Plasma Level: " + meta);
+        list.add("Plasma Level: " + plasmaLevel);
     }
 	
 	public int func_77626_a(ItemStack stack) {

@@ -30,9 +30,9 @@ public class DC17Ammo extends Item {
     {
 		// The plasma level shown is func_77612_l() minus func_77960_j(). For example, 100 - 40 =
 		// 60 shown when func_77612_l() is 100.
-		int meta = this.func_77612_l() - stack.func_77960_j();
+		int plasmaLevel = this.func_77612_l() - stack.func_77960_j();
         list.add("Charged Ionized Plasma");
-        list.add("Plasma Level: " + meta);
+        list.add("Plasma Level: " + plasmaLevel);
     }
 	
 	@Override

@@ -33,10 +33,10 @@ public class E5Ammo extends Item {
 		
 		 // The level shown is func_77612_l() minus the damage. For example, 100 and 30 give a
 		 // Plasma Level of 70.
-		 int meta = this.func_77612_l() - stack.func_77960_j();
+		 int plasmaLevel = this.func_77612_l() - stack.func_77960_j();
 		    {
 		        list.add("Charged Plasma");
-		        list.add("Plasma Level: " + meta);
+		        list.add("Plasma Level: " + plasmaLevel);
 		    }
 		
 	}

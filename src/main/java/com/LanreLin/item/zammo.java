@@ -32,10 +32,10 @@ public class zammo extends Item
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean bool)
 	{
 		// With func_77612_l() at 100 and func_77960_j() at 30, the line reads Plasma Level: 70.
-		int meta = this.func_77612_l() - item.func_77960_j();
+		int plasmaLevel = this.func_77612_l() - item.func_77960_j();
 		
 		list.add("Charged Ionized Plasma");
-		list.add("Plasma Level: " + meta);
+		list.add("Plasma Level: " + plasmaLevel);
 	}
 	@Override
 	public void func_77663_a(ItemStack item, World world, Entity entity, int slot, boolean selected)
