@@ -33,9 +33,8 @@ public class DC15Ammo extends Item {
     {
     	// With max damage 100 and damage 30 this shows "Plasma Level: 70".
     	int plasmaLevel = this.func_77612_l() - stack.func_77960_j();
-    	String Data = "Plasma Level: " + plasmaLevel;
     	list.add("Charged Ionized Plasma");
-        list.add(Data);
+        list.add("Plasma Level: " + plasmaLevel);
     }
     
     public void func_77663_a(ItemStack stack, World world,

@@ -35,10 +35,8 @@ public class srifle extends Item
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer par2EntityPlayer, List par3List,
 			boolean par4) {
-		String realLasGun = "Press [I] to activate scope";
-		String loadingLasGun = "Press [O] to deactivate scope";
-		par3List.add(realLasGun);
-		par3List.add(loadingLasGun);
+		par3List.add("Press [I] to activate scope");
+		par3List.add("Press [O] to deactivate scope");
 	}
 
 	/**
