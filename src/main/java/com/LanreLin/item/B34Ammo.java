@@ -59,10 +59,10 @@ public class B34Ammo extends Item {
 			// not remote.
 			final EntityPlayerMP entityPlayerMP = (EntityPlayerMP) entity;
 
-			final boolean currentItem = entityPlayerMP.func_71039_bw() && entityPlayerMP.func_71011_bu().func_77973_b() == MItems.B34 && slot == DC17Ammo.firstCellSlot(entityPlayerMP, this);
+			final boolean drainsThisCell = entityPlayerMP.func_71039_bw() && entityPlayerMP.func_71011_bu().func_77973_b() == MItems.B34 && slot == DC17Ammo.firstCellSlot(entityPlayerMP, this);
 
 
-			if((currentItem))
+			if((drainsThisCell))
 			{
 
 				// Each tick while the player is using a B34, one point of plasma is drained from the

@@ -61,8 +61,8 @@ public class DC15XAmmo extends Item {
        	// tick.
        	for(;hotbarSlot<9;hotbarSlot++){
        	EntityPlayerMP player = (EntityPlayerMP) entity;
-       	boolean currentItem = player.func_71039_bw();
-           if(currentItem && hotbarSlot == player.field_71071_by.field_70461_c && par4 == DC17Ammo.firstCellSlot(player, this) && player.field_71071_by.func_70301_a(hotbarSlot)!= null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.DC15X){
+       	boolean isUsingItem = player.func_71039_bw();
+           if(isUsingItem && hotbarSlot == player.field_71071_by.field_70461_c && par4 == DC17Ammo.firstCellSlot(player, this) && player.field_71071_by.func_70301_a(hotbarSlot)!= null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.DC15X){
           	 stack.func_77972_a(1, player);
           	 // At 300 the stack counts as spent, and one DC15XAmmo is taken from the inventory.
           	 if(stack.func_77960_j() == 300){

@@ -46,8 +46,8 @@ public class DC17Ammo extends Item {
        	// per tick.
        	for(;hotbarSlot<9;hotbarSlot++){
        	EntityPlayerMP player = (EntityPlayerMP) entity;
-       	boolean currentItem = player.func_71039_bw();
-           if(currentItem && hotbarSlot == player.field_71071_by.field_70461_c && par4 == firstCellSlot(player, this) && player.field_71071_by.func_70301_a(hotbarSlot)!= null){
+       	boolean isUsingItem = player.func_71039_bw();
+           if(isUsingItem && hotbarSlot == player.field_71071_by.field_70461_c && par4 == firstCellSlot(player, this) && player.field_71071_by.func_70301_a(hotbarSlot)!= null){
         if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.DC17){
           	 stack.func_77972_a(1, player);
           	 // An exact match with 100 removes one DC17Ammo, and the rest of the stack starts full.
@@ -60,7 +60,7 @@ public class DC17Ammo extends Item {
           		 world.func_72956_a(entity, "starwarstheclonewarsmod:blaster_reload", 1.0F, 1.0F);
           	 }
                }
-        else if (currentItem && player.field_71071_by.func_70301_a(hotbarSlot)!= null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.DC17M){
+        else if (isUsingItem && player.field_71071_by.func_70301_a(hotbarSlot)!= null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.DC17M){
         	// After taking 2 points, func_71034_by() is called on the player, which the DC17
         	// branch never does.
         	stack.func_77972_a(2, player);

@@ -56,8 +56,8 @@ public class E5Ammo extends Item {
 			for(int hotbarSlot = 0; hotbarSlot < 9; ++hotbarSlot)
 			{		
 		     EntityPlayerMP player = (EntityPlayerMP)entity;
-		     boolean currentItem = player.func_71039_bw() && player.func_71011_bu() != null && player.func_71011_bu().func_77973_b() == MItems.E5;
-		     if (currentItem == true && player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.E5)
+		     boolean isUsingE5 = player.func_71039_bw() && player.func_71011_bu() != null && player.func_71011_bu().func_77973_b() == MItems.E5;
+		     if (isUsingE5 == true && player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.E5)
 		     {
 		    	 ItemStack1.func_77972_a(1, player);
 		    	 player.func_71034_by();

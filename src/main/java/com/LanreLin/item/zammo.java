@@ -48,8 +48,8 @@ public class zammo extends Item
 
 				EntityPlayerMP player = (EntityPlayerMP) entity;
 
-				boolean currentItem = player.func_71039_bw();
-				if(currentItem && hotbarSlot == player.field_71071_by.field_70461_c && player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.gatlingl)
+				boolean isUsingItem = player.func_71039_bw();
+				if(isUsingItem && hotbarSlot == player.field_71071_by.field_70461_c && player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.gatlingl)
 				{
 
 					// Only the held slot, holding MItems.gatlingl in use, costs one point per
