@@ -29,7 +29,7 @@ public class DC15Ammo extends Item {
         return 700000;
     }
 
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean metadata)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
     	// With max damage 100 and damage 30 this shows "Plasma Level: 70".
     	int plasmaLevel = this.func_77612_l() - stack.func_77960_j();

@@ -22,7 +22,7 @@ public class STankShell extends Item
     func_77637_a(MCreativeTabs.tabItems);
   }
 
-  public void func_77624_a(ItemStack item1, EntityPlayer player, List list, boolean i)
+  public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
   {
     list.add("Can be fired from a dispenser");
   }
