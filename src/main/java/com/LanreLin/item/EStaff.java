@@ -89,7 +89,7 @@ public class EStaff extends ItemSword implements IExtendedReach
     		{
     			// Clears the slot at index field_70461_c, which assumes the staff sits there. It
     			// returns before the sound, so the final hit is silent.
-    			entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, (ItemStack)null);
+    			entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, null);
     			return true;
     		}
     	}

@@ -163,7 +163,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 							{
 								// Clears the currently selected slot, not the slot argument. This
 								// assumes the hitting saber is the held one.
-								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 							
 				                // A broken saber plays no swing sound.
 				                return true;

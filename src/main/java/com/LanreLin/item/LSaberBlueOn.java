@@ -132,7 +132,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 
 			if (this.getDamage(stack) >= this.getMaxDamage(stack)) {
 				// Clears the selected slot, assuming the attacker holds this saber.
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 
 				return true;
 			}

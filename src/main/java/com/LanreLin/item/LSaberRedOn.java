@@ -129,7 +129,7 @@ public class LSaberRedOn extends Item implements IExtendedReach {
 			{
 	  			// Clears the selected slot, which holds this stack only while the saber is in the
 	  			// main hand.
-	  			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+	  			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 	  			return true;
 			}
 		}

@@ -140,7 +140,7 @@ public class LSaberYellowOn extends Item implements IExtendedReach {
 			{
 				// At 1500 damage the currently selected slot is cleared, taken to be the one
 				// holding this saber.
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 				return true;
 			}
 		}

@@ -5,7 +5,6 @@ import com.LanreLin.lib.RefStrings;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,7 +46,7 @@ public class SpawnItem extends Item
         // The spawn setup is what gives a mob its gear, as it would have spawning naturally.
         if (entity instanceof EntityLiving)
         {
-            ((EntityLiving) entity).func_110161_a((IEntityLivingData) null);
+            ((EntityLiving) entity).func_110161_a(null);
         }
         p_77648_3_.func_72838_d(entity);
         if (!p_77648_2_.field_71075_bZ.field_75098_d)

@@ -58,7 +58,7 @@ public class VAxe extends ItemSword
 
 				// Clears the currently selected slot, so the axe must be held there. No sound
 				// plays on that hit.
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 				return true;
 			}
 		}

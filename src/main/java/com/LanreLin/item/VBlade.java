@@ -47,8 +47,8 @@ public class VBlade extends ItemSword {
         final Multimap multimap = HashMultimap.create();
         // Both modifiers share the id VBlade.field_111210_e and the operation attackTime. Only the
         // amounts differ: 0.5 here and 12.0 below.
-        multimap.put((Object)SharedMonsterAttributes.field_111266_c.func_111108_a(), (Object)new AttributeModifier(VBlade.field_111210_e, "Weapon modifier", 0.5, attackTime));
-        multimap.put((Object)SharedMonsterAttributes.field_111264_e.func_111108_a(), (Object)new AttributeModifier(VBlade.field_111210_e, "Weapon modifier", 12.0, attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(VBlade.field_111210_e, "Weapon modifier", 0.5, attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(VBlade.field_111210_e, "Weapon modifier", 12.0, attackTime));
         return multimap;
     }
 
@@ -62,7 +62,7 @@ public class VBlade extends ItemSword {
             if (this.getDamage(p_77644_1_) >= this.getMaxDamage(p_77644_1_)) {
                 // This empties the player's currently selected slot (index field_70461_c). The
                 // early return means the breaking hit plays no sound.
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                 return true;
             }
         }

@@ -100,7 +100,7 @@ public class electrobaton extends Item {
         this.setDamage(par1ItemStack, this.getDamage(par1ItemStack) + 1);
     }
         if (this.getDamage(par1ItemStack) >= this.getMaxDamage(par1ItemStack)) { //If item is broken --> destroy item
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);                       
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);                       
         return true;
     }
     }
