@@ -68,8 +68,8 @@ public class LSaberRed2On extends Item implements IExtendedReach {
 	 */
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)1, this.attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)14F, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14F, this.attackTime));
         return multimap;
     }
 	

@@ -32,7 +32,7 @@ public class VAxe extends ItemSword
 		Multimap multimap = HashMultimap.create();
 		// Superclass modifiers are not merged in. attackTime is never assigned, so the operation
 		// is 0 and 14 is added to base attack damage.
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(this.field_111210_e, "Weapon modifier", (double)14.0F, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(this.field_111210_e, "Weapon modifier", 14.0F, this.attackTime));
 		return multimap;
 	}
 
