@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ComArmor extends ItemArmor { 
 	
-	private int attackTime;
+	private int modifierOp;
 
 	public ComArmor(ItemArmor.ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_) {
 		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
@@ -33,7 +33,7 @@ public class ComArmor extends ItemArmor {
 	}
 
 	/**
-	 * Each call builds a new map with a single 0.8 modifier; attackTime is never assigned in this
+	 * Each call builds a new map with a single 0.8 modifier; modifierOp is never assigned in this
 	 * class, so the third argument is always 0.
 	 */
 	@SuppressWarnings("rawtypes")
@@ -45,7 +45,7 @@ public class ComArmor extends ItemArmor {
 
 		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(),
 
-		new AttributeModifier(field_111210_e, "Weapon modifier", 0.8D, attackTime));
+		new AttributeModifier(field_111210_e, "Weapon modifier", 0.8D, modifierOp));
 
 		return multimap;
 

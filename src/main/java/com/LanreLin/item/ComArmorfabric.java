@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ComArmorfabric extends ItemArmor { 
 	
-	private int attackTime;
+	private int modifierOp;
 
 	public ComArmorfabric(ItemArmor.ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_) {
 		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
@@ -35,7 +35,7 @@ public class ComArmorfabric extends ItemArmor {
 	}
 	
 	/**
-	 * A new map per call with a single 0.4 modifier; attackTime is never assigned here, so the
+	 * A new map per call with a single 0.4 modifier; modifierOp is never assigned here, so the
 	 * third argument is always 0.
 	 */
 	@SuppressWarnings("rawtypes")
@@ -47,7 +47,7 @@ public class ComArmorfabric extends ItemArmor {
 
 		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(),
 
-		new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, attackTime));
+		new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, modifierOp));
 
 		return multimap;
 

@@ -56,17 +56,17 @@ public class EStaff extends ItemSword implements IExtendedReach
 		return p_77659_1_;
 	}
 	
-	private int attackTime;
+	private int modifierOp;
 
     @SuppressWarnings("rawtypes")
 	@Override
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // attackTime is never assigned, so both modifiers pass operation 0. Both share
+        // modifierOp is never assigned, so both modifiers pass operation 0. Both share
         // field_111210_e as UUID, under two different attribute keys.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 16, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 16, this.modifierOp));
         return multimap;
     }
 

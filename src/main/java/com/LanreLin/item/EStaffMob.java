@@ -53,16 +53,16 @@ public class EStaffMob extends ItemSword
 		return p_77659_1_;
 	}
 	
-	private int attackTime;
+	private int modifierOp;
     
     @SuppressWarnings("rawtypes")
 	@Override
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // attackTime stays at its default 0, which is passed as the operation for both entries.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 16, this.attackTime));
+        // modifierOp stays at its default 0, which is passed as the operation for both entries.
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 16, this.modifierOp));
         return multimap;
     }
 

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 public class LSaberBlue extends Item {
 
-    private int attackTime;
+    private int modifierOp;
 
     /**
      * The material and damage arguments go unused; the only effect is a stack size of 1.
@@ -44,10 +44,10 @@ public class LSaberBlue extends Item {
     @Override
     public Multimap func_111205_h() {
         Multimap multimap = HashMultimap.create();
-        // Both modifiers take their amount from attackTime, which is never assigned, so the value
+        // Both modifiers take the operation from modifierOp, which is never assigned, so the value
         // is always 0.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, modifierOp));
         return multimap;
     }
 

@@ -25,7 +25,7 @@ public class LSaberBlue2 extends Item {
     /**
      * This is never assigned, so the modifiers below always use a value of 0.
      */
-    private int attackTime;
+    private int modifierOp;
 
     public LSaberBlue2(Item.ToolMaterial material, int damage) {
         this.field_77777_bU = 1;
@@ -45,8 +45,8 @@ public class LSaberBlue2 extends Item {
     @Override
     public Multimap func_111205_h() {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, modifierOp));
         return multimap;
     }
     

@@ -17,11 +17,11 @@ import net.minecraft.world.World;
 
 /**
  * This variant has a reach of 20 for use through IExtendedReach. Its attribute map sets only the
- * first attribute, with a value of 0 from the unassigned attackTime.
+ * first attribute, with operation 0 from the unassigned modifierOp.
  */
 public class LSaberBlue2Mob extends Item implements IExtendedReach{
 
-    private int attackTime;
+    private int modifierOp;
 
     public LSaberBlue2Mob(Item.ToolMaterial material, int damage) {
         this.field_77777_bU = 1;
@@ -38,7 +38,7 @@ public class LSaberBlue2Mob extends Item implements IExtendedReach{
     @Override
     public Multimap func_111205_h() {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, modifierOp));
 
         return multimap;
     }

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 public class LSaberBlue2On extends Item implements IExtendedReach
 {
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	
 	public LSaberBlue2On(Item.ToolMaterial material, int attackTime)
@@ -61,10 +61,10 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 	 @Override public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // attackTime is never assigned, so both modifiers use operation 0 (add). The second adds
+        // modifierOp is never assigned, so both modifiers use operation 0 (add). The second adds
         // 14 to the attribute it targets.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14D, this.modifierOp));
         return multimap;
     }
 	 

@@ -28,7 +28,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 	/**
 	 * Never assigned, so it is 0 as the operation of the modifiers below.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	private World world;
 	private EntityPlayer player;
 
@@ -55,10 +55,10 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
 		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(),
-				new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
+				new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
 		// Adds 14 with operation 0.
 		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-				new AttributeModifier(field_111210_e, "Weapon modifier", 14D, this.attackTime));
+				new AttributeModifier(field_111210_e, "Weapon modifier", 14D, this.modifierOp));
 		return multimap;
 	}
 

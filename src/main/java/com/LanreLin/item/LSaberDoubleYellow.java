@@ -27,7 +27,7 @@ public class LSaberDoubleYellow extends Item {
     private float rotationYaw;
     private double posY;
     private double posZ;
-    private int attackTime;
+    private int modifierOp;
 
     public LSaberDoubleYellow(Item.ToolMaterial material) {
         // One per stack; no durability or tab is set here, unlike the lit sabers.
@@ -85,9 +85,9 @@ public class LSaberDoubleYellow extends Item {
 
     public Multimap func_111205_h() {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
         // The second modifier adds 0, so while unlit it changes nothing beyond the first.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0D, this.modifierOp));
         return multimap;
     }
 

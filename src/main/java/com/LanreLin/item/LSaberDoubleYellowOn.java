@@ -30,7 +30,7 @@ public class LSaberDoubleYellowOn extends Item implements IExtendedReach {
 	private float rotationYaw;
 	private double posY;
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 
 
     public LSaberDoubleYellowOn(ToolMaterial p_i45356_2_)
@@ -65,11 +65,11 @@ public class LSaberDoubleYellowOn extends Item implements IExtendedReach {
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // attackTime is never assigned here, so both modifiers use operation 0, which adds its
+        // modifierOp is never assigned here, so both modifiers use operation 0, which adds its
         // amount to the attribute.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
         // An extra 14.0 attack damage is added while this form is held.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14.0D, this.modifierOp));
         return multimap;
     }
     

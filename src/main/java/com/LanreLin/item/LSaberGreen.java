@@ -27,7 +27,7 @@ public class LSaberGreen extends Item {
 	private float rotationYaw;
 	private double posY;
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 
     public LSaberGreen(ToolMaterial p_i45356_2_)
     {
@@ -95,10 +95,10 @@ public class LSaberGreen extends Item {
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
-        // The attack damage modifier is 0.0, so the off form adds no damage. attackTime is
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
+        // The attack damage modifier is 0.0, so the off form adds no damage. modifierOp is
         // unassigned, so it stays 0 and the operation is additive.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, this.modifierOp));
         return multimap;
     }
 

@@ -27,7 +27,7 @@ public class LSaberGreen2 extends Item {
 	private float rotationYaw;
 	private double posY;
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 
     public LSaberGreen2(ToolMaterial p_i45356_2_)
     {
@@ -93,9 +93,9 @@ public class LSaberGreen2 extends Item {
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
-        // Zero attack damage while off. attackTime stays 0, so the operation is additive.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
+        // Zero attack damage while off. modifierOp stays 0, so the operation is additive.
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, this.modifierOp));
         return multimap;
     }
 

@@ -29,7 +29,7 @@ public class LSaberGreen2On extends Item implements IExtendedReach {
 	private float rotationYaw;
 	private double posY;
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 
     public LSaberGreen2On(ToolMaterial p_i45356_2_)
     {
@@ -61,9 +61,9 @@ public class LSaberGreen2On extends Item implements IExtendedReach {
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
-        // Adds 14.0 attack damage. attackTime stays 0, so the operation is additive.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
+        // Adds 14.0 attack damage. modifierOp stays 0, so the operation is additive.
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14.0D, this.modifierOp));
         return multimap;
     }
     

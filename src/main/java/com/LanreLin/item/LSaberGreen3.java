@@ -30,7 +30,7 @@ public class LSaberGreen3 extends Item
 	private double posZ;
 	
 	/**Weapon Stats**/
-	private int attackTime;
+	private int modifierOp;
 	
 	public LSaberGreen3(ToolMaterial par2ToolMaterial)
 	{
@@ -92,8 +92,8 @@ public class LSaberGreen3 extends Item
 	{
 		Multimap multimap = HashMultimap.create();
 		// Second map entry: 0 added to this attribute while off, against 14 on the lit item.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1D , attackTime));
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0D , attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1D , modifierOp));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0D , modifierOp));
 		return multimap;
 	}
 	

@@ -34,7 +34,7 @@ public class LSaberGreenOn extends Item implements IExtendedReach
 	private double posZ;
 	
 	/**Weapon Stats**/
-	private int attackTime;
+	private int modifierOp;
 	
 	public LSaberGreenOn(ToolMaterial par2ToolMaterial)
 	{
@@ -62,9 +62,9 @@ public class LSaberGreenOn extends Item implements IExtendedReach
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1D , attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1D , modifierOp));
 		// Second map entry: 14 added to this attribute while lit.
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14D , attackTime));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14D , modifierOp));
 		return multimap;
 	}
 	@Override

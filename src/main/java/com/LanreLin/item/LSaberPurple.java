@@ -30,7 +30,7 @@ public class LSaberPurple extends Item
 	private double posZ;
 	
 	/**Weapon Stats**/
-	private int attackTime;
+	private int modifierOp;
 	
 	public LSaberPurple(ToolMaterial par2ToolMaterial)
 	{
@@ -86,9 +86,9 @@ public class LSaberPurple extends Item
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1D , attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1D , modifierOp));
 		// Second map entry: 0 added to this attribute while off.
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0D , attackTime));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0D , modifierOp));
 		return multimap;
 	}
 	

@@ -32,7 +32,7 @@ public class LSaberPurpleOn extends Item implements IExtendedReach {
 	@SuppressWarnings("unused")
 	private double posY;
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 	
 
 	/**
@@ -65,12 +65,12 @@ public class LSaberPurpleOn extends Item implements IExtendedReach {
 
 	/**
 	 * The damage modifier is 14, where the inactive sabers give 0. The operation value is
-	 * attackTime, which is never assigned, so it stays 0.
+	 * modifierOp, which is never assigned, so it stays 0.
 	 */
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14F, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14F, this.modifierOp));
         return multimap;
     }
 	

@@ -32,7 +32,7 @@ public class LSaberRed2 extends Item {
 	private double posY;
 	@SuppressWarnings("unused")
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 	
 	/**
 	 * The material argument is not used; only the stack size is fixed at 1.
@@ -95,9 +95,9 @@ public class LSaberRed2 extends Item {
 	
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.modifierOp));
         // No added damage in this form.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0F, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0F, this.modifierOp));
         return multimap;
     }
 

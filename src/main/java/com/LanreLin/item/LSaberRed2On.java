@@ -32,7 +32,7 @@ public class LSaberRed2On extends Item implements IExtendedReach {
 	@SuppressWarnings("unused")
 	private double posY;
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 	
 	/**
 	 * Durability is 1500 and pickaxe harvest level is 3. The null tab keeps it out of creative
@@ -64,12 +64,12 @@ public class LSaberRed2On extends Item implements IExtendedReach {
     }
 
 	/**
-	 * Adds 14 damage. The modifier operation is attackTime, which is never assigned and stays 0.
+	 * Adds 14 damage. The modifier operation is modifierOp, which is never assigned and stays 0.
 	 */
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14F, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14F, this.modifierOp));
         return multimap;
     }
 	

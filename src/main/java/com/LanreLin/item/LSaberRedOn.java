@@ -29,7 +29,7 @@ public class LSaberRedOn extends Item implements IExtendedReach {
 	private float rotationYaw;
 	private double posY;
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 
 	/**
 	 * The material argument is not used; durability, harvest level and tab are set here instead.
@@ -68,10 +68,10 @@ public class LSaberRedOn extends Item implements IExtendedReach {
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // attackTime is never assigned, so both modifiers use operation 0, which adds the amount
+        // modifierOp is never assigned, so both modifiers use operation 0, which adds the amount
         // directly.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14.0D, this.modifierOp));
         return multimap;
     }
 	

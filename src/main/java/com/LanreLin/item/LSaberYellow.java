@@ -27,7 +27,7 @@ public class LSaberYellow extends Item {
 	private float rotationYaw;
 	private double posY;
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 
 	/**
 	 * The material argument is not used, and no durability is set, so this form never wears out.
@@ -94,9 +94,9 @@ public class LSaberYellow extends Item {
 	public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
         // Attack damage is zero here, so the unlit form only keeps the movement modifier.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0D, this.modifierOp));
         return multimap;
     }
 

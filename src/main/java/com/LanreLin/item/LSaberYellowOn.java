@@ -28,7 +28,7 @@ public class LSaberYellowOn extends Item implements IExtendedReach {
 	private float rotationYaw;
 	private double posY;
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 
 	/**
 	 * The material argument is not used; durability is 1500 hits and the item stays out of
@@ -85,10 +85,10 @@ public class LSaberYellowOn extends Item implements IExtendedReach {
 	public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
-        // Adds 14 attack damage; attackTime is never set, so operation 0 is used, which adds the
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
+        // Adds 14 attack damage; modifierOp is never set, so operation 0 is used, which adds the
         // amount directly.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14.0D, this.modifierOp));
         return multimap;
     }
 

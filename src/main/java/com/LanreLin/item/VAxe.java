@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class VAxe extends ItemSword
 {
-	private int attackTime;
+	private int modifierOp;
 
 	public VAxe(Item.ToolMaterial toolmaterial)
 	{
@@ -30,9 +30,9 @@ public class VAxe extends ItemSword
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		// Superclass modifiers are not merged in. attackTime is never assigned, so the operation
+		// Superclass modifiers are not merged in. modifierOp is never assigned, so the operation
 		// is 0 and 14 is added to base attack damage.
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(this.field_111210_e, "Weapon modifier", 14.0F, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(this.field_111210_e, "Weapon modifier", 14.0F, this.modifierOp));
 		return multimap;
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.event.entity.player.ArrowNockEvent;
  */
 public class VBlade extends ItemSword {
     
-    private int attackTime;
+    private int modifierOp;
 
     public VBlade(final Item.ToolMaterial name) {
         super(name);
@@ -45,10 +45,10 @@ public class VBlade extends ItemSword {
     
     public Multimap func_111205_h() {
         final Multimap multimap = HashMultimap.create();
-        // Both modifiers share the id VBlade.field_111210_e and the operation attackTime. Only the
+        // Both modifiers share the id VBlade.field_111210_e and the operation modifierOp. Only the
         // amounts differ: 0.5 here and 12.0 below.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(VBlade.field_111210_e, "Weapon modifier", 0.5, attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(VBlade.field_111210_e, "Weapon modifier", 12.0, attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(VBlade.field_111210_e, "Weapon modifier", 0.5, modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(VBlade.field_111210_e, "Weapon modifier", 12.0, modifierOp));
         return multimap;
     }
 

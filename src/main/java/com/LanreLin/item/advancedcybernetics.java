@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
  */
 public class advancedcybernetics extends ItemArmor
 {
-	private int attackTime;
+	private int modifierOp;
 
 	public advancedcybernetics(ArmorMaterial material, int armor1, int armor2)
 	{
@@ -36,7 +36,7 @@ public class advancedcybernetics extends ItemArmor
 		multimap.put(
 				SharedMonsterAttributes.field_111266_c.func_111108_a(),
 				new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D,
-						this.attackTime));
+						this.modifierOp));
 		return multimap;
 	}
 

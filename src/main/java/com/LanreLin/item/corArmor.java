@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
  */
 public class corArmor extends ItemArmor {
 
-	private int attackTime;
+	private int modifierOp;
 
 	public corArmor(ArmorMaterial material, int par2, int par3) {
 		super(material, par2, par3);
@@ -23,13 +23,13 @@ public class corArmor extends ItemArmor {
 	}
 
 	/**
-	 * Builds a fresh map on each call, holding one modifier with amount 0.1; attackTime is never
+	 * Builds a fresh map on each call, holding one modifier with amount 0.1; modifierOp is never
 	 * assigned, so the last argument is always 0.
 	 */
 	@Override
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.1, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.1, this.modifierOp));
 		return multimap;
 	}
 	

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  * HelmetHUD constructor argument is ignored.
  */
 public class ctarcarmor extends ItemArmor {
-	private int attackTime;
+	private int modifierOp;
 	private EntityPlayer players;
 
 	public ctarcarmor(ArmorMaterial material, int par2, int par3) {
@@ -102,8 +102,8 @@ public class ctarcarmor extends ItemArmor {
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
 		// Same single modifier as the other armor classes, here with amount 0.4 and a last
-		// argument of 0, since attackTime is never set.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+		// argument of 0, since modifierOp is never set.
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 		return multimap;
 	}
 

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  * ignored.
  */
 public class ctarcarmorfabric extends ItemArmor {
-	private int attackTime;
+	private int modifierOp;
 	private EntityPlayer players;
 
 	public ctarcarmorfabric(ArmorMaterial material, int par2, int par3) {
@@ -97,8 +97,8 @@ public class ctarcarmorfabric extends ItemArmor {
 	@Override
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-		// One modifier with amount 0.4; attackTime stays 0 because nothing writes it.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+		// One modifier with amount 0.4; modifierOp stays 0 because nothing writes it.
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 		return multimap;
 	}
 

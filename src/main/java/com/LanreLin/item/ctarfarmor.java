@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
  * ignored.
  */
 public class ctarfarmor extends ItemArmor {
-	private int attackTime;
+	private int modifierOp;
 
 	public ctarfarmor(ArmorMaterial material, int par2, int par3) {
 		super(material, par2, par3);
@@ -85,7 +85,7 @@ public class ctarfarmor extends ItemArmor {
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
 		// Fresh map with one 0.4 modifier; the last argument is always 0.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 		return multimap;
 	}
 

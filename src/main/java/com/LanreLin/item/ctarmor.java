@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  * argument is ignored.
  */
 public class ctarmor extends ItemArmor {
-	private int attackTime;
+	private int modifierOp;
 
 	public ctarmor(ArmorMaterial material, int par2, int par3) {
 		super(material, par2, par3);
@@ -101,9 +101,9 @@ public class ctarmor extends ItemArmor {
 	@Override
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-		// Single 0.4 modifier in a new map; attackTime is never assigned, so the last argument is
+		// Single 0.4 modifier in a new map; modifierOp is never assigned, so the last argument is
 		// 0.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 		return multimap;
 	}
 

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  * HelmetHUD argument is ignored.
  */
 public class ctarmor104th extends ItemArmor {
-	private int attackTime;
+	private int modifierOp;
 
 	public ctarmor104th(ArmorMaterial material, int par2, int par3) {
 		super(material, par2, par3);
@@ -96,8 +96,8 @@ public class ctarmor104th extends ItemArmor {
 	@Override
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-		// One 0.4 modifier with a last argument of 0, since nothing writes attackTime.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+		// One 0.4 modifier with a last argument of 0, since nothing writes modifierOp.
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 		return multimap;
 	}
 

@@ -28,7 +28,7 @@ public class ctarmor104th_t2 extends ItemArmor {
 	/**
 	 * Never assigned in this class, so it stays 0 and is passed as the modifier's operation value.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmor104th_t2(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
@@ -65,8 +65,8 @@ public class ctarmor104th_t2 extends ItemArmor {
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // The amount is always 0.4, and the operation is whatever attackTime holds, 0 here.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+        // The amount is always 0.4, and the operation is whatever modifierOp holds, 0 here.
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
         return multimap;
     }
     

@@ -28,7 +28,7 @@ public class ctarmor104th_t2fabric extends ItemArmor {
 	/**
 	 * Never assigned in this class, so it stays 0 and becomes the modifier's operation value.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmor104th_t2fabric(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
@@ -51,12 +51,12 @@ public class ctarmor104th_t2fabric extends ItemArmor {
 	   
 	    /**
 	     * A new map is built on each call; the amount is always 0.4 and the operation is
-	     * attackTime, which is 0.
+	     * modifierOp, which is 0.
 	     */
 	    public Multimap func_111205_h()
 	    {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 	        return multimap;
 	    }
 	    

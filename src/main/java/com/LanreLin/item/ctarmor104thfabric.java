@@ -27,7 +27,7 @@ public class ctarmor104thfabric extends ItemArmor {
 	/**
 	 * Not assigned anywhere in this class, so its value is 0 when used below.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmor104thfabric(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
@@ -49,13 +49,13 @@ public class ctarmor104thfabric extends ItemArmor {
 	     }
 	   
 	    /**
-	     * Returns a freshly built map each call; amount 0.4, operation taken from attackTime,
+	     * Returns a freshly built map each call; amount 0.4, operation taken from modifierOp,
 	     * which is 0.
 	     */
 	    public Multimap func_111205_h()
 	    {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 	        return multimap;
 	    }
 	    

@@ -27,7 +27,7 @@ public class ctarmor212th extends ItemArmor {
 	/**
 	 * Never assigned here, so it remains 0 and is passed as the modifier's operation value.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmor212th(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
@@ -53,12 +53,12 @@ public class ctarmor212th extends ItemArmor {
 	     }
 	   
 	    /**
-	     * A new map every call; the amount is fixed at 0.4 and the operation is attackTime, 0.
+	     * A new map every call; the amount is fixed at 0.4 and the operation is modifierOp, 0.
 	     */
 	    public Multimap func_111205_h()
 	    {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 	        return multimap;
 	    }
 	    

@@ -27,7 +27,7 @@ public class ctarmor212th_t2 extends ItemArmor {
 	/**
 	 * Never assigned in this class; it stays 0 and is used as the modifier's operation.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmor212th_t2(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
@@ -58,12 +58,12 @@ public class ctarmor212th_t2 extends ItemArmor {
      }
    
     /**
-     * Builds a new map on each call with amount 0.4 and operation attackTime, which is 0.
+     * Builds a new map on each call with amount 0.4 and operation modifierOp, which is 0.
      */
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
         return multimap;
     }
     

@@ -26,7 +26,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmor212th_t2fabric extends ItemArmor
 {
 
-	private int attackTime;
+	private int modifierOp;
 
 	public ctarmor212th_t2fabric(ArmorMaterial material, int renderIndex, int armorType)
 	{
@@ -59,9 +59,9 @@ public class ctarmor212th_t2fabric extends ItemArmor
     public Multimap func_111205_h()
     {
     	Multimap multimap = HashMultimap.create();
-    	// attackTime is never assigned in this class, so the operation argument is always the int
+    	// modifierOp is never assigned in this class, so the operation argument is always the int
     	// default of 0.
-    	multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));    	
+    	multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));    	
     	
     	return multimap;
     }

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmor212thfabric extends ItemArmor
 {
 
-	private int attackTime;
+	private int modifierOp;
 
 	public ctarmor212thfabric(ArmorMaterial material, int renderIndex, int armorType)
 	{
@@ -47,14 +47,14 @@ public class ctarmor212thfabric extends ItemArmor
 	}
 	
     /**
-     * A new multimap is built per call. attackTime is never assigned here, so the modifier
+     * A new multimap is built per call. modifierOp is never assigned here, so the modifier
      * operation is 0.
      */
     @Override
     public Multimap func_111205_h()
     {
     	Multimap multimap = HashMultimap.create();
-    	multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));    	
+    	multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));    	
     	
     	return multimap;
     }

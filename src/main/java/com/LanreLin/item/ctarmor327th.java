@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmor327th extends ItemArmor
 {
 
-	private int attackTime;
+	private int modifierOp;
 
 	public ctarmor327th(ArmorMaterial material, int renderIndex, int armorType)
 	{
@@ -63,9 +63,9 @@ public class ctarmor327th extends ItemArmor
 	public Multimap func_111205_h()
     {
     	Multimap multimap = HashMultimap.create();
-    	// attackTime stays 0 because nothing assigns it, so the operation is 0. The map is new on
+    	// modifierOp stays 0 because nothing assigns it, so the operation is 0. The map is new on
     	// each call.
-    	multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));    	
+    	multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));    	
     	
     	return multimap;
     }

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmor327th_t2 extends ItemArmor
 {
 
-	private int attackTime;
+	private int modifierOp;
 
 	public ctarmor327th_t2(ArmorMaterial material, int renderIndex, int armorType)
 	{
@@ -63,8 +63,8 @@ public class ctarmor327th_t2 extends ItemArmor
 	public Multimap func_111205_h()
     {
     	Multimap multimap = HashMultimap.create();
-    	// attackTime is never set, so the operation value passed is 0.
-    	multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));    	
+    	// modifierOp is never set, so the operation value passed is 0.
+    	multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));    	
     	
     	return multimap;
     }

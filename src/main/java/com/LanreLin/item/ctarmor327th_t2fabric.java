@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmor327th_t2fabric extends ItemArmor
 {
 
-	private int attackTime;
+	private int modifierOp;
 
 	public ctarmor327th_t2fabric(ArmorMaterial material, int renderIndex, int armorType)
 	{
@@ -47,13 +47,13 @@ public class ctarmor327th_t2fabric extends ItemArmor
 	}
 	
     /**
-     * A fresh multimap is built per call; the operation is 0 because attackTime is unassigned.
+     * A fresh multimap is built per call; the operation is 0 because modifierOp is unassigned.
      */
     @Override
     public Multimap func_111205_h()
     {
     	Multimap multimap = HashMultimap.create();
-    	multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));    	
+    	multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));    	
     	
     	return multimap;
     }

@@ -28,7 +28,7 @@ public class ctarmor327thfabric extends ItemArmor
 	/**
 	 * Never assigned in this class, so it stays 0 wherever it is read below.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	
     public ctarmor327thfabric(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_)
     {
@@ -56,9 +56,9 @@ public class ctarmor327thfabric extends ItemArmor
     {
         // A new multimap is built on every call, so callers never share or mutate a cached one.
         Multimap multimap = HashMultimap.create();
-        // One modifier with amount 0.4; its operation argument is attackTime, which is always 0
+        // One modifier with amount 0.4; its operation argument is modifierOp, which is always 0
         // here.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
         return multimap;
     }
     

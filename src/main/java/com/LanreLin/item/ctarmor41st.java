@@ -28,7 +28,7 @@ public class ctarmor41st extends ItemArmor
 	/**
 	 * Never assigned in this class, so it stays 0 wherever it is read below.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	
     public ctarmor41st(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_)
     {
@@ -61,10 +61,10 @@ public class ctarmor41st extends ItemArmor
     @Override
     public Multimap func_111205_h()
     {
-        // Built fresh on each call; holds one modifier with amount 0.4 and operation attackTime,
+        // Built fresh on each call; holds one modifier with amount 0.4 and operation modifierOp,
         // which is 0.
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
         return multimap;
     }
     

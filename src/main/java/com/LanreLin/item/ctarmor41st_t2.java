@@ -28,7 +28,7 @@ public class ctarmor41st_t2 extends ItemArmor
 	/**
 	 * Never assigned in this class, so it stays 0 wherever it is read below.
 	 */
-	private int attackTime;
+	private int modifierOp;
 
 	
     public ctarmor41st_t2(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_)
@@ -69,9 +69,9 @@ public class ctarmor41st_t2 extends ItemArmor
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // A fresh multimap on each call with one modifier: amount 0.4, operation attackTime, which
+        // A fresh multimap on each call with one modifier: amount 0.4, operation modifierOp, which
         // is 0.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
         return multimap;
     }
 

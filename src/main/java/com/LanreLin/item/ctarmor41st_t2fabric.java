@@ -27,7 +27,7 @@ public class ctarmor41st_t2fabric extends ItemArmor
 	/**
 	 * Never assigned in this class, so it stays 0 wherever it is read below.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	
     public ctarmor41st_t2fabric(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_)
     {
@@ -54,9 +54,9 @@ public class ctarmor41st_t2fabric extends ItemArmor
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // One modifier with amount 0.4 and operation attackTime, which is 0; a new multimap is
+        // One modifier with amount 0.4 and operation modifierOp, which is 0; a new multimap is
         // returned every call.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
         return multimap;
     }
     

@@ -27,7 +27,7 @@ public class ctarmor41stfabric extends ItemArmor
 	/**
 	 * Never assigned in this class, so it stays 0 wherever it is read below.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	
     public ctarmor41stfabric(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_)
     {
@@ -54,8 +54,8 @@ public class ctarmor41stfabric extends ItemArmor
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // Fresh multimap per call with one modifier: amount 0.4, operation attackTime, which is 0.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+        // Fresh multimap per call with one modifier: amount 0.4, operation modifierOp, which is 0.
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
         return multimap;
     }
     

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmor501st extends ItemArmor
 {
-    private int attackTime;
+    private int modifierOp;
 
     public ctarmor501st(ArmorMaterial material, int renderIndex, int armorType)
     {
@@ -58,9 +58,9 @@ public class ctarmor501st extends ItemArmor
 	 public Multimap func_111205_h()
 	 {
 	        Multimap multimap = HashMultimap.create();
-	        // The amount is 0.4 and the operation is the attackTime field, which stays at its
+	        // The amount is 0.4 and the operation is the modifierOp field, which stays at its
 	        // default 0 because nothing in this class assigns it.
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	        return multimap;
 	 }
 	 

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmor501st_t2 extends ItemArmor
 {
-    private int attackTime;
+    private int modifierOp;
 
     public ctarmor501st_t2(ArmorMaterial material, int renderIndex, int armorType)
     {
@@ -50,13 +50,13 @@ public class ctarmor501st_t2 extends ItemArmor
 	    	 
 	 }
 	 /**
-	  * A new map is built per call; the operation is attackTime, which keeps its default 0 because
+	  * A new map is built per call; the operation is modifierOp, which keeps its default 0 because
 	  * nothing here assigns it.
 	  */
 	 public Multimap func_111205_h()
 	 {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	        return multimap;
 	 }
 	 

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmor501st_t2fabric extends ItemArmor
 {
-    private int attackTime;
+    private int modifierOp;
 
     public ctarmor501st_t2fabric(ArmorMaterial material, int renderIndex, int armorType)
     {
@@ -46,13 +46,13 @@ public class ctarmor501st_t2fabric extends ItemArmor
 	    	 	    			
 	 }
 	 /**
-	  * A new map is made on each call with amount 0.4; the operation field attackTime is never set
+	  * A new map is made on each call with amount 0.4; the operation field modifierOp is never set
 	  * here, so it stays 0.
 	  */
 	 public Multimap func_111205_h()
 	 {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	        return multimap;
 	 }
 	 

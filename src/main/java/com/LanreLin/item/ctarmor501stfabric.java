@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmor501stfabric extends ItemArmor
 {
-    private int attackTime;
+    private int modifierOp;
 
     public ctarmor501stfabric(ArmorMaterial material, int renderIndex, int armorType)
     {
@@ -46,13 +46,13 @@ public class ctarmor501stfabric extends ItemArmor
 	    	 	    			
 	 }
 	 /**
-	  * Each call builds a new map with amount 0.4; attackTime is never assigned here, so the
+	  * Each call builds a new map with amount 0.4; modifierOp is never assigned here, so the
 	  * operation stays 0.
 	  */
 	 public Multimap func_111205_h()
 	 {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	        return multimap;
 	 }
 	 

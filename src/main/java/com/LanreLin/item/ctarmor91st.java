@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmor91st extends ItemArmor
 {
-    private int attackTime;
+    private int modifierOp;
 
     public ctarmor91st(ArmorMaterial material, int renderIndex, int armorType)
     {
@@ -50,13 +50,13 @@ public class ctarmor91st extends ItemArmor
 	    	 
 	 }
 	 /**
-	  * A new map each call with amount 0.4; attackTime keeps its default 0 because nothing here
+	  * A new map each call with amount 0.4; modifierOp keeps its default 0 because nothing here
 	  * assigns it.
 	  */
 	 public Multimap func_111205_h()
 	 {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	        return multimap;
 	 }
 	 

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmor91st_t2 extends ItemArmor
 {
-    private int attackTime;
+    private int modifierOp;
 
     public ctarmor91st_t2(ArmorMaterial material, int renderIndex, int armorType)
     {
@@ -48,12 +48,12 @@ public class ctarmor91st_t2 extends ItemArmor
 	    	 	    			
 	 }
 	 /**
-	  * Builds a new map with amount 0.4; attackTime is never set here, so the operation is 0.
+	  * Builds a new map with amount 0.4; modifierOp is never set here, so the operation is 0.
 	  */
 	 public Multimap func_111205_h()
 	 {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	        return multimap;
 	 }
 	 

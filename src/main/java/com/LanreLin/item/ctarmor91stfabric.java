@@ -50,12 +50,12 @@ public class ctarmor91stfabric extends ItemArmor {
 	 /**
 	  * Never assigned, so it stays 0 and the modifier below is always built with operation 0.
 	  */
-	 private int attackTime;
+	 private int modifierOp;
 	  public Multimap func_111205_h()
 	  {
 	    // A new multimap is built on every call, so callers never share or mutate one instance.
 	    Multimap multimap = HashMultimap.create();
-	    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	    return multimap;
 	  }
 	 

@@ -56,12 +56,12 @@ public class ctarmorCG extends ItemArmor {
 	 /**
 	  * Never assigned, so it stays 0 and the modifier is always created with operation 0.
 	  */
-	 private int attackTime;
+	 private int modifierOp;
 	  public Multimap func_111205_h()
 	  {
 	    // A fresh multimap per call keeps callers from sharing state.
 	    Multimap multimap = HashMultimap.create();
-	    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	    return multimap;
 	  }
 	 

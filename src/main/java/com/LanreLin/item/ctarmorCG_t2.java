@@ -56,12 +56,12 @@ public class ctarmorCG_t2 extends ItemArmor {
 	 /**
 	  * Never written, so the modifier below always gets operation 0.
 	  */
-	 private int attackTime;
+	 private int modifierOp;
 	  public Multimap func_111205_h()
 	  {
 	    // Built new on every call; nothing is cached between calls.
 	    Multimap multimap = HashMultimap.create();
-	    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	    return multimap;
 	  }
 	 

@@ -49,11 +49,11 @@ public class ctarmorCGfabric extends ItemArmor {
 	 /**
 	  * Never assigned, so the modifier's operation is always 0.
 	  */
-	 private int attackTime;
+	 private int modifierOp;
 	  public Multimap func_111205_h()
 	  {
 	    Multimap multimap = HashMultimap.create();
-	    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	    return multimap;
 	  }
 	 

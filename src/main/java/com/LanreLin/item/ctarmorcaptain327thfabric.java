@@ -21,7 +21,7 @@ import net.minecraft.item.ItemStack;
 
 public class ctarmorcaptain327thfabric extends ItemArmor {
 
-	private int attackTime;
+	private int modifierOp;
 
 	public ctarmorcaptain327thfabric(ArmorMaterial material, int renderIndex, int armorType) {
 
@@ -46,7 +46,7 @@ public class ctarmorcaptain327thfabric extends ItemArmor {
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 		return multimap;
 	}
 

@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmorcaptain41st extends ItemArmor {
 	
 		
-	private int attackTime;
+	private int modifierOp;
 
 	/**
 	 * Both constructors pass the same three values to ItemArmor; the extra String here is accepted
@@ -53,7 +53,7 @@ public class ctarmorcaptain41st extends ItemArmor {
 	  
 	/**
 	 * Returns one modifier keyed by the name of SharedMonsterAttributes.field_111266_c with amount
-	 * 0.40. attackTime is never written in this class, so the operation passed is always 0.
+	 * 0.40. modifierOp is never written in this class, so the operation passed is always 0.
 	 */
 	@Override  
 	public Multimap func_111205_h()
@@ -61,7 +61,7 @@ public class ctarmorcaptain41st extends ItemArmor {
 		Multimap multimap = HashMultimap.create();
 		// The modifier reuses the inherited field_111210_e as its id, so every item of this class
 		// supplies the same id under the same key.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.modifierOp));
 		return multimap;
 	}
 	

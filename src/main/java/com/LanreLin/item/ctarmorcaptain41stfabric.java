@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmorcaptain41stfabric extends ItemArmor {
 	
 		
-	private int attackTime;
+	private int modifierOp;
 
 	/**
 	 * Both constructors pass the same three values to ItemArmor; the String in the second is not
@@ -49,14 +49,14 @@ public class ctarmorcaptain41stfabric extends ItemArmor {
 	}
 	  
 	/**
-	 * One modifier, amount 0.40, under field_111266_c's name. attackTime is never assigned here,
+	 * One modifier, amount 0.40, under field_111266_c's name. modifierOp is never assigned here,
 	 * so the operation is always 0.
 	 */
 	@Override  
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.modifierOp));
 		return multimap;
 	}
 	

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmorcaptain501st extends ItemArmor {
 	
 		
-	private int attackTime;
+	private int modifierOp;
 
 	/**
 	 * Both constructors call ItemArmor with the same three values; the String is unused.
@@ -56,13 +56,13 @@ public class ctarmorcaptain501st extends ItemArmor {
 	  
 	/**
 	 * Single modifier of 0.40 keyed by field_111266_c's name, using the inherited id
-	 * field_111210_e. The operation comes from attackTime, which is never set here, so it is 0.
+	 * field_111210_e. The operation comes from modifierOp, which is never set here, so it is 0.
 	 */
 	@Override  
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.modifierOp));
 		return multimap;
 	}
 	

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmorcaptain501stfabric extends ItemArmor {
 	
 		
-	private int attackTime;
+	private int modifierOp;
 
 	/**
 	 * Both constructors pass three values to ItemArmor; the extra String is ignored.
@@ -49,14 +49,14 @@ public class ctarmorcaptain501stfabric extends ItemArmor {
 	}
 	  
 	/**
-	 * Modifier amount 0.40 with operation from attackTime, which stays 0 because nothing assigns
+	 * Modifier amount 0.40 with operation from modifierOp, which stays 0 because nothing assigns
 	 * it.
 	 */
 	@Override  
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.modifierOp));
 		return multimap;
 	}
 	

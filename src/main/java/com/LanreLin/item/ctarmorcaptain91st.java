@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmorcaptain91st extends ItemArmor {
 	
 		
-	private int attackTime;
+	private int modifierOp;
 
 	/**
 	 * Both constructors forward three values to ItemArmor; the String is not used.
@@ -54,14 +54,14 @@ public class ctarmorcaptain91st extends ItemArmor {
 	}
 	  
 	/**
-	 * Adds a 0.40 modifier under field_111266_c's name. The operation is attackTime, always 0 here
+	 * Adds a 0.40 modifier under field_111266_c's name. The operation is modifierOp, always 0 here
 	 * because it is never assigned.
 	 */
 	@Override  
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.modifierOp));
 		return multimap;
 	}
 	

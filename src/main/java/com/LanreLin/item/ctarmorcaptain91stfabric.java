@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmorcaptain91stfabric extends ItemArmor {
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmorcaptain91stfabric(ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
     {
@@ -47,13 +47,13 @@ public class ctarmorcaptain91stfabric extends ItemArmor {
 	}
 	
 	/**
-	 * attackTime is never assigned, so it stays 0 and the modifier uses operation 0 with amount
+	 * modifierOp is never assigned, so it stays 0 and the modifier uses operation 0 with amount
 	 * 0.4 on the attribute read from field_111266_c.
 	 */
 	public Multimap func_111205_h() {
         Multimap multimap = HashMultimap.create();
         
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
 	}
 	

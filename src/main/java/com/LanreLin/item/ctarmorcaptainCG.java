@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmorcaptainCG extends ItemArmor {
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmorcaptainCG(ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
     {
@@ -48,12 +48,12 @@ public class ctarmorcaptainCG extends ItemArmor {
 	}
 	
 	/**
-	 * attackTime stays 0, so the modifier is amount 0.4 with operation 0.
+	 * modifierOp stays 0, so the modifier is amount 0.4 with operation 0.
 	 */
 	public Multimap func_111205_h() {
         Multimap multimap = HashMultimap.create();
         
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
 	}
 	

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmorcaptainCGfabric extends ItemArmor {
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmorcaptainCGfabric(ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
     {
@@ -45,12 +45,12 @@ public class ctarmorcaptainCGfabric extends ItemArmor {
 	}
 	
 	/**
-	 * With attackTime left at 0, the modifier is amount 0.4 using operation 0.
+	 * With modifierOp left at 0, the modifier is amount 0.4 using operation 0.
 	 */
 	public Multimap func_111205_h() {
         Multimap multimap = HashMultimap.create();
         
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
 	}
 	

@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmorcaptainfabric extends ItemArmor {
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmorcaptainfabric(ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
     {
@@ -38,12 +38,12 @@ public class ctarmorcaptainfabric extends ItemArmor {
     }
 	
 	/**
-	 * attackTime is never set, so the operation passed is 0 with amount 0.4.
+	 * modifierOp is never set, so the operation passed is 0 with amount 0.4.
 	 */
 	public Multimap func_111205_h() {
         Multimap multimap = HashMultimap.create();
 
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
 	}
 	

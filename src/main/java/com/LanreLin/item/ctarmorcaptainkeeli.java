@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmorcaptainkeeli extends ItemArmor {
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmorcaptainkeeli(ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
     {
@@ -48,12 +48,12 @@ public class ctarmorcaptainkeeli extends ItemArmor {
 	}
 	
 	/**
-	 * attackTime is 0 because it is never written, so the modifier is 0.4 with operation 0.
+	 * modifierOp is 0 because it is never written, so the modifier is 0.4 with operation 0.
 	 */
 	public Multimap func_111205_h() {
         Multimap multimap = HashMultimap.create();
         
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
 	}
 	

@@ -27,7 +27,7 @@ public class ctarmorcaptainkeelifabric extends ItemArmor
 {
 	
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	/**
 	 * The renderIndex and armorType values are passed unchanged to ItemArmor.
@@ -62,9 +62,9 @@ public class ctarmorcaptainkeelifabric extends ItemArmor
 	public Multimap func_111205_h()
 	    {
 	        Multimap multimap = HashMultimap.create();
-	        // The modifier's operation comes from attackTime, which this class never assigns, so
+	        // The modifier's operation comes from modifierOp, which this class never assigns, so
 	        // it keeps its default of 0.
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 	        return multimap;
 	    }
 	

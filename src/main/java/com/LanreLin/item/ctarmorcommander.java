@@ -26,7 +26,7 @@ public class ctarmorcommander extends ItemArmor
 {
 	
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmorcommander(ArmorMaterial material, int renderIndex, int armorType)
 		{
@@ -62,8 +62,8 @@ public class ctarmorcommander extends ItemArmor
 	public Multimap func_111205_h()
 	    {
 	        Multimap multimap = HashMultimap.create();
-	        // attackTime is never assigned here, so the modifier operation stays 0.
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+	        // modifierOp is never assigned here, so the modifier operation stays 0.
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 	        return multimap;
 	    }
 	

@@ -26,7 +26,7 @@ public class ctarmorcommander104thfabric extends ItemArmor
 {
 	
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmorcommander104thfabric(ArmorMaterial material, int renderIndex, int armorType)
 		{
@@ -56,8 +56,8 @@ public class ctarmorcommander104thfabric extends ItemArmor
 	public Multimap func_111205_h()
 	    {
 	        Multimap multimap = HashMultimap.create();
-	        // The operation value is attackTime, which is never set here and stays 0.
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+	        // The operation value is modifierOp, which is never set here and stays 0.
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 	        return multimap;
 	    }
 	

@@ -26,7 +26,7 @@ public class ctarmorcommander212th extends ItemArmor
 {
 	
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	public ctarmorcommander212th(ArmorMaterial material, int renderIndex, int armorType)
 		{
@@ -68,8 +68,8 @@ public class ctarmorcommander212th extends ItemArmor
 	public Multimap func_111205_h()
 	    {
 	        Multimap multimap = HashMultimap.create();
-	        // attackTime is never written in this class, so the modifier operation is 0.
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+	        // modifierOp is never written in this class, so the modifier operation is 0.
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
 	        return multimap;
 	    }
 	

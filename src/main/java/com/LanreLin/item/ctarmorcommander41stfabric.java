@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmorcommander41stfabric extends ItemArmor 
 {
-	private int attackTime;
+	private int modifierOp;
 	
 	/**
 	 * Passes straight to ItemArmor. armorType decides the slot the piece goes in.
@@ -59,9 +59,9 @@ public class ctarmorcommander41stfabric extends ItemArmor
     {
         // Builds a new map on every call, so callers never share one instance.
         Multimap multimap = HashMultimap.create();
-        // attackTime is never assigned, so the modifier's int argument is always 0. The amount is
+        // modifierOp is never assigned, so the modifier's int argument is always 0. The amount is
         // fixed at 0.4.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
     }
 	

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmorcommander501st extends ItemArmor
 {
-	private int attackTime;
+	private int modifierOp;
 	public ctarmorcommander501st(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
 		
@@ -53,13 +53,13 @@ public ctarmorcommander501st(ArmorMaterial material, int renderIndex, int armorT
    }
 	
 	/**
-	 * A new multimap is built on every call, holding one modifier under field_111210_e. attackTime
+	 * A new multimap is built on every call, holding one modifier under field_111210_e. modifierOp
 	 * is never assigned, so the operation argument is always 0 and the amount is 0.4.
 	 */
 	@Override
     public Multimap func_111205_h() {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, modifierOp));
 	        return multimap;
 	}
 

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmorcommander501stfabric extends ItemArmor
 {
-	private int attackTime;
+	private int modifierOp;
 	public ctarmorcommander501stfabric(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
 		
@@ -44,13 +44,13 @@ public ctarmorcommander501stfabric(ArmorMaterial material, int renderIndex, int 
    }
 	
 	/**
-	 * Built fresh per call with one modifier under field_111210_e. attackTime is never set, so the
+	 * Built fresh per call with one modifier under field_111210_e. modifierOp is never set, so the
 	 * operation argument stays 0 with amount 0.4.
 	 */
 	@Override
     public Multimap func_111205_h() {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, modifierOp));
 	        return multimap;
 	}
 

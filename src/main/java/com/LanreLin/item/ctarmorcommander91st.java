@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmorcommander91st extends ItemArmor
 {
-	private int attackTime;
+	private int modifierOp;
 	public ctarmorcommander91st(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
 		
@@ -54,13 +54,13 @@ public ctarmorcommander91st(ArmorMaterial material, int renderIndex, int armorTy
    }
 	
 	/**
-	 * A fresh multimap per call with a single modifier under field_111210_e. attackTime is never
+	 * A fresh multimap per call with a single modifier under field_111210_e. modifierOp is never
 	 * assigned, so the operation argument is always 0 and the amount 0.4.
 	 */
 	@Override
     public Multimap func_111205_h() {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, modifierOp));
 	        return multimap;
 	}
 

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmorcommander91stfabric extends ItemArmor
 {
-	private int attackTime;
+	private int modifierOp;
 	public ctarmorcommander91stfabric(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
 		
@@ -44,13 +44,13 @@ public ctarmorcommander91stfabric(ArmorMaterial material, int renderIndex, int a
    }
 	
 	/**
-	 * A new multimap per call with one modifier under field_111210_e. attackTime is never written,
+	 * A new multimap per call with one modifier under field_111210_e. modifierOp is never written,
 	 * so the operation argument is 0 and the amount is 0.4.
 	 */
 	@Override
     public Multimap func_111205_h() {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier",0.4, modifierOp));
 	        return multimap;
 	}
 

@@ -50,14 +50,14 @@ public class ctarmorcommanderCGfabric extends ItemArmor
     	tooltip.add("CG | Military Police");
         tooltip.add("Commander Fox");
     }
-	private int attackTime;
+	private int modifierOp;
 	/**
-	 * Builds a new multimap on each call with one modifier of amount 0.4. attackTime is never
+	 * Builds a new multimap on each call with one modifier of amount 0.4. modifierOp is never
 	 * assigned here, so the operation passed is always 0.
 	 */
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4d, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4d, this.modifierOp));
 		return multimap;
 	}
 	

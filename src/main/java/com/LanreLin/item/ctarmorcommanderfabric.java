@@ -35,14 +35,14 @@ public class ctarmorcommanderfabric extends ItemArmor
 		super(material,renderIndex,armorType);
 	}
 	
-	private int attackTime;
+	private int modifierOp;
 	/**
-	 * Returns a new multimap with one 0.4 modifier. attackTime is never set here, so the operation
+	 * Returns a new multimap with one 0.4 modifier. modifierOp is never set here, so the operation
 	 * value is 0.
 	 */
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4d, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4d, this.modifierOp));
 		return multimap;
 	}
 	

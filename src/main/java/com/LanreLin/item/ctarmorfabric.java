@@ -36,14 +36,14 @@ public class ctarmorfabric extends ItemArmor
 		super(material,renderIndex,armorType);
 	}
 	
-	private int attackTime;
+	private int modifierOp;
 	/**
-	 * A new multimap holding a single 0.4 modifier is made per call. attackTime is never written
+	 * A new multimap holding a single 0.4 modifier is made per call. modifierOp is never written
 	 * here and stays 0.
 	 */
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4d, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4d, this.modifierOp));
 		return multimap;
 	}
 	

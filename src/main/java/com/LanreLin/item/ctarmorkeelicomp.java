@@ -53,14 +53,14 @@ public class ctarmorkeelicomp extends ItemArmor
     		tooltip.add("Body Glove available in Fabricator");
     }
 	
-	private int attackTime;
+	private int modifierOp;
 	/**
-	 * Each call returns a new multimap with one 0.4 modifier. attackTime is never assigned here,
+	 * Each call returns a new multimap with one 0.4 modifier. modifierOp is never assigned here,
 	 * so the operation is 0.
 	 */
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4d, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4d, this.modifierOp));
 		return multimap;
 	}
 	

@@ -48,14 +48,14 @@ public class ctarmorkeelicompfabric extends ItemArmor
         tooltip.add("Color Variant 1");
     }
 	
-	private int attackTime;
+	private int modifierOp;
 	/**
-	 * Creates a multimap with a single 0.4 modifier on each call. attackTime stays 0 because
+	 * Creates a multimap with a single 0.4 modifier on each call. modifierOp stays 0 because
 	 * nothing here assigns it.
 	 */
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4d, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4d, this.modifierOp));
 		return multimap;
 	}
 	

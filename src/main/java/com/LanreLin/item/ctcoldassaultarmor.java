@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  * model instance.
  */
 public class ctcoldassaultarmor extends ItemArmor {
-  private int attackTime;
+  private int modifierOp;
 
   public ctcoldassaultarmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
     super(material, renderIndex, armorType);
@@ -46,12 +46,12 @@ public class ctcoldassaultarmor extends ItemArmor {
 
 
   /**
-   * The operation argument is attackTime, which nothing here assigns, so it stays 0. That gives a
+   * The operation argument is modifierOp, which nothing here assigns, so it stays 0. That gives a
    * flat +0.4 added to the attribute for as long as the piece is worn.
    */
   public Multimap func_111205_h() {
     Multimap multimap = HashMultimap.create();
-    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
     return multimap;
   }
 

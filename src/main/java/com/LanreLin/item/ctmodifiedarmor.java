@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  * tooltip.
  */
 public class ctmodifiedarmor extends ItemArmor {
-  private int attackTime;
+  private int modifierOp;
 
   public ctmodifiedarmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
     super(material, renderIndex, armorType);
@@ -38,12 +38,12 @@ public class ctmodifiedarmor extends ItemArmor {
 
 
   /**
-   * attackTime is never assigned, so the operation is 0. The modifier is a flat +0.4 on the
+   * modifierOp is never assigned, so the operation is 0. The modifier is a flat +0.4 on the
    * attribute while the piece is worn.
    */
   public Multimap func_111205_h() {
     Multimap multimap = HashMultimap.create();
-    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
     return multimap;
   }
 

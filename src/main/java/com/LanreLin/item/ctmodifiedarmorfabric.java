@@ -23,7 +23,7 @@ import net.minecraft.item.ItemStack;
  * Fabric variant, used only for the chest and leggings pieces.
  */
 public class ctmodifiedarmorfabric extends ItemArmor {
-  private int attackTime;
+  private int modifierOp;
 
   public ctmodifiedarmorfabric(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
     super(material, renderIndex, armorType);
@@ -44,11 +44,11 @@ public class ctmodifiedarmorfabric extends ItemArmor {
 
 
   /**
-   * attackTime always stays 0, so this adds a flat 0.4 to the attribute.
+   * modifierOp always stays 0, so this adds a flat 0.4 to the attribute.
    */
   public Multimap func_111205_h() {
     Multimap multimap = HashMultimap.create();
-    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
     return multimap;
   }
 

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  * named in the tooltip.
  */
 public class ctmodifiedcaptainarmor extends ItemArmor {
-  private int attackTime;
+  private int modifierOp;
 
   public ctmodifiedcaptainarmor(ArmorMaterial material, int renderIndex, int armorType) {
     super(material, renderIndex, armorType);
@@ -38,12 +38,12 @@ public class ctmodifiedcaptainarmor extends ItemArmor {
 
 
   /**
-   * attackTime is never set, so operation 0 applies. The modifier is a flat +0.4 on the attribute
+   * modifierOp is never set, so operation 0 applies. The modifier is a flat +0.4 on the attribute
    * while the piece is worn.
    */
   public Multimap func_111205_h() {
     Multimap multimap = HashMultimap.create();
-    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
     return multimap;
   }
 

@@ -21,7 +21,7 @@ import net.minecraft.item.ItemStack;
  * Fabric variant of the captain armor, covering the chest and leggings only.
  */
 public class ctmodifiedcaptainarmorfabric extends ItemArmor {
-  private int attackTime;
+  private int modifierOp;
 
   public ctmodifiedcaptainarmorfabric(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
     super(material, renderIndex, armorType);
@@ -35,11 +35,11 @@ public class ctmodifiedcaptainarmorfabric extends ItemArmor {
 
 
   /**
-   * attackTime remains 0, making this a flat +0.4 added to the attribute.
+   * modifierOp remains 0, making this a flat +0.4 added to the attribute.
    */
   public Multimap func_111205_h() {
     Multimap multimap = HashMultimap.create();
-    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
     return multimap;
   }
 

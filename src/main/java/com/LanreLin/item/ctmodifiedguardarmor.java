@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctmodifiedguardarmor extends ItemArmor {
 	
-    private int attackTime;
+    private int modifierOp;
 	
     public ctmodifiedguardarmor(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
@@ -35,7 +35,7 @@ public class ctmodifiedguardarmor extends ItemArmor {
     	super(material, renderIndex, armorType);
     }
 	/**
-	 * Returns one modifier, 0.4 with operation attackTime; attackTime is never assigned here, so
+	 * Returns one modifier, 0.4 with operation modifierOp; modifierOp is never assigned here, so
 	 * it stays 0.
 	 */
 	public Multimap func_111205_h()
@@ -43,7 +43,7 @@ public class ctmodifiedguardarmor extends ItemArmor {
 		Multimap multimap = HashMultimap.create();
         // A new multimap is built on every call, so callers may change it without affecting later
         // calls.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
     }
 	@Override

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctmodifiedguardarmorfabric extends ItemArmor {
 	
-    private int attackTime;
+    private int modifierOp;
 	
     public ctmodifiedguardarmorfabric(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
@@ -38,13 +38,13 @@ public class ctmodifiedguardarmorfabric extends ItemArmor {
         list.add("Senate Guard");
         }
 	/**
-	 * The modifier amount is 0.4 and the operation comes from attackTime, which is never set and
+	 * The modifier amount is 0.4 and the operation comes from modifierOp, which is never set and
 	 * so stays 0.
 	 */
 	public Multimap func_111205_h()
     {
 		Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
     }
     @SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctspecopsarmor extends ItemArmor {
 	
-	private int attackTime;
+	private int modifierOp;
 	
     public ctspecopsarmor(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
@@ -34,12 +34,12 @@ public class ctspecopsarmor extends ItemArmor {
     	super(material, renderIndex, armorType);
     }
     /**
-     * The modifier amount is fixed at 0.4; the operation is attackTime, which stays 0.
+     * The modifier amount is fixed at 0.4; the operation is modifierOp, which stays 0.
      */
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
     }
 	 @Override

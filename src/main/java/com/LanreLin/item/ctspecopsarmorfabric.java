@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctspecopsarmorfabric extends ItemArmor {
 	
-	private int attackTime;
+	private int modifierOp;
 	
     public ctspecopsarmorfabric(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
@@ -33,13 +33,13 @@ public class ctspecopsarmorfabric extends ItemArmor {
     }
     
     /**
-     * The modifier amount is 0.4 and the operation is attackTime, which stays 0 because nothing
+     * The modifier amount is 0.4 and the operation is modifierOp, which stays 0 because nothing
      * assigns it.
      */
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
     }
     @SideOnly(Side.CLIENT)

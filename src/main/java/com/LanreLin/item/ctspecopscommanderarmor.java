@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctspecopscommanderarmor extends ItemArmor {
 	
-	private int attackTime;
+	private int modifierOp;
 	
     public ctspecopscommanderarmor(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
@@ -32,12 +32,12 @@ public class ctspecopscommanderarmor extends ItemArmor {
     	super(material, renderIndex, armorType);
     }
     /**
-     * The modifier amount is fixed at 0.4, and the operation is attackTime, which defaults to 0.
+     * The modifier amount is fixed at 0.4, and the operation is modifierOp, which defaults to 0.
      */
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
     }
     @SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class electrobaton extends Item {
    /**
     * Never assigned, so it stays 0 and is passed as the modifier operation in the attribute map.
     */
-   private int attackTime;
+   private int modifierOp;
 
 	/**
 	 * The material argument is ignored; stack size and durability are set directly here.
@@ -126,7 +126,7 @@ public class electrobaton extends Item {
 	public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 5.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 5.0D, this.modifierOp));
         return multimap;
     }
 	

@@ -25,7 +25,7 @@ public class electrobatonmob extends Item {
    /**
     * Never assigned, so it stays 0 and is used as the modifier operation.
     */
-   private int attackTime;
+   private int modifierOp;
 
    /**
     * The material is ignored; one per stack and 600 durability.
@@ -68,7 +68,7 @@ public class electrobatonmob extends Item {
    {
        Multimap multimap = HashMultimap.create();
        // Attack-damage modifier of 7.0, higher than the 5.0 of the player baton.
-       multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 7.0D, this.attackTime));
+       multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 7.0D, this.modifierOp));
        return multimap;
    }
    

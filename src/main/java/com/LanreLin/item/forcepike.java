@@ -21,7 +21,7 @@ public class forcepike extends ItemSword
 	/**
 	 * Never assigned, so it stays 0 and is used as the modifier operation.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	/**
 	 * super applies the material; the following lines then override stack size and durability.
 	 */
@@ -43,7 +43,7 @@ public class forcepike extends ItemSword
 	public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 12.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 12.0D, this.modifierOp));
         return multimap;
     }
 	

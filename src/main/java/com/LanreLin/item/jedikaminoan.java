@@ -67,7 +67,7 @@ public class jedikaminoan extends ItemArmor {
 	/**
 	 * Never assigned, so the modifier below always gets operation 0.
 	 */
-	private int attackTime;
+	private int modifierOp;
     
     /**
      * Every piece adds 0.4 to the knockback resistance attribute under the shared weapon-modifier
@@ -76,7 +76,7 @@ public class jedikaminoan extends ItemArmor {
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
     }
     

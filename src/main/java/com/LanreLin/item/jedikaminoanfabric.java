@@ -45,7 +45,7 @@ public class jedikaminoanfabric extends ItemArmor {
 	/**
 	 * Never assigned, so the modifier operation is always 0.
 	 */
-	private int attackTime;
+	private int modifierOp;
     
     /**
      * Each piece adds 0.4 knockback resistance under the shared weapon-modifier UUID.
@@ -53,7 +53,7 @@ public class jedikaminoanfabric extends ItemArmor {
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
         return multimap;
     }
     

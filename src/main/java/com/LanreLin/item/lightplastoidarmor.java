@@ -38,7 +38,7 @@ public class lightplastoidarmor extends ItemArmor {
 	/**
 	 * Never set, so the modifier operation stays 0.
 	 */
-	private int attackTime;
+	private int modifierOp;
 
 	/**
 	 * Each piece adds 0.3 knockback resistance, less than the 0.4 of the armored Jedi set.
@@ -46,7 +46,7 @@ public class lightplastoidarmor extends ItemArmor {
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.3, attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.3, modifierOp));
 		return multimap;
 	}
 

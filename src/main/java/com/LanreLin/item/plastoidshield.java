@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  * Shield handled as a sword with a single-item stack, 700 durability and extended reach.
  */
 public class plastoidshield extends ItemSword implements IExtendedReach {
-	private int attackTime;
+	private int modifierOp;
 
 	public plastoidshield(ToolMaterial toolMaterial)
 	{
@@ -29,9 +29,9 @@ public class plastoidshield extends ItemSword implements IExtendedReach {
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		// Grants 0.6 knockback resistance while held, using operation 0 since attackTime is never
+		// Grants 0.6 knockback resistance while held, using operation 0 since modifierOp is never
 		// set.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.6D, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.6D, this.modifierOp));
 		return multimap;
 	}
 

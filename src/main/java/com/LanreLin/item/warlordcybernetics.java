@@ -21,15 +21,15 @@ public class warlordcybernetics extends ItemArmor {
 	public warlordcybernetics(ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
 	}
-	private int attackTime;
+	private int modifierOp;
 
 	@Override
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		// attackTime is never assigned in this class, so it stays 0 and is passed as the
+		// modifierOp is never assigned in this class, so it stays 0 and is passed as the
 		// modifier's operation argument.
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.8, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.8, this.modifierOp));
 		return multimap;
 	}
 	@Override
