@@ -210,11 +210,11 @@ public class BlueLightsaberACWModel extends ModelBase
   }
 
   @Override
-  public void func_78087_a(float limbSwing, float limbSwingAmount, float ticksExisted, float rotationYaw, float rotationPitch, float partialTick, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ticksExisted, float rotationYaw, float rotationPitch, float scale, Entity entity)
   {
     // This only forwards to the superclass and adds no motion of its own, so the boxes keep the
     // rotations set in the constructor.
-    super.func_78087_a(limbSwing, limbSwingAmount, ticksExisted, rotationYaw, rotationPitch, partialTick, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ticksExisted, rotationYaw, rotationPitch, scale, entity);
   }
 
 }

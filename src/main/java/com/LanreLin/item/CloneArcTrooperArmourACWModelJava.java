@@ -407,10 +407,10 @@ public CloneArcTrooperArmourACWModelJava(float expand)
  * stay on those parts until the next write.
  */
 @Override
-public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float netHeadYaw, float ageInTicks, float headPitch, float scale) 
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) 
 {
-    super.func_78088_a(entity, limbSwing, limbSwingAmount, netHeadYaw, ageInTicks, headPitch, scale);
-    this.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, ageInTicks, headPitch, scale, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
  }
  
 /**
@@ -425,8 +425,8 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
 }
 
    @Override
-  public void func_78087_a(float limbSwing, float limbSwingAmount, float netHeadYaw, float ageInTicks, float headPitch, float scale, Entity entity){
-           super.func_78087_a(limbSwing, limbSwingAmount, netHeadYaw, ageInTicks, headPitch, scale, entity);
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
+           super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
            this.field_78116_c.field_78808_h = 0.0F;
            // The entity must be an EntityLivingBase; the cast runs before any instanceof test, so
            // any other entity type throws a ClassCastException here.
@@ -484,12 +484,12 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
 		                           	// A ±0.05 pitch bob with opposite sign on each arm. One cycle
-		                           	// takes 2π/0.067, about 94 ticks.
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		                           	// takes 2π/0.067, about 94 degrees of head yaw.
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of left arm to hold gun
                                    this.field_78113_g.field_78796_g -= -0.1F;
@@ -548,10 +548,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of left arm to hold gun
                                    this.field_78113_g.field_78796_g -= -0.1F;
@@ -605,10 +605,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of left arm to hold gun
                                    this.field_78113_g.field_78796_g -= -0.1F;
@@ -662,10 +662,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of left arm to hold gun
                                    this.field_78113_g.field_78796_g -= -0.1F;
@@ -720,10 +720,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of left arm to hold gun
                                    this.field_78113_g.field_78796_g -= -0.1F;
@@ -777,10 +777,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of left arm to hold gun
                                    this.field_78113_g.field_78796_g -= -0.1F;
@@ -834,10 +834,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of left arm to hold gun
                                    this.field_78113_g.field_78796_g -= -0.1F;
@@ -885,8 +885,8 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
 
                             
                             this.field_78112_f.field_78795_f -= recoil * 1.2F - sway * 0.3F;
-                            this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                            this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;}
+                            this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                            this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;}
 
                    
                }
@@ -913,8 +913,8 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
 
                             
                             this.field_78112_f.field_78795_f -= recoil * 1.2F - sway * 0.3F;
-                            this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                            this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;}
+                            this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                            this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;}
 
                    
                }
@@ -941,8 +941,8 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
 
                             
                             this.field_78112_f.field_78795_f -= recoil * 1.2F - sway * 0.3F;
-                            this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                            this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                            this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                            this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                             
                             // The head tilt matches the two-handed blocks and is cleared again in
                             // the else branch.
@@ -993,10 +993,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of left arm to hold gun
                                    this.field_78113_g.field_78796_g -= -0.1F;
@@ -1050,10 +1050,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of left arm to hold gun
                                    this.field_78113_g.field_78796_g -= -0.1F;
@@ -1107,10 +1107,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of left arm to hold gun
                                    this.field_78113_g.field_78796_g -= -0.1F;
@@ -1164,10 +1164,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
 		                           	
 		                           	//Position of arms to hold gun
                                    this.field_78113_g.field_78796_g -= -0.2F;
@@ -1223,10 +1223,10 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
                                    this.field_78113_g.field_78795_f -= recoil * 1.2F - sway * 0.4F;
                                    
                                    //Movement Animation
-                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F) + 0.05F;
-		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+                                   this.field_78112_f.field_78808_h += (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+                                   this.field_78113_g.field_78808_h -= (MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F) + 0.05F;
+		                           	this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+		                           	this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                    }
                       
            	}        

@@ -320,10 +320,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
    }
 
    @Override
-   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float swingPhase, float headPitch, float scale, Entity entity) {
+   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
       // The vanilla walk and look pose is computed first, and the item checks below overwrite
       // particular arm and head angles on top of it.
-      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, swingPhase, headPitch, scale, entity);
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       this.field_78116_c.field_78808_h = 0.0F;
       // The cast assumes every entity this model renders is a living entity; any other entity type
       // throws ClassCastException here before either branch runs.
@@ -363,15 +363,15 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
                this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-               // cos(swingPhase*0.09)*0.05 + 0.05 stays within 0..0.1, so the Z roll only ever
+               // cos(netHeadYaw*0.09)*0.05 + 0.05 stays within 0..0.1, so the Z roll only ever
                // rocks one way: added on the right arm and subtracted on the left, which mirrors
                // the motion.
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
                // A small sine bob of at most ±0.05 on the X angle, with opposite signs on the two
                // arms, gives an idle sway while aiming.
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                // Subtracting a negative value adds it: the left arm gains 0.1 on Y and 0.05 on X
                // on top of the pose above.
                this.field_78113_g.field_78796_g -= -0.1F;
@@ -407,10 +407,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
                this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
@@ -439,10 +439,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
                this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
@@ -471,10 +471,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
                this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
@@ -503,10 +503,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
                this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
@@ -535,10 +535,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
                this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
@@ -562,8 +562,8 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78112_f.field_78796_g = -(0.1F - progress * 0.6F) + this.field_78116_c.field_78796_g;
                this.field_78112_f.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
             }
          }
 
@@ -576,8 +576,8 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78112_f.field_78796_g = -(0.1F - progress * 0.6F) + this.field_78116_c.field_78796_g;
                this.field_78112_f.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
             }
          }
 
@@ -592,8 +592,8 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78112_f.field_78796_g = -(0.1F - progress * 0.6F) + this.field_78116_c.field_78796_g;
                this.field_78112_f.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
                this.field_78116_c.field_78795_f += 0.05F;
             } else {
@@ -620,10 +620,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
                this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
@@ -652,10 +652,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
                this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
@@ -684,10 +684,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
                this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                this.field_78113_g.field_78796_g -= -0.1F;
                this.field_78113_g.field_78795_f -= -0.05F;
                this.field_78116_c.field_78808_h = -0.2F;
@@ -719,10 +719,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
                this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
                this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+               this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+               this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+               this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
                this.field_78113_g.field_78796_g -= -0.2F;
                this.field_78112_f.field_78795_f -= -0.4F;
                this.field_78113_g.field_78795_f -= -0.4F;
@@ -765,10 +765,10 @@ public class CloneTrooperCommanderFoxArmourACWModelJava extends ModelBiped {
             this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
             this.field_78112_f.field_78795_f -= progress * 1.2F - sway * 0.3F;
             this.field_78113_g.field_78795_f -= progress * 1.2F - sway * 0.4F;
-            this.field_78112_f.field_78808_h += MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-            this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(swingPhase * 0.09F) * 0.05F + 0.05F;
-            this.field_78112_f.field_78795_f += MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
-            this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(swingPhase * 0.067F) * 0.05F;
+            this.field_78112_f.field_78808_h += MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+            this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(netHeadYaw * 0.09F) * 0.05F + 0.05F;
+            this.field_78112_f.field_78795_f += MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
+            this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(netHeadYaw * 0.067F) * 0.05F;
          }
       }
 
