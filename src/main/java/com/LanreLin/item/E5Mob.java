@@ -40,10 +40,9 @@ public class E5Mob extends Item
 	@Override
 	public void func_77615_a(ItemStack p_77615_1_, World p_77615_2_, EntityPlayer p_77615_3_, int p_77615_4_)
 	{
-		int j = 1;
 		// Listeners always get a charge of 1, however long use was held. If a listener cancels,
 		// there is no sound and no shot.
-		ArrowLooseEvent event = new ArrowLooseEvent(p_77615_3_, p_77615_1_, j);
+		ArrowLooseEvent event = new ArrowLooseEvent(p_77615_3_, p_77615_1_, 1);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.isCanceled())
 		{
