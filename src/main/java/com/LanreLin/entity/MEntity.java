@@ -77,18 +77,18 @@ public class MEntity {
     public static void createEntity(Class entityClass, String entityName, int solidColour, int spotColour) {
         // Takes the next free global ID in order, not a random one; the value depends on
         // registration order and on what other mods have already taken.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // Tracked to a range of 80 blocks with updates every tick, and velocity updates are sent.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 80, 1, true);
-        createEgg(randomId, solidColour, spotColour);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 80, 1, true);
+        createEgg(entityId, solidColour, spotColour);
     }
 
     /**
      * Adding to the global egg map under the same ID makes the stock spawn egg spawn this entity;
      * an existing entry with that ID is replaced.
      */
-    public static void createEgg(int randomId, int solidColour, int spotColour) {
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+    public static void createEgg(int entityId, int solidColour, int spotColour) {
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColour, spotColour));
     }
 }

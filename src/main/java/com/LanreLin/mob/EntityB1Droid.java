@@ -26,8 +26,8 @@ public class EntityB1Droid {
 	}
  
 	public static void createEntity(Class entity, String entityName, int solidColor, int spotColor){
-		int randomId = 497;
-		// The literal 497 is the mod-local entity id used here; randomId is not passed on, so
+		int entityId = 497;
+		// The literal 497 is the mod-local entity id used here; entityId is not passed on, so
 		// changing it alone has no effect. Tracking range 64, update every tick, with velocity
 		// updates.
 		EntityRegistry.registerModEntity(entity, entityName, 497, MainRegistry.modInstance, 64, 1, true);

@@ -27,8 +27,8 @@ public class EntityB1DroidCommander {
 	}
  
 	public static void createEntity(Class entity, String entityName, int solidColor, int spotColor){
-		int randomId = 499;
-		// Uses id 499, so it cannot clash with the 497 used by EntityB1Droid; randomId is not
+		int entityId = 499;
+		// Uses id 499, so it cannot clash with the 497 used by EntityB1Droid; entityId is not
 		// used.
 		EntityRegistry.registerModEntity(entity, entityName, 499, MainRegistry.modInstance, 64, 1, true);
 		
@@ -60,11 +60,11 @@ public class EntityB1DroidCommander {
 	}
 	
 	/**
-	 * Puts a spawn egg entry in the global EntityList egg map under randomId; an existing entry
+	 * Puts a spawn egg entry in the global EntityList egg map under entityId; an existing entry
 	 * with the same id is replaced.
 	 */
-	public static void createEgg(int randomId, int solidColor, int spotColor){
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+	public static void createEgg(int entityId, int solidColor, int spotColor){
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 	
 }

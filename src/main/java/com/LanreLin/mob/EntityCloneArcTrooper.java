@@ -30,10 +30,10 @@ public class EntityCloneArcTrooper {
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
 
 		// Mod-local entity id 507. It must be unique among this mod's registrations.
-		int randomID = 507;
+		int entityId = 507;
 		
 		// Tracking range 64, update every tick, and velocity updates are sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomID, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
 	}
 	

@@ -26,12 +26,12 @@ public class EntityCloneCommander  {
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
 	{
 		// Fixed mod entity id; it must differ from every other id this mod registers.
-		int randomId = 919;
+		int entityId = 919;
 		
 		// Tracking range 64, update every tick, velocity updates sent; no spawn entry is added
 		// here.
 		EntityRegistry.registerModEntity(entityClass, entityName, 
-                randomId, MainRegistry.modInstance, 
+                entityId, MainRegistry.modInstance, 
                 64, 1, true);
 
 		

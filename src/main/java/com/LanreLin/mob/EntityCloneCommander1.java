@@ -29,9 +29,9 @@ public class EntityCloneCommander1  {
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
 	{
 		// Fixed mod entity id; it must not collide with other ids in this mod.
-		int randomId = 737;
+		int entityId = 737;
 		
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
 		// Spawning follows the config flag, which defaults to true; registration happens
 		// regardless.

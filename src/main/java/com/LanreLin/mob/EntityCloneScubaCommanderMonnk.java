@@ -27,9 +27,9 @@ public class EntityCloneScubaCommanderMonnk {
 
 	        // The id is fixed at 972, and it must differ from every other id this mod registers
 	        // under MainRegistry.modInstance.
-	        int randomId = 972;
+	        int entityId = 972;
 
-	        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+	        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 	    }
 	    
 	

@@ -27,7 +27,7 @@ public class EntityCloneScubaTrooper {
 
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
 	{
-		int randomId = 967;
+		int entityId = 967;
 		// The entity ID is fixed at 967 and must differ from every other entity ID this mod
 		// registers.
 		EntityRegistry.registerModEntity(entityClass, entityName, 967, MainRegistry.modInstance, 64, 1, true);

@@ -26,9 +26,9 @@ public class EntityCloneScubaTrooperMonnk {
 	 public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
 	    {
 	        // The id 969 must not be used by any other entity this mod registers.
-	        int randomId = 969;
+	        int entityId = 969;
 	        // Tracked within 64 blocks, updated every tick, with velocity updates sent.
-	        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+	        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 	    }
 
 	 

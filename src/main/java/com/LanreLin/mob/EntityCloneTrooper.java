@@ -24,7 +24,7 @@ public class EntityCloneTrooper {
 	}
 
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
-		int randomId = 797;
+		int entityId = 797;
 		// The id 797 is fixed and must not repeat among this mod's entity registrations.
 		EntityRegistry.registerModEntity(entityClass, entityName, 797, MainRegistry.modInstance, 64, 1, true);
 		// Spawns are added only when the config value is true, and it defaults to true.

@@ -25,9 +25,9 @@ public class EntityCloneTrooperRiot
 
     public static void createEntity(final Class entityClass, final String entityName, final int solidColor, final int spotColor) {
         // The fixed id 996 must not clash with any other entity id this mod registers.
-        final int randomId = 996;
+        final int entityId = 996;
         // Tracked within 64 blocks, updated every tick, with velocity updates sent.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
         // The config flag defaults to on. When it is off, the entity is still registered but never
         // spawns naturally.
         if (MainRegistry.shouldLoadMob11.getBoolean(true)) {

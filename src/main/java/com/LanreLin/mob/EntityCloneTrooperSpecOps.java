@@ -15,10 +15,10 @@ public class EntityCloneTrooperSpecOps {
 	
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) {
 		// The ID is fixed, so it must stay unique among this mod's registrations.
-		int randomId = 756;
+		int entityId = 756;
 		// These arguments set a tracking range of 64, an update frequency of 1, and velocity
 		// updates on.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 	}
 	
 	public static BiomeGenBase[] getAllVanillaBiomes() {

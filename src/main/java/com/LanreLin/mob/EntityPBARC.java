@@ -20,7 +20,7 @@ public class EntityPBARC
 	{
 		// Every class passed in gets ID 413, so each one needs an ID unique among this mod's
 		// entities.
-		int randomID = 413;
-		EntityRegistry.registerModEntity(entityClass, entityName, randomID, MainRegistry.modInstance, 64, 1, true);
+		int entityId = 413;
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 	}
 }

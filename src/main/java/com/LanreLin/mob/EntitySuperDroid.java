@@ -34,8 +34,8 @@ public class EntitySuperDroid
 	{
 		// Mod entity ids must be unique within this mod; 483 must not be reused by another
 		// registration.
-		int randomId = 483;
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId,
+		int entityId = 483;
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId,
 				MainRegistry.modInstance, 64, 1, true);
 
 		// Spawning can be turned off in config, but the entity stays registered either way so

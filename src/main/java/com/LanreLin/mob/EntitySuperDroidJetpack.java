@@ -29,8 +29,8 @@ public class EntitySuperDroidJetpack
 	{
 		// Mod entity ids must be unique within this mod; 455 must not be reused by another
 		// registration.
-		int randomId = 455;
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId,
+		int entityId = 455;
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId,
 				MainRegistry.modInstance, 64, 1, true);
 
 		if (MainRegistry.shouldLoadMob4.getBoolean(true))
