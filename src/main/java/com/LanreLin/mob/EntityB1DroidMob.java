@@ -229,17 +229,17 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
     func_70661_as().func_75499_g();
     
 
-    EntityLaserSepMob entitysnowball = new EntityLaserSepMob(this.field_70170_p, this);
+    EntityLaserSepMob laser = new EntityLaserSepMob(this.field_70170_p, this);
     double d0 = target.field_70165_t - this.field_70165_t;
     // Aims 1.1 below the target's eye height, measured from where the laser starts.
-    double d1 = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+    double d1 = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
     double d2 = target.field_70161_v - this.field_70161_v;
     double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-    entitysnowball.func_70186_c(d0, d1, d2, 3.5F, 4.8F);
+    laser.func_70186_c(d0, d1, d2, 3.5F, 4.8F);
     // The pitch divisor ranges from 0.8 to 1.2, so the pitch falls between about 0.83 and 1.25.
     func_85030_a("starwarstheclonewarsmod:droid_blaster", 1.4F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
     
-    this.field_70170_p.func_72838_d(entitysnowball);
+    this.field_70170_p.func_72838_d(laser);
   }
   
   public boolean func_70097_a(DamageSource source, float amount)

@@ -439,11 +439,11 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
             double targetZ = target.field_70161_v - this.field_70161_v;
             double distance = (double) MathHelper.func_76133_a(targetX * targetX + targetZ * targetZ);
 
-            EntityLaserRepMob arrow = new EntityLaserRepMob(this.field_70170_p, this);
+            EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
             // Velocity 3.4 with inaccuracy 2.6. The horizontal distance computed above is not part
             // of the aim.
-            arrow.func_70186_c(targetX, targetY, targetZ, 3.4F, 2.6F);
-            this.field_70170_p.func_72838_d(arrow);
+            laser.func_70186_c(targetX, targetY, targetZ, 3.4F, 2.6F);
+            this.field_70170_p.func_72838_d(laser);
 
             this.func_85030_a("starwarstheclonewarsmod:clone_blaster3", 1.5F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         } else {

@@ -405,17 +405,17 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
             double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
 
             // Create and fire projectiles
-            EntityLaserRepMob entityarrow = new EntityLaserRepMob(this.field_70170_p, this);
-            EntityLaserRepMob entityarrow1 = new EntityLaserRepMob(this.field_70170_p, this);
+            EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
+            EntityLaserRepMob laser2 = new EntityLaserRepMob(this.field_70170_p, this);
             float power1 = 3.5F;
             float inaccuracy = 2.1F;
 
             // Two bolts per volley at speeds 3.5 and 2.9 with the same 2.1 spread.
-            entityarrow.func_70186_c(d0, d1, d2, power1, inaccuracy);
-            entityarrow1.func_70186_c(d0, d1, d2, 2.9F, inaccuracy);
+            laser.func_70186_c(d0, d1, d2, power1, inaccuracy);
+            laser2.func_70186_c(d0, d1, d2, 2.9F, inaccuracy);
 
-            this.field_70170_p.func_72838_d(entityarrow);
-            this.field_70170_p.func_72838_d(entityarrow1);
+            this.field_70170_p.func_72838_d(laser);
+            this.field_70170_p.func_72838_d(laser2);
 
             // Play firing sounds
             this.func_85030_a("starwarstheclonewarsmod:clone_blaster2", 1.7F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));

@@ -383,10 +383,10 @@ public class EntityCloneCommander1Mob extends EntityRepublicBase implements IRan
         double distanceXZ = MathHelper.func_76133_a(dx * dx + dz * dz);
 
 
-        EntityLaserRepMob arrow = new EntityLaserRepMob(field_70170_p, this);
-        arrow.func_70186_c(dx, dy, dz, 3.3F, 3.6F);
+        EntityLaserRepMob laser = new EntityLaserRepMob(field_70170_p, this);
+        laser.func_70186_c(dx, dy, dz, 3.3F, 3.6F);
 
-        field_70170_p.func_72838_d(arrow);
+        field_70170_p.func_72838_d(laser);
 
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.7F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
     

@@ -195,18 +195,18 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
     public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
     {
 
-        EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, this);
+        EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
         double d0 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
         // Aims 1.1 below the target's eye height, measured from the spawned laser's own height.
         // The arc term f1 grows with horizontal distance, so a target 20 blocks away gets 20 *
         // 0.03 = 0.6 added to the vertical aim.
-        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
         double d2 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
-        entitysnowball.func_70186_c(d0, d1 + f1, d2, 4.5F, 0.0F);
+        laser.func_70186_c(d0, d1 + f1, d2, 4.5F, 0.0F);
         // The pitch falls between 1/1.2 and 1/0.8, that is about 0.83 to 1.25.
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(entitysnowball);
+        this.field_70170_p.func_72838_d(laser);
 
 
 
@@ -461,11 +461,11 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
         double dz = target.field_70161_v - this.field_70161_v;
         double distanceXZ = MathHelper.func_76133_a(dx * dx + dz * dz);
 
-        EntityLaserRepMob arrow = new EntityLaserRepMob(this.field_70170_p, this);
+        EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
         // Unlike the ranged-attack path above, this shot aims straight at eye height with no arc,
         // at speed 3.3 and with 3.6 inaccuracy.
-        arrow.func_70186_c(dx, dy, dz, 3.3f, 3.6F);
-        this.field_70170_p.func_72838_d(arrow);
+        laser.func_70186_c(dx, dy, dz, 3.3f, 3.6F);
+        this.field_70170_p.func_72838_d(laser);
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.7F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
     }
 

@@ -188,24 +188,24 @@ public class EntityCloneCommander3Mob extends EntityRepublicBase implements IRan
 
     public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
     {
-        final EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, (EntityLivingBase)this);
-        final EntityLaserRepMob entitysnowball2 = new EntityLaserRepMob(this.field_70170_p, (EntityLivingBase)this);
+        final EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, (EntityLivingBase)this);
+        final EntityLaserRepMob laser2 = new EntityLaserRepMob(this.field_70170_p, (EntityLivingBase)this);
         final double d0 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
         // Aims 1.1 below the target's eye height, measured from the laser's own spawn height
         // rather than the commander's.
-        final double d2 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+        final double d2 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
         final double d3 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
         // Adds 3% of the horizontal distance to the vertical aim to make up for drop; at 20 blocks
         // the aim is raised by 0.6.
         final float f1 = MathHelper.func_76133_a(d0 * d0 + d3 * d3) * 0.03f;
         // The two lasers share one aim but leave at speeds 4.5 and 5.5 with no spread, so they
         // land one after the other on the same line.
-        entitysnowball.func_70186_c(d0, d2 + f1, d3, 4.5f, 0.0f);
-        entitysnowball2.func_70186_c(d0, d2 + f1, d3, 5.5f, 0.0f);
+        laser.func_70186_c(d0, d2 + f1, d3, 4.5f, 0.0f);
+        laser2.func_70186_c(d0, d2 + f1, d3, 5.5f, 0.0f);
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster2", 1.0f, 1.0f / (this.func_70681_au().nextFloat() * 0.4f + 0.8f));
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster2", 0.8f, 0.9f / (this.func_70681_au().nextFloat() * 0.4f + 0.8f));
-        this.field_70170_p.func_72838_d((Entity)entitysnowball);
-        this.field_70170_p.func_72838_d((Entity)entitysnowball2);
+        this.field_70170_p.func_72838_d((Entity)laser);
+        this.field_70170_p.func_72838_d((Entity)laser2);
     }
     
     
@@ -477,14 +477,14 @@ public class EntityCloneCommander3Mob extends EntityRepublicBase implements IRan
         double dz = target.field_70161_v - this.field_70161_v;
         double distanceXZ = (double)MathHelper.func_76133_a(dx * dx + dz * dz);
         
-        EntityLaserRepMob arrow = new EntityLaserRepMob(this.field_70170_p, (EntityLivingBase)this);
-        EntityLaserRepMob arrow2 = new EntityLaserRepMob(this.field_70170_p, (EntityLivingBase)this);
+        EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, (EntityLivingBase)this);
+        EntityLaserRepMob laser2 = new EntityLaserRepMob(this.field_70170_p, (EntityLivingBase)this);
         // Both lasers aim straight at the eye-level difference with spread 2.1, at speeds 3.5 and
         // 2.9; no drop correction is added, unlike the method above.
-        arrow.func_70186_c(dx, dy, dz, 3.5f, 2.1f);
-        arrow2.func_70186_c(dx, dy, dz, 2.9f, 2.1f);
-        this.field_70170_p.func_72838_d(arrow);
-        this.field_70170_p.func_72838_d(arrow2);
+        laser.func_70186_c(dx, dy, dz, 3.5f, 2.1f);
+        laser2.func_70186_c(dx, dy, dz, 2.9f, 2.1f);
+        this.field_70170_p.func_72838_d(laser);
+        this.field_70170_p.func_72838_d(laser2);
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster2", 1.7f, 1.0f / (this.func_70681_au().nextFloat() * 0.4f + 0.8f));
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster2", 1.5f, 0.9f / (this.func_70681_au().nextFloat() * 0.4f + 0.8f));
     }

@@ -188,21 +188,21 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 
 	public void func_82196_d(EntityLivingBase target, float distanceFactor)
 	{
-		EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, this);
+		EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
 		double deltaX = target.field_70165_t - this.field_70165_t;
 		// Aims 1.1 below the target's eye height and measures from the laser's own spawn height,
 		// not this mob's feet.
-		double deltaY = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+		double deltaY = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
 		double deltaZ = target.field_70161_v - this.field_70161_v;
 		// Lifts the aim by 3% of the horizontal distance; a target 20 blocks away gets 0.6 extra
 		// on the Y heading.
 		float arcOffset = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.03F;
 		// Speed 4.5 with zero inaccuracy, so every shot follows the same path for the same target
 		// position.
-		entitysnowball.setThrowableHeading(deltaX, deltaY + (double)arcOffset, deltaZ, 4.5F, 0.0F);
+		laser.setThrowableHeading(deltaX, deltaY + (double)arcOffset, deltaZ, 4.5F, 0.0F);
 		// Pitch is 1 / (0.8 to 1.2), so it varies between about 0.83 and 1.25 from shot to shot.
 		this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-		this.field_70170_p.func_72838_d(entitysnowball);
+		this.field_70170_p.func_72838_d(laser);
 	}
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)

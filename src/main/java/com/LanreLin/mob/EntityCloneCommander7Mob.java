@@ -177,18 +177,18 @@ public class EntityCloneCommander7Mob extends EntityRepublicBase implements IRan
     
 	@Override
 	public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_){
-		EntityLaserRepMob entityarrow = new EntityLaserRepMob(this.field_70170_p, this);
+		EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
 		double dx = p_82196_1_.field_70165_t - this.field_70165_t;
 		// Vertical offset from the laser's own height to the target's y plus func_70047_e(),
 		// lowered by 1.1.
-		double dy = p_82196_1_.field_70163_u + p_82196_1_.func_70047_e() - 1.100000023841858D - entityarrow.field_70163_u;
+		double dy = p_82196_1_.field_70163_u + p_82196_1_.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
 		double dz = p_82196_1_.field_70161_v - this.field_70161_v;
 		// Raises the aim by 3% of the horizontal distance: a target 20 blocks away adds 0.6 to dy.
 		float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.03F;
-		entityarrow.setThrowableHeading(dx, dy + arc, dz, 4.5F, 0.0F);
+		laser.setThrowableHeading(dx, dy + arc, dz, 4.5F, 0.0F);
 		// Pitch is 1 divided by a value in [0.8, 1.2), so roughly 0.83 to 1.25.
 		func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-		field_70170_p.func_72838_d(entityarrow);
+		field_70170_p.func_72838_d(laser);
     }
 	
 	@Override

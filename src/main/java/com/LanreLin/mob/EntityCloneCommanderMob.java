@@ -165,10 +165,10 @@ public class EntityCloneCommanderMob extends EntityRepublicBase implements IRang
 			float velocity = 3.3F;
 			float spread = 4.6F;
 
-			EntityLaserRepMob fireball = new EntityLaserRepMob(this.field_70170_p, this);
-			fireball.func_70186_c(dx, dy, dz, velocity, spread);
+			EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
+			laser.func_70186_c(dx, dy, dz, velocity, spread);
 
-			this.field_70170_p.func_72838_d(fireball);
+			this.field_70170_p.func_72838_d(laser);
 			// nextFloat is in [0, 1), so the pitch lies between 1 / 1.2 ≈ 0.83 and just under 1 /
 			// 0.8 = 1.25.
 			this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.7F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F)); 

@@ -503,13 +503,13 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
         double distanceXZ = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
 
         // Each shot spawns two projectiles with identical aim arguments.
-        EntityLaserRepMob arrow = new EntityLaserRepMob(this.field_70170_p, this);
-        EntityLaserRepMob arrow2 = new EntityLaserRepMob(this.field_70170_p, this);
-        arrow.func_70186_c(dx, dy, dz, 2.6f, 3.8f);
-        arrow2.func_70186_c(dx, dy, dz, 2.6f, 3.8f);
+        EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
+        EntityLaserRepMob laser2 = new EntityLaserRepMob(this.field_70170_p, this);
+        laser.func_70186_c(dx, dy, dz, 2.6f, 3.8f);
+        laser2.func_70186_c(dx, dy, dz, 2.6f, 3.8f);
 
-        this.field_70170_p.func_72838_d(arrow);
-        this.field_70170_p.func_72838_d(arrow2);
+        this.field_70170_p.func_72838_d(laser);
+        this.field_70170_p.func_72838_d(laser2);
 
         // Play sound
         this.func_85030_a("starwarstheclonewarsmod:dc12u_rifle", 1.4F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));

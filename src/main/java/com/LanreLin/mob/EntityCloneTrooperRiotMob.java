@@ -262,19 +262,19 @@ public class EntityCloneTrooperRiotMob extends EntityRepublicBase implements IRa
 
 	public void func_82196_d(EntityLivingBase target, float power) {
 		this.func_70661_as().func_75499_g();
-		EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, this);
+		EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
 		double dx = target.field_70165_t - this.field_70165_t;
 		// The shot aims 1.1 below the target's eye height, measured from the projectile's own
 		// starting height.
-		double dy = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+		double dy = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
 		double dz = target.field_70161_v - this.field_70161_v;
 		// The upward lift grows 0.03 per block of horizontal distance. A target 20 blocks away
 		// gets 0.6 added to dy.
 		float horizontalAdjust = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.03F;
 		// The projectile uses speed 4.5 with zero spread.
-		entitysnowball.func_70186_c(dx, dy + (double)horizontalAdjust, dz, 4.5F, 0.0F);
+		laser.func_70186_c(dx, dy + (double)horizontalAdjust, dz, 4.5F, 0.0F);
 		this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 0.9F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-		this.field_70170_p.func_72838_d(entitysnowball);
+		this.field_70170_p.func_72838_d(laser);
 	}
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

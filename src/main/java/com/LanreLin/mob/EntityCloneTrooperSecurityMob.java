@@ -203,18 +203,18 @@ public class EntityCloneTrooperSecurityMob extends EntityRepublicBase implements
      */
     public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_)
     {
-        EntityLaserRepMob entityarrow = new EntityLaserRepMob(this.field_70170_p, this);
+        EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
         double d0 = p_82196_1_.field_70165_t - this.field_70165_t;
         // Aim height: target eye height minus 1.1, measured from the shot's own starting height.
-        double d1 = p_82196_1_.field_70163_u + (double)p_82196_1_.func_70047_e() - 1.100000023841858D - entityarrow.field_70163_u;
+        double d1 = p_82196_1_.field_70163_u + (double)p_82196_1_.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
         double d2 = p_82196_1_.field_70161_v - this.field_70161_v;
         // Adds 0.03 of lift per block of horizontal distance. A target 20 blocks away raises the
         // aim by 0.6.
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
-        entityarrow.setThrowableHeading(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
+        laser.setThrowableHeading(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
         // Pitch is 1 / (0.8 to 1.2), which falls between about 0.83 and 1.25.
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(entityarrow);
+        this.field_70170_p.func_72838_d(laser);
     }
     
     @Override

@@ -179,23 +179,23 @@ public class EntityCloneTrooperShockMob extends EntityRepublicBase implements IR
 
         public void func_82196_d(EntityLivingBase target, float p_82196_2_)
         	{
-        	        EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, this);
+        	        EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
         	        double d0 = target.field_70165_t - this.field_70165_t;
         	        // Aims 1.1 below the target's func_70047_e() height, measured from the
         	        // projectile's own starting height.
-        	        double d1 = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+        	        double d1 = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
         	        double d2 = target.field_70161_v - this.field_70161_v;
         	        // Adds 0.03 of lift per block of horizontal distance, so a target 20 blocks
         	        // away raises the aim by 0.6.
         	        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
         	        // Speed 4.5 with zero inaccuracy, so every shot follows the computed heading
         	        // exactly.
-        	        entitysnowball.setThrowableHeading(d0, d1 + (double)f1, d2, 4.50F, 0.0F);
+        	        laser.setThrowableHeading(d0, d1 + (double)f1, d2, 4.50F, 0.0F);
         	        // The divisor ranges over 0.8 to 1.2, so pitch falls between about 0.83 and
         	        // 1.25.
         	        this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         	        // The projectile is spawned only after its heading is set.
-        	        this.field_70170_p.func_72838_d(entitysnowball);
+        	        this.field_70170_p.func_72838_d(laser);
         	}
         
         public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)

@@ -473,9 +473,9 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
         double dz = target.field_70161_v - this.field_70161_v;
         double distanceXZ = MathHelper.func_76133_a(dx * dx + dz * dz);
 
-        EntityLaserSepMob arrow = new EntityLaserSepMob(this.field_70170_p, this);
-        arrow.func_70186_c(dx, dy, dz, 3.6F, 3.8F);
-        this.field_70170_p.func_72838_d(arrow);
+        EntityLaserSepMob laser = new EntityLaserSepMob(this.field_70170_p, this);
+        laser.func_70186_c(dx, dy, dz, 3.6F, 3.8F);
+        this.field_70170_p.func_72838_d(laser);
         // The pitch is 1 / (0.8 to 1.2), so it ranges from about 0.83 to 1.25.
         this.func_85030_a("starwarstheclonewarsmod:droid_blaster_commando", 1.3F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
     }

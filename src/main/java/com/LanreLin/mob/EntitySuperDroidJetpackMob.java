@@ -251,25 +251,25 @@ public class EntitySuperDroidJetpackMob extends EntitySeparatistBase implements 
 	
 	public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
     {
-        EntityLaserSepMob entitysnowball = new EntityLaserSepMob(this.field_70170_p, this);
+        EntityLaserSepMob laser = new EntityLaserSepMob(this.field_70170_p, this);
         double d0 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
         // The aim point is the target's eye height minus 1.1, measured from the laser's own spawn
         // height.
-        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
         double d2 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
         // This adds lift in proportion to horizontal distance so long shots arc upward. At 20
         // blocks it raises the aim by 0.6.
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
         // Speed is 3.4 and inaccuracy is 2.5. The laser is only added to the world after the sound
         // plays.
-        entitysnowball.func_70186_c(d0, d1 + f1, d2, 3.4F, 2.5F);
+        laser.func_70186_c(d0, d1 + f1, d2, 3.4F, 2.5F);
       
       
   this.func_85030_a("starwarstheclonewarsmod:Superbattledroidblaster", 0.9F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 
       
         
-        this.field_70170_p.func_72838_d(entitysnowball);
+        this.field_70170_p.func_72838_d(laser);
     }
     
 	private boolean isCourseTraversable(double par1, double par3, double par5, double par7)

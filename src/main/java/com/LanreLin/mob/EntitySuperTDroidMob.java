@@ -128,19 +128,19 @@ public class EntitySuperTDroidMob extends EntitySeparatistBase implements IRange
 
 	/**Fires a laser bolt at the target*/
     public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_){
-        EntityLaserSepMob entityarrow = new EntityLaserSepMob(this.field_70170_p, this);
+        EntityLaserSepMob laser = new EntityLaserSepMob(this.field_70170_p, this);
         double d0 = p_82196_1_.field_70165_t - this.field_70165_t;
-        double d1 = p_82196_1_.field_70163_u + p_82196_1_.func_70047_e() - 1.100000023841858D - entityarrow.field_70163_u;
+        double d1 = p_82196_1_.field_70163_u + p_82196_1_.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
         double d2 = p_82196_1_.field_70161_v - this.field_70161_v;
         // Adds lift of 0.03 per block of horizontal distance, so a target 20 blocks away is aimed
         // 0.6 higher.
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
         // Speed 4.5 with zero spread, so every shot follows the same line.
-        entityarrow.setThrowableHeading(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
+        laser.setThrowableHeading(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
         // The divisor runs from 0.8 up to just under 1.2, so the pitch falls between about 0.83
         // and 1.25.
         this.func_85030_a("starwarstheclonewarsmod:droid_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(entityarrow); }
+        this.field_70170_p.func_72838_d(laser); }
 
 	@Override
     public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_){

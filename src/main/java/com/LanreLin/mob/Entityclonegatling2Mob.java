@@ -185,21 +185,21 @@ implements IRangedAttackMob
 	@Override
 	public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_)
 	{
-		EntityLaserRepMob entityarrow = new EntityLaserRepMob(field_70170_p, this);
+		EntityLaserRepMob laser = new EntityLaserRepMob(field_70170_p, this);
 		double d0 = p_82196_1_.field_70165_t - this.field_70165_t;
 		// The 1.1 offset aims below the target's eye height, measured from the projectile's own
 		// starting height.
-		double d1 = p_82196_1_.field_70163_u + (double)p_82196_1_.func_70047_e() - 1.100000023841858D - entityarrow.field_70163_u;
+		double d1 = p_82196_1_.field_70163_u + (double)p_82196_1_.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
 		double d2 = p_82196_1_.field_70161_v - this.field_70161_v;
 		// The vertical aim is raised by 0.03 per unit of the combined X/Z offset, so a target 20
 		// blocks away adds 0.6.
 		float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
-		entityarrow.setThrowableHeading(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
+		laser.setThrowableHeading(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
 		// The pitch is 1 divided by a value from 0.8 to 1.2, so it varies from about 0.83 to 1.25
 		// on each shot.
 		this.func_85030_a("starwarstheclonewarsmod:gatling_z6", 2.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 		this.func_85030_a("starwarstheclonewarsmod:gatling_gatling", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-		this.field_70170_p.func_72838_d(entityarrow);
+		this.field_70170_p.func_72838_d(laser);
 	}
 
 	@Override

@@ -170,21 +170,21 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 
 	public void func_82196_d (EntityLivingBase entitylivingbase, float par2)
 	{
-		EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, this);
+		EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
 		double d0 = entitylivingbase.field_70165_t - this.field_70165_t;
 		// Aims 1.1 below the target's eye height, measured from where the laser starts rather than
 		// from this mob's feet.
-		double d1 = entitylivingbase.field_70163_u + entitylivingbase.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+		double d1 = entitylivingbase.field_70163_u + entitylivingbase.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
 		double d2 = entitylivingbase.field_70161_v - this.field_70161_v;
 		// Lifts the aim by 0.03 per block of horizontal distance to offset drop. A target 20
 		// blocks away raises the aim by 0.6.
 		float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
 		// Speed 4.5 with zero spread, so every shot follows the computed heading exactly.
-		entitysnowball.setThrowableHeading(d0, d1 + f1, d2, 4.5F, 0.0F);
+		laser.setThrowableHeading(d0, d1 + f1, d2, 4.5F, 0.0F);
 		// The divisor is in 0.8 to 1.2, so pitch varies between about 0.83 and 1.25 per shot.
 		func_85030_a("starwarstheclonewarsmod:gatling_z6", 2.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 	    func_85030_a("starwarstheclonewarsmod:gatling_gatling", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F)); 
-		this.field_70170_p.func_72838_d(entitysnowball);
+		this.field_70170_p.func_72838_d(laser);
 	}
 
 	public boolean func_70097_a (DamageSource source, float amount)

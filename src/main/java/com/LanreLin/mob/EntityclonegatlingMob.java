@@ -195,26 +195,26 @@ int j;
 	 */
 	public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_) {
 		
-		final EntityLaserRepMob entitymissile = new EntityLaserRepMob(this.field_70170_p, this);
+		final EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
 
 		double dx = p_82196_1_.field_70165_t - this.field_70165_t;
 		// The vertical aim goes from the projectile's own height to a point 1.1 below the target's
 		// eye height, roughly its body.
-		double dy = p_82196_1_.field_70163_u + p_82196_1_.func_70047_e() - 1.100000023841858D - entitymissile.field_70163_u;
+		double dy = p_82196_1_.field_70163_u + p_82196_1_.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
 		double dz = p_82196_1_.field_70161_v - this.field_70161_v;
 		// Raise the aim slightly with horizontal distance
 		float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.03F;
 
-		// Set the direction in which the missile is traveling
+		// Set the direction in which the laser is traveling
 		
-		entitymissile.setThrowableHeading(dx, dy + arc, dz, 4.5F, 0F);
+		laser.setThrowableHeading(dx, dy + arc, dz, 4.5F, 0F);
 		// Pitch is 1 divided by a value from 0.8 to 1.2, so each shot plays at a pitch between
 		// about 0.83 and 1.25.
 		this.func_85030_a("starwarstheclonewarsmod:gatling_z6", 2F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 		this.func_85030_a("starwarstheclonewarsmod:gatling_gatling", 1F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 
-		// Add the missile to the entity world
-	    this.field_70170_p.func_72838_d(entitymissile);
+		// Add the laser to the entity world
+	    this.field_70170_p.func_72838_d(laser);
 		
 		
 	}
