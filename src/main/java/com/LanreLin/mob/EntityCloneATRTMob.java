@@ -378,8 +378,8 @@ public class EntityCloneATRTMob extends EntityRepublicBase implements IRangedAtt
    public boolean func_142018_a(EntityLivingBase p_142018_1_, EntityLivingBase p_142018_2_) {
       if(!(p_142018_1_ instanceof EntityCreeper) && !(p_142018_1_ instanceof EntityGhast)) {
          if(p_142018_1_ instanceof EntityCloneATRTMob) {
-           EntityCloneATRTMob wolf = (EntityCloneATRTMob)p_142018_1_;
-            if(wolf.isTamed() && wolf.getOwner() == p_142018_2_) {
+           EntityCloneATRTMob walker = (EntityCloneATRTMob)p_142018_1_;
+            if(walker.isTamed() && walker.getOwner() == p_142018_2_) {
                return false;
             }
          }

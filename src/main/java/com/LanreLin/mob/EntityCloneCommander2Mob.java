@@ -396,9 +396,9 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
             // owner.
             if (par1EntityLivingBase instanceof EntityCloneCommander2Mob)
             {
-                EntityCloneCommander2Mob entitywolf = (EntityCloneCommander2Mob)par1EntityLivingBase;
+                EntityCloneCommander2Mob commander = (EntityCloneCommander2Mob)par1EntityLivingBase;
 
-                if (entitywolf.isTamed() && entitywolf.getOwner() == par2EntityLivingBase)
+                if (commander.isTamed() && commander.getOwner() == par2EntityLivingBase)
                 {
                     return false;
                 }

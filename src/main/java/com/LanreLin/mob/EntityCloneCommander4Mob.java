@@ -330,10 +330,10 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 		{
 			if (attacker instanceof EntityCloneCommander4Mob)
 			{
-				EntityCloneCommander4Mob entitywolf = (EntityCloneCommander4Mob)attacker;
+				EntityCloneCommander4Mob commander = (EntityCloneCommander4Mob)attacker;
 
 				// A tamed clone of this class never attacks its own owner.
-				if (entitywolf.isTamed() && entitywolf.getOwner() == target)
+				if (commander.isTamed() && commander.getOwner() == target)
 				{
 					return false;
 				}

@@ -322,10 +322,10 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 		{
 			if (attacker instanceof EntityCloneCommander5Mob)
 			{
-				EntityCloneCommander5Mob entitywolf = (EntityCloneCommander5Mob)attacker;
+				EntityCloneCommander5Mob commander = (EntityCloneCommander5Mob)attacker;
 
 				// A tamed clone of this class never attacks its own owner.
-				if (entitywolf.isTamed() && entitywolf.getOwner() == target)
+				if (commander.isTamed() && commander.getOwner() == target)
 				{
 					return false;
 				}

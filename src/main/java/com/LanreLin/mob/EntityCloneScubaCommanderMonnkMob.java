@@ -448,8 +448,8 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
         if (!(p_142018_1_ instanceof EntityPlayer) && !(p_142018_1_ instanceof EntityGhast))
         {
             if (p_142018_1_ instanceof EntityCloneScubaCommanderMonnkMob) {
-                EntityCloneScubaCommanderMonnkMob entitywolf = (EntityCloneScubaCommanderMonnkMob)p_142018_1_;
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_) {
+                EntityCloneScubaCommanderMonnkMob commander = (EntityCloneScubaCommanderMonnkMob)p_142018_1_;
+                if (commander.isTamed() && commander.getOwner() == p_142018_2_) {
                     return false;
                 }
             }

@@ -338,9 +338,9 @@ public class EntityIG100MagnaGuard3Mob extends EntitySeparatistBase {
          {
              if (target instanceof EntityIG100MagnaGuard3Mob)
              {
-            	 EntityIG100MagnaGuard3Mob entitywolf = (EntityIG100MagnaGuard3Mob)target;
+            	 EntityIG100MagnaGuard3Mob guard = (EntityIG100MagnaGuard3Mob)target;
 
-            	 if (entitywolf.isTamed() && entitywolf.getOwner() == owner)
+            	 if (guard.isTamed() && guard.getOwner() == owner)
                  {
                      return false;
                  }

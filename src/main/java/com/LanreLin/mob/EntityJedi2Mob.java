@@ -362,9 +362,9 @@ public class EntityJedi2Mob extends EntityRepublicBase
          {
              if (target instanceof EntityJedi2Mob)
              {
-            	 EntityJedi2Mob entitywolf = (EntityJedi2Mob)target;
+            	 EntityJedi2Mob jedi = (EntityJedi2Mob)target;
 
-            	 if (entitywolf.isTamed() && entitywolf.getOwner() == owner)
+            	 if (jedi.isTamed() && jedi.getOwner() == owner)
                  {
                      return false;
                  }

@@ -389,9 +389,9 @@ public class EntityTempleGuardMob extends EntityRepublicBase{
         	
             if (attacker instanceof EntityTempleGuardMob)
             {
-                EntityTempleGuardMob entitywolf = (EntityTempleGuardMob)attacker;
+                EntityTempleGuardMob guard = (EntityTempleGuardMob)attacker;
     
-                if (entitywolf.isTamed() && entitywolf.getOwner() == target)
+                if (guard.isTamed() && guard.getOwner() == target)
                 {
                     return false;
                 }

@@ -290,9 +290,9 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 		}
 		if ((par1EntityLivingBase instanceof Entityclonegatling3Mob))
 		{
-			Entityclonegatling3Mob entitywolf = (Entityclonegatling3Mob)par1EntityLivingBase;
+			Entityclonegatling3Mob gatling = (Entityclonegatling3Mob)par1EntityLivingBase;
 			// A tamed clone of this class is off limits when it belongs to the same owner.
-			if ((entitywolf.isTamed()) && (entitywolf.getOwner() == par2EntityLivingBase))
+			if ((gatling.isTamed()) && (gatling.getOwner() == par2EntityLivingBase))
 				return false;
 		}
 		// A player may target another player only if func_96122_a allows it, and a horse for which
