@@ -176,12 +176,12 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
         // The count drawn here is never used, but the draw still advances the random sequence.
         int clothCount = this.field_70146_Z.nextInt(3 + lootingLevel);
         for (int i = 0; i < clothCount; i++);
-        int lootCout = this.field_70146_Z.nextInt(3 + lootingLevel);
-        for (int i = 0; i < lootCout; i++)
+        int lootCount = this.field_70146_Z.nextInt(3 + lootingLevel);
+        for (int i = 0; i < lootCount; i++)
         {      
             func_145779_a(MItems.eCellItem, 6);
         }
-        for (int ii = 0; ii < lootCout; ii++) {   
+        for (int ii = 0; ii < lootCount; ii++) {   
         	func_145779_a(MItems.CreditRep, 1);
         }
     }

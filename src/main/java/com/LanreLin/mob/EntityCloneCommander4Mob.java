@@ -128,7 +128,7 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 		return 0;
 	}
 
-	protected void func_70628_a(boolean player, int lootingLevel)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
 		// Rolls 0 to 2 + lootingLevel drops, so with no looting this drops 0, 1 or 2, and each
 		// looting level adds one to the top.

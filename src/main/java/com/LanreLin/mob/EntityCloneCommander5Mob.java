@@ -134,7 +134,7 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 		return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
 	}
 
-	protected void func_70628_a(boolean player, int lootingLevel)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
 		// Rolls 0 to 2 + lootingLevel drops; with no looting that is 0, 1 or 2.
 		int count = this.field_70146_Z.nextInt(3 + lootingLevel);

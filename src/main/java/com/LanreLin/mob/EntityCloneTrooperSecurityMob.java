@@ -142,26 +142,26 @@ public class EntityCloneTrooperSecurityMob extends EntityRepublicBase implements
     }
     
 	@Override
-	protected void func_70628_a(boolean tf, int loot)
+	protected void func_70628_a(boolean recentlyHit, int loot)
 	{
         // Bones: nextInt(3 + loot) drops 0 to 2 + loot. With loot 2 that is 0 to 4.
-        int textrand = this.field_70146_Z.nextInt(3 + loot);
+        int boneCount = this.field_70146_Z.nextInt(3 + loot);
 
-        for (int i = 0; i < textrand; ++i)
+        for (int i = 0; i < boneCount; ++i)
         {
             this.func_145779_a(Items.field_151103_aS, 1);
         }
         
         // A single roll sets both the BAmmo and CreditRep counts, so the two always drop in equal
         // numbers.
-        int textrand2 = this.field_70146_Z.nextInt(3 + loot);
+        int ammoCount = this.field_70146_Z.nextInt(3 + loot);
         
-        for (int i = 0; i < textrand2; ++i)
+        for (int i = 0; i < ammoCount; ++i)
         {
             this.func_145779_a(MItems.BAmmo, 1);
         }
         
-        for (int i = 0; i < textrand2; ++i)
+        for (int i = 0; i < ammoCount; ++i)
         {
             this.func_145779_a(MItems.CreditRep, 1);
         }

@@ -163,7 +163,7 @@ public class EntityDroidekaMob extends EntitySeparatistBase implements IRangedAt
 	/**
 	 * Drops energy cells and Separatist credits on death.
 	 */
-	protected void func_70628_a(boolean bol, int par2)
+	protected void func_70628_a(boolean recentlyHit, int par2)
 	{
 		int j;
 		int k;
