@@ -121,18 +121,18 @@ public class EntityAIChargedSlamAttack extends EntityAIBase
 
         if (!list.isEmpty())
         {
-            Entity getNearbyEntity = null;
+            Entity nearbyEntity = null;
 
             for (int i = 0; i < list.size(); ++i)
             {
-                getNearbyEntity = (Entity)list.get(i);
+                nearbyEntity = (Entity)list.get(i);
 
                 // The attacker is inside its own box and is skipped so it never damages itself.
-                if (getNearbyEntity != theEntity)
+                if (nearbyEntity != theEntity)
                 {
                         // Every living entity in the box takes 10 damage, not only the target.
-                        getNearbyEntity.func_70097_a(DamageSource.field_76377_j, 10F);
-                        if (getNearbyEntity == target)
+                        nearbyEntity.func_70097_a(DamageSource.field_76377_j, 10F);
+                        if (nearbyEntity == target)
                         	targetHit = true;
                 }
             }

@@ -212,8 +212,8 @@ public class EntityB1DroidCommanderMob extends EntitySeparatistBase implements I
         if (entity instanceof EntitySoldier) {
             EntitySoldier soldier = (EntitySoldier)entity;
             if (soldier.isTamed()) {
-                EntityLivingBase omega = soldier.getOwner();
-                if (omega != null && omega == this.getOwner()) {
+                EntityLivingBase owner = soldier.getOwner();
+                if (owner != null && owner == this.getOwner()) {
                 return false;
                 }
             }

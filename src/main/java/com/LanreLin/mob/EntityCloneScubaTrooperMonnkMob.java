@@ -212,9 +212,9 @@ public class EntityCloneScubaTrooperMonnkMob extends EntityRepublicBase implemen
         Entity entity = source.func_76364_f();
         Entity entity2 = source.func_76346_g();
         if (entity instanceof EntitySoldier) {
-            EntitySoldier stormtrooper = (EntitySoldier) entity;
-            if (stormtrooper.isTamed()) {
-                EntityLivingBase entityOwner = stormtrooper.getOwner();
+            EntitySoldier soldier = (EntitySoldier) entity;
+            if (soldier.isTamed()) {
+                EntityLivingBase entityOwner = soldier.getOwner();
                 // A tamed EntitySoldier cannot deal damage when the hit traces back to its own
                 // owner, or when that owner is also this trooper's owner.
                 if ((entity2 == entityOwner) || (entity == entityOwner) || (entityOwner != null && entityOwner == this.getOwner())) {

@@ -242,14 +242,14 @@ public class EntitySuperDroidMob extends EntitySeparatistBase implements IRanged
         this.func_70062_b(3, new ItemStack(Items.field_151163_ad));
     }
 
-    public void func_82196_d(EntityLivingBase um, float f)
+    public void func_82196_d(EntityLivingBase target, float f)
     {
     	EntityLaserSepMob lasershot = new EntityLaserSepMob(this.field_70170_p, this);
-        double d0 = um.field_70165_t - this.field_70165_t;
+        double d0 = target.field_70165_t - this.field_70165_t;
         // The shot aims at the target's y plus func_70047_e() minus 1.1, measured from the shot's
         // own y, not the shooter's.
-        double d1 = um.field_70163_u + um.func_70047_e() - 1.100000023841858D - lasershot.field_70163_u;
-        double d2 = um.field_70161_v - this.field_70161_v;
+        double d1 = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - lasershot.field_70163_u;
+        double d2 = target.field_70161_v - this.field_70161_v;
         // This adds 0.03 of upward aim per block of horizontal distance, so a target 20 blocks
         // away gets +0.6.
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
