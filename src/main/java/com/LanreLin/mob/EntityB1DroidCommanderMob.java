@@ -258,8 +258,7 @@ public class EntityB1DroidCommanderMob extends EntitySeparatistBase implements I
             // Paying with a Republic credit gives a one in three chance to recruit the droid
             if (itemstack != null && itemstack.func_77973_b() == MItems.CreditRep) {
                 if (!player.field_71075_bZ.field_75098_d) {
-                    final ItemStack itemStack = itemstack;
-                    --itemStack.field_77994_a;
+                    --itemstack.field_77994_a;
                 }
                 // An emptied stack is replaced with null in the player's current slot.
                 if (itemstack.field_77994_a <= 0) {

@@ -166,8 +166,7 @@ public int deathTicks;
     protected void func_82164_bB()
     {
         super.func_82164_bB();
-        ItemStack super_battle_droid_RLA = new ItemStack(MItems.RO);
-        this.func_70062_b(0, super_battle_droid_RLA);
+        this.func_70062_b(0, new ItemStack(MItems.RO));
         // Slot 3 is the chest armour slot; slot 0 is the held item.
         this.func_70062_b(3, new ItemStack(Items.field_151163_ad));
         
