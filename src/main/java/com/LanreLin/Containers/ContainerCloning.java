@@ -206,7 +206,7 @@ public class ContainerCloning extends Container
             // An emptied stack is cleared from the slot. Otherwise the slot is marked changed.
             if (stack.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {

@@ -198,7 +198,7 @@ public class ContainerFabricator extends Container
 
 			if (stack.field_77994_a == 0)
 			{
-				slot.func_75215_d((ItemStack)null);
+				slot.func_75215_d(null);
 			}
 			else
 			{

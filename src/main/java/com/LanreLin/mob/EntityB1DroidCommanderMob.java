@@ -262,15 +262,15 @@ public class EntityB1DroidCommanderMob extends EntitySeparatistBase implements I
                 }
                 // An emptied stack is replaced with null in the player's current slot.
                 if (itemstack.field_77994_a <= 0) {
-                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                 }
                 if (!this.field_70170_p.field_72995_K) {
                     // The roll happens only where field_72995_K is false, but the credit is taken
                     // on both sides, so one credit buys one roll.
                     if (this.field_70146_Z.nextInt(3) == 0) {
                         this.setTamed(true);
-                        this.func_70778_a((PathEntity)null);
-                        this.func_70624_b((EntityLivingBase)null);
+                        this.func_70778_a(null);
+                        this.func_70624_b(null);
                         this.EntityAIGuard.setSitting(true);
                         // A recruited droid gets its health set to 26.
                         this.func_70606_j(26.0f);
@@ -298,9 +298,9 @@ public class EntityB1DroidCommanderMob extends EntitySeparatistBase implements I
             if (func_152114_e(player) && !this.field_70170_p.field_72995_K) {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         }
         return super.func_70085_c(player);

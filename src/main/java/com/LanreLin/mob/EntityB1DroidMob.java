@@ -376,9 +376,9 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
         {
           this.EntityAIGuard.setSitting(!isSitting());
           this.field_70703_bu = false;
-          func_70778_a((PathEntity)null);
-          func_70784_b((Entity)null);
-          func_70624_b((EntityLivingBase)null);
+          func_70778_a(null);
+          func_70784_b(null);
+          func_70624_b(null);
         }
       }
     }
@@ -393,7 +393,7 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	  // hand.
 	  if (itemstack.field_77994_a <= 0)
       {
-        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
       }
       if (!this.field_70170_p.field_72995_K)
       {
@@ -402,8 +402,8 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
         if (this.field_70146_Z.nextInt(3) == 0)
         {
           setTamed(true);
-          func_70778_a((PathEntity)null);
-          func_70624_b((EntityLivingBase)null);
+          func_70778_a(null);
+          func_70624_b(null);
           this.EntityAIGuard.setSitting(true);
           func_70606_j(24.0F);
           // The owner is stored as the player's UUID string.

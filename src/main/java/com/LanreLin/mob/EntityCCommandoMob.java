@@ -342,9 +342,9 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
               // starts clean.
               EntityAIGuard.setSitting(!this.isSitting());
               this.field_70703_bu = false;
-              func_70778_a((PathEntity)null);
-              func_70784_b((Entity)null);
-              func_70624_b((EntityLivingBase)null);
+              func_70778_a(null);
+              func_70784_b(null);
+              func_70624_b(null);
             }
         }
     	else if ((itemstack != null) && (itemstack.func_77973_b() == MItems.CreditSep))
@@ -358,7 +358,7 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
     		if (itemstack.field_77994_a <= 0)
     		{
     		  // Clears the held slot once its stack runs out, so no empty stack stays behind.
-    		  player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+    		  player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
     		}
     		if (!this.field_70170_p.field_72995_K)
     		{
@@ -367,8 +367,8 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
     		  if (field_70146_Z.nextInt(3) == 0)
     			{
     			  this.setTamed(true);
-    			  this.func_70778_a((PathEntity)null);
-    			  this.func_70624_b((EntityLivingBase)null);
+    			  this.func_70778_a(null);
+    			  this.func_70624_b(null);
     			  EntityAIGuard.setSitting(true);
     			  this.func_70606_j(105.0F);
     			  player.func_145747_a(new ChatComponentText("Recruitment Successful"));

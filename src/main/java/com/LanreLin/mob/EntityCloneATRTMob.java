@@ -302,9 +302,9 @@ public class EntityCloneATRTMob extends EntityRepublicBase implements IRangedAtt
          if(func_152114_e(player) && !this.field_70170_p.field_72995_K) {
         	 EntityAIGuard.setSitting(!this.isSitting());
             this.field_70703_bu = false;
-            func_70778_a((PathEntity)null);
-            func_70784_b((Entity)null);
-            func_70624_b((EntityLivingBase)null);
+            func_70778_a(null);
+            func_70784_b(null);
+            func_70624_b(null);
          }
       } else if(itemstack != null && itemstack.func_77973_b() == MItems.CreditSep) {
          if(!player.field_71075_bZ.field_75098_d) {
@@ -320,8 +320,8 @@ public class EntityCloneATRTMob extends EntityRepublicBase implements IRangedAtt
          if(!this.field_70170_p.field_72995_K) {
             if(this.field_70146_Z.nextInt(3) == 0) {
                this.setTamed(true);
-            	func_70778_a((PathEntity)null);
-                func_70624_b((EntityLivingBase)null);
+            	func_70778_a(null);
+                func_70624_b(null);
                EntityAIGuard.setSitting(true);
                // Health is set to 1160 on taming. This is far above the 164 max health set in
                // func_110147_ax, so the value depends on how the base class clamps health.

@@ -303,9 +303,9 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
             if (this.func_152114_e(entityplayer) && !this.field_70170_p.field_72995_K) {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         } else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep) {
             // Creative-mode players keep their credit.
@@ -317,15 +317,15 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
             // An emptied stack is removed from the selected hotbar slot.
             if (itemstack.field_77994_a <= 0)
             {
-                entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, (ItemStack)null);
+                entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K) {
                 // Recruitment succeeds with a 1-in-3 chance per credit used.
                 if (this.field_70146_Z.nextInt(3) == 0) {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     this.func_70606_j(60.0F);
                     entityplayer.func_145747_a(new ChatComponentText("Recruitment Successful"));

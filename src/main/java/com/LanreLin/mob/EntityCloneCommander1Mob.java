@@ -282,20 +282,20 @@ public class EntityCloneCommander1Mob extends EntityRepublicBase implements IRan
                 // applies at once.
                 this.EntityAIGuard.setSitting(!isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         } else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep) {
             if (!player.field_71075_bZ.field_75098_d)
                 itemstack.field_77994_a--;
             if (itemstack.field_77994_a <= 0)
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             if (!this.field_70170_p.field_72995_K) {
                 if (this.field_70146_Z.nextInt(3) == 0) {
                     setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     func_70606_j(60.0F);
                     player.func_145747_a(new ChatComponentText("Recruitment Successful"));

@@ -337,9 +337,9 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
             if (func_152114_e(player) && !this.field_70170_p.field_72995_K) {
                 EntityAIGuard.setSitting(!isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity) null);
-                this.func_70784_b((Entity) null);
-                this.func_70624_b((EntityLivingBase) null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         }
         // If right-clicked with a Separatist credit, try to recruit
@@ -355,7 +355,7 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
             // remain in the inventory.
             if (itemStack.field_77994_a <= 0)
             {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K)
@@ -365,8 +365,8 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
                 if (this.field_70146_Z.nextInt(3) == 0)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     EntityAIGuard.setSitting(true);
                     this.func_70606_j(60.0F);
                     player.func_145747_a(new ChatComponentText("Recruitment Successful"));

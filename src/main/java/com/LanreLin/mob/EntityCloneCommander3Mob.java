@@ -348,9 +348,9 @@ public class EntityCloneCommander3Mob extends EntityRepublicBase implements IRan
 			{
 				this.EntityAIGuard.setSitting(!this.isSitting());
 				this.field_70703_bu = false;
-				this.func_70778_a((PathEntity)null);
-				this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+				this.func_70778_a(null);
+				this.func_70784_b(null);
+                this.func_70624_b(null);
 				
 			}
 		}
@@ -366,7 +366,7 @@ public class EntityCloneCommander3Mob extends EntityRepublicBase implements IRan
 
 			if (itemstack.field_77994_a <= 0)
 			{
-				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 			}
 
 			if (!this.field_70170_p.field_72995_K)
@@ -376,8 +376,8 @@ public class EntityCloneCommander3Mob extends EntityRepublicBase implements IRan
 				{
 					
 					this.setTamed(true);
-					this.func_70778_a((PathEntity)null);
-	                this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+	                this.func_70624_b(null);
 					this.EntityAIGuard.setSitting(true);
 					// A new recruit starts sitting and guarding with 60 health, twice the 30 max
 					// set in func_110147_ax.

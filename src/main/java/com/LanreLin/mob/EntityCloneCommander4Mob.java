@@ -267,9 +267,9 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 				// Clears jumping, the path, the current target and the revenge target so a mob
 				// told to sit stops where it is.
 				this.field_70703_bu = false;
-				this.func_70778_a((PathEntity)null);
-				this.func_70784_b((Entity)null);
-				this.func_70624_b((EntityLivingBase)null);
+				this.func_70778_a(null);
+				this.func_70784_b(null);
+				this.func_70624_b(null);
 			}
 		}
 		else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -285,7 +285,7 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 			{
 				// Clears the selected hotbar slot once the stack is used up, so no zero-size stack
 				// is left in hand.
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 
 			// One in three chance to tame
@@ -295,8 +295,8 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 				if (this.field_70146_Z.nextInt(3) == 0)
 				{
 					this.setTamed(true);
-					this.func_70778_a((PathEntity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					this.EntityAIGuard.setSitting(true);
 					// A newly tamed mob is set to 60 health, which can be below its 80 maximum.
 					this.func_70606_j(60.0F);

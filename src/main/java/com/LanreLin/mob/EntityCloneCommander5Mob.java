@@ -265,9 +265,9 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 			{
 				this.EntityAIGuard.setSitting(!this.isSitting());
 				this.field_70703_bu = false;
-				this.func_70778_a((PathEntity)null);
-				this.func_70784_b((Entity)null);
-				this.func_70624_b((EntityLivingBase)null);
+				this.func_70778_a(null);
+				this.func_70784_b(null);
+				this.func_70624_b(null);
 			}
 		}
 		else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -281,7 +281,7 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 			if (itemstack.field_77994_a <= 0)
 			{
 				// Clears the selected hotbar slot once the stack runs out.
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 
 			// One in three chance to tame
@@ -291,8 +291,8 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 				if (this.field_70146_Z.nextInt(3) == 0)
 				{
 					this.setTamed(true);
-					this.func_70778_a((PathEntity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					this.EntityAIGuard.setSitting(true);
 					// Sets health to 60 on taming, below the 90 maximum.
 					this.func_70606_j(60.0F);

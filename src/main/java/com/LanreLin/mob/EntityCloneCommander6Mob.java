@@ -222,9 +222,9 @@ public class EntityCloneCommander6Mob extends EntityRepublicBase implements IRan
 			if (this.func_152114_e(p_70085_1_) && !this.field_70170_p.field_72995_K){
 				EntityAIGuard.setSitting(!this.isSitting());
 				this.field_70703_bu = false;
-				this.func_70778_a((PathEntity)null);
-				func_70784_b((Entity)null);
-				func_70624_b((EntityLivingBase)null);
+				this.func_70778_a(null);
+				func_70784_b(null);
+				func_70624_b(null);
 			}
 		} else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep){
 			if (!p_70085_1_.field_71075_bZ.field_75098_d){
@@ -233,14 +233,14 @@ public class EntityCloneCommander6Mob extends EntityRepublicBase implements IRan
 			}
 			// This check runs whether or not the decrement happened.
 			if (itemstack.field_77994_a <= 0){
-				p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, (ItemStack)null);//set slot to null if stacksize down to 0
+				p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);//set slot to null if stacksize down to 0
 			}
 			if (!this.field_70170_p.field_72995_K){
 				// One try in three succeeds; the credit is spent either way.
 				if (this.field_70146_Z.nextInt(3) == 0){
 					setTamed(true);
-					func_70778_a((PathEntity)null);
-					func_70624_b((EntityLivingBase)null);
+					func_70778_a(null);
+					func_70624_b(null);
 					EntityAIGuard.setSitting(true);
 					func_70606_j(60.0F);
 					// The owner is stored as the string of func_110124_au(), which func_152114_e

@@ -363,9 +363,9 @@ public class EntityCloneCommanderMob extends EntityRepublicBase implements IRang
 			{
 				EntityAIGuard.setSitting(!this.isSitting());
 				this.field_70703_bu = false;
-				this.func_70778_a((PathEntity)null);
-				this.func_70784_b((Entity)null);
-				this.func_70624_b((EntityLivingBase)null);
+				this.func_70778_a(null);
+				this.func_70784_b(null);
+				this.func_70624_b(null);
 			}
 		}
 		else if (itemstack != null && (itemstack.func_77973_b() == MItems.CreditSep))
@@ -379,7 +379,7 @@ public class EntityCloneCommanderMob extends EntityRepublicBase implements IRang
 
 			if (itemstack.field_77994_a <= 0)
 			{
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 
 			if (!this.field_70170_p.field_72995_K)
@@ -389,8 +389,8 @@ public class EntityCloneCommanderMob extends EntityRepublicBase implements IRang
 				if (this.field_70146_Z.nextInt(3) == 0)
 				{
 					this.setTamed(true);
-					this.func_70778_a((PathEntity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					EntityAIGuard.setSitting(true);
 					// On success the mob is tamed, its path and target are cleared, and it is set
 					// to guard.

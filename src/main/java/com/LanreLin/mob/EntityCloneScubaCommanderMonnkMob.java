@@ -372,9 +372,9 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
             {
                     this.EntityAIGuard.setSitting(!this.isSitting());
                     this.field_70703_bu = false;
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70784_b((Entity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70784_b(null);
+                    this.func_70624_b(null);
                 }
         }
         else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -388,7 +388,7 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
             // An emptied stack is cleared from the player's selected hotbar slot.
             if (itemstack.field_77994_a <= 0)
             {
-                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, (ItemStack)null);
+                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K)
@@ -397,8 +397,8 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
                 if (this.field_70146_Z.nextInt(3) == 0)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     this.func_70606_j(40.0F);
                     this.func_152115_b(p_70085_1_.func_110124_au().toString());

@@ -392,9 +392,9 @@ public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IR
 						
 						this.EntityAIGuard.setSitting(!this.isSitting());
 						this.field_70703_bu = false;
-						this.func_70778_a((PathEntity) null);
-						this.func_70784_b((Entity) null);
-						this.func_70624_b((EntityLivingBase) null);
+						this.func_70778_a(null);
+						this.func_70784_b(null);
+						this.func_70624_b(null);
 						
 					} else if (this.isSitting()) {
 
@@ -402,9 +402,9 @@ public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IR
 						this.EntityAIGuard.setSitting(!this.isSitting());
 						this.field_70703_bu = false;
 						
-						this.func_70778_a((PathEntity) null);
-						this.func_70784_b((Entity) null);
-						this.func_70624_b((EntityLivingBase) null);
+						this.func_70778_a(null);
+						this.func_70784_b(null);
+						this.func_70624_b(null);
 						
 					}
 				}
@@ -419,7 +419,7 @@ public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IR
 				if (itemstack.field_77994_a <= 0) {
 					player.field_71071_by.func_70299_a(
 							player.field_71071_by.field_70461_c,
-							(ItemStack) null);
+							null);
 				}
 
 				if (!this.field_70170_p.field_72995_K) {
@@ -429,8 +429,8 @@ public class EntityCloneScubaTrooperMob extends EntityRepublicBase implements IR
 						this.setTamed(true);
 						
 
-						this.func_70778_a((PathEntity) null);
-						this.func_70624_b((EntityLivingBase) null);
+						this.func_70778_a(null);
+						this.func_70624_b(null);
 						this.EntityAIGuard.setSitting(true);
 						this.func_70606_j(40.0F);
 						this.func_152115_b(player

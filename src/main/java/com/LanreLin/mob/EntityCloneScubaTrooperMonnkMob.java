@@ -319,9 +319,9 @@ public class EntityCloneScubaTrooperMonnkMob extends EntityRepublicBase implemen
             if (this.func_152114_e(entityplayer) && !this.field_70170_p.field_72995_K) {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity) null);
-                this.func_70784_b((Entity) null);
-                this.func_70624_b((EntityLivingBase) null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         } else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep) {
             // One credit is consumed unless field_75098_d is set on the player.
@@ -331,15 +331,15 @@ public class EntityCloneScubaTrooperMonnkMob extends EntityRepublicBase implemen
             // An emptied stack is cleared from the current slot so no zero-count item remains.
             if (itemstack.field_77994_a <= 0) {
                 entityplayer.field_71071_by.func_70299_a(
-                        entityplayer.field_71071_by.field_70461_c, (ItemStack) null);
+                        entityplayer.field_71071_by.field_70461_c, null);
             }
             if (!this.field_70170_p.field_72995_K) {
                 // Recruitment succeeds one time in three. Both the roll and the taming happen only
                 // while field_72995_K is false.
                 if (this.field_70146_Z.nextInt(3) == 0) {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity) null);
-                    this.func_70624_b((EntityLivingBase) null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     // A new recruit starts sitting, so its first interaction by the owner reports
                     // Following.
                     this.EntityAIGuard.setSitting(true);

@@ -263,9 +263,9 @@ public class EntityCloneTrooper8Mob extends EntityRepublicBase implements IRange
             {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         }
         else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -280,7 +280,7 @@ public class EntityCloneTrooper8Mob extends EntityRepublicBase implements IRange
             // remains.
             if (itemstack.field_77994_a <= 0)
             {
-                entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, (ItemStack)null);
+                entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K)
@@ -290,8 +290,8 @@ public class EntityCloneTrooper8Mob extends EntityRepublicBase implements IRange
                 if (this.field_70146_Z.nextInt(3) == 0)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     // Health is set to 50, the same value given to field_111267_a above.
                     this.func_70606_j(50.0F);

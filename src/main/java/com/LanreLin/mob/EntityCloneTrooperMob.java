@@ -411,9 +411,9 @@ public class EntityCloneTrooperMob extends EntityRepublicBase implements IRanged
                     EntityAIGuard.setSitting(!isSitting());
 
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity) null);
-                this.func_70784_b((Entity) null);
-                this.func_70624_b((EntityLivingBase) null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         }
 
@@ -425,7 +425,7 @@ public class EntityCloneTrooperMob extends EntityRepublicBase implements IRanged
             // An emptied stack is removed from the held slot so no zero-size stack stays in the
             // inventory.
             if (itemstack.field_77994_a <= 0) {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K) {
@@ -433,8 +433,8 @@ public class EntityCloneTrooperMob extends EntityRepublicBase implements IRanged
                 // way unless the player is in creative mode.
                 if (this.field_70146_Z.nextInt(3) == 0) {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity) null);
-                    this.func_70624_b((EntityLivingBase) null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     EntityAIGuard.setSitting(true);
                     // Health is capped at the maximum set in the attribute setup, so 40 here gives
                     // a full 20.

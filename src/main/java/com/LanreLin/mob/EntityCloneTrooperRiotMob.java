@@ -369,9 +369,9 @@ public class EntityCloneTrooperRiotMob extends EntityRepublicBase implements IRa
 			if (func_152114_e(player) && !this.field_70170_p.field_72995_K) {
 				this.EntityAIGuard.setSitting(!this.isSitting());
 				this.field_70703_bu = false;
-				this.func_70778_a((PathEntity)null);
-				this.func_70784_b((Entity)null);
-				this.func_70624_b((EntityLivingBase)null);
+				this.func_70778_a(null);
+				this.func_70784_b(null);
+				this.func_70624_b(null);
 			}
 		}
 		else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -384,15 +384,15 @@ public class EntityCloneTrooperRiotMob extends EntityRepublicBase implements IRa
 			// An emptied stack is removed from the held slot so that no zero-size stack stays in
 			// the inventory.
 			if (itemstack.field_77994_a <= 0) {
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 
 			if (!this.field_70170_p.field_72995_K) {
 				// Each payment has a one-in-three chance to recruit.
 				if (this.field_70146_Z.nextInt(3) == 0) {
 					this.setTamed(true);
-					this.func_70778_a((PathEntity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					this.EntityAIGuard.setSitting(true);
 					this.func_70606_j(40);
 					this.func_152115_b(player.func_110124_au().toString());

@@ -256,9 +256,9 @@ public class EntityCloneTrooperShockMob extends EntityRepublicBase implements IR
                                 {
                                         this.EntityAIGuard.setSitting(!this.isSitting());
                                         this.field_70703_bu = false;
-                                        this.func_70778_a((PathEntity)null);
-                                        this.func_70784_b((Entity)null);
-                                        this.func_70624_b((EntityLivingBase)null);
+                                        this.func_70778_a(null);
+                                        this.func_70784_b(null);
+                                        this.func_70624_b(null);
                                 }
                         }
                         
@@ -272,7 +272,7 @@ public class EntityCloneTrooperShockMob extends EntityRepublicBase implements IR
                                 // An emptied stack is removed from the held slot, so a zero-count
                                 // stack is never left behind.
                                 if (itemstack.field_77994_a <= 0)
-                                        p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, (ItemStack)null);
+                                        p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
                                 
                                 if (!this.field_70170_p.field_72995_K)
                                 {
@@ -281,8 +281,8 @@ public class EntityCloneTrooperShockMob extends EntityRepublicBase implements IR
                                         if (this.field_70146_Z.nextInt(3) == 0)
                                         {
                                                 this.setTamed(true);
-                                                this.func_70778_a((PathEntity)null);
-                                                this.func_70624_b((EntityLivingBase)null);
+                                                this.func_70778_a(null);
+                                                this.func_70624_b(null);
                                                 this.EntityAIGuard.setSitting(true);
                                                 this.func_70606_j(60.0F);
                                                 this.func_152115_b(p_70085_1_.func_110124_au().toString());

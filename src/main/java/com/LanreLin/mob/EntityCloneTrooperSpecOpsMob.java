@@ -363,9 +363,9 @@ public class EntityCloneTrooperSpecOpsMob extends EntityRepublicBase implements 
             {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         }
         else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -380,7 +380,7 @@ public class EntityCloneTrooperSpecOpsMob extends EntityRepublicBase implements 
             // left behind.
             if (itemstack.field_77994_a <= 0)
             {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K)
@@ -389,8 +389,8 @@ public class EntityCloneTrooperSpecOpsMob extends EntityRepublicBase implements 
                 if (this.field_70146_Z.nextInt(3) == 0)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     // Health is set to 40 on recruitment, which is above the base max of 38.
                     this.func_70606_j(40.0F);

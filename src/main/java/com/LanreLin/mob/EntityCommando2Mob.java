@@ -266,9 +266,9 @@ public class EntityCommando2Mob extends EntitySeparatistBase implements IRangedA
                                     {
                                             this.EntityAIGuard.setSitting(!this.isSitting());
                                             this.field_70703_bu = false;
-                                            this.func_70778_a((PathEntity)null);
-                                            this.func_70784_b((Entity)null);
-                                            this.func_70624_b((EntityLivingBase)null);
+                                            this.func_70778_a(null);
+                                            this.func_70784_b(null);
+                                            this.func_70624_b(null);
                                     }
                             }
                             
@@ -281,7 +281,7 @@ public class EntityCommando2Mob extends EntitySeparatistBase implements IRangedA
                                     	
                                     // Clears the held slot once the count reaches 0 or below.
                                     if (itemstack.field_77994_a <= 0)
-                                            p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, (ItemStack)null);
+                                            p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
                                     
                                     if (!this.field_70170_p.field_72995_K)
                                     {
@@ -290,8 +290,8 @@ public class EntityCommando2Mob extends EntitySeparatistBase implements IRangedA
                                             if (this.field_70146_Z.nextInt(3) == 0)
                                             {
                                                     this.setTamed(true);
-                                                    this.func_70778_a((PathEntity)null);
-                                                    this.func_70624_b((EntityLivingBase)null);
+                                                    this.func_70778_a(null);
+                                                    this.func_70624_b(null);
                                                     this.EntityAIGuard.setSitting(true);
                                                     // A successful tame here passes 40, where the
                                                     // trooper class passes 60.

@@ -329,9 +329,9 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
             if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K) {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity) null);
-                this.func_70784_b((Entity) null);
-                this.func_70624_b((EntityLivingBase) null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         } else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditRep) {
             // One credit is spent per attempt unless the player is in creative mode. The slot is
@@ -347,8 +347,8 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
                 // 6 on failure. The attempt returns true whether or not it succeeds.
                 if (this.field_70146_Z.nextInt(3) == 0) {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity) null);
-                    this.func_70624_b((EntityLivingBase) null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     this.func_70606_j(65.0f);
                     player.func_145747_a(new ChatComponentText("Recruitment Successful"));

@@ -121,15 +121,15 @@ public class EntityDSpiderDroidMob extends EntitySeparatistBase implements IRang
                 player.func_145747_a(new ChatComponentText(this.isSitting() ? "Current Orders: Following" : "Current Orders: Guarding"));
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70624_b(null);
             }
         }
         else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditRep)
         {
             if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0)
             {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
             if (!this.field_70170_p.field_72995_K)
             {
@@ -137,8 +137,8 @@ public class EntityDSpiderDroidMob extends EntitySeparatistBase implements IRang
                 if (recruited)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     this.func_70606_j(40.0F);
                     player.func_145747_a(new ChatComponentText("Recruitment Successful"));

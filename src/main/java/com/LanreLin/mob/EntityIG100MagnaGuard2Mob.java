@@ -419,9 +419,9 @@ public class EntityIG100MagnaGuard2Mob extends EntitySeparatistBase
             {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = true;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         }
         else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditRep)
@@ -431,7 +431,7 @@ public class EntityIG100MagnaGuard2Mob extends EntitySeparatistBase
                 --itemstack.field_77994_a;
             }
         	if (itemstack.field_77994_a <= 0){
-				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 			}
             
             // The roll and the taming happen only on the server, but the item is used up on both
@@ -442,8 +442,8 @@ public class EntityIG100MagnaGuard2Mob extends EntitySeparatistBase
                 if (this.field_70146_Z.nextInt(3) == 0)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     // Tamed guards restart at 500 health.
                     this.func_70606_j(500);

@@ -275,9 +275,9 @@ public class EntityIG100MagnaGuard3Mob extends EntitySeparatistBase {
             {
 				this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = true;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
 
         }
@@ -293,7 +293,7 @@ public class EntityIG100MagnaGuard3Mob extends EntitySeparatistBase {
 
             if (itemstack.field_77994_a <= 0)
             {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
 
             // Stack handling above runs on both sides, but the 1 in 3 taming roll runs only where
@@ -304,8 +304,8 @@ public class EntityIG100MagnaGuard3Mob extends EntitySeparatistBase {
             	if (this.field_70146_Z.nextInt(3) == 0)
                 {
             		this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
 					this.EntityAIGuard.setSitting(true);
                     this.func_70606_j(500.0F);
                     // The owner is stored as the player's UUID string.

@@ -299,9 +299,9 @@ public class EntityJedi2Mob extends EntityRepublicBase
             {
 				this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
 
         }
@@ -317,7 +317,7 @@ public class EntityJedi2Mob extends EntityRepublicBase
 
             if (itemstack.field_77994_a <= 0)
             {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K)
@@ -328,8 +328,8 @@ public class EntityJedi2Mob extends EntityRepublicBase
             	if (this.field_70146_Z.nextInt(3) == 0)
                 {
             		this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
 					this.EntityAIGuard.setSitting(true);
                     // On success, health becomes 300, the owner is stored as a UUID string, and
                     // byte 7 is sent. A failed roll sends 6 instead.

@@ -269,9 +269,9 @@ public class EntityJedi7Mob extends EntityRepublicBase {
             {
                 EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         }
         else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -286,7 +286,7 @@ public class EntityJedi7Mob extends EntityRepublicBase {
             // inventory.
             if (itemstack.field_77994_a <= 0)
             {
-                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, (ItemStack)null);
+                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
             }
 
             // The taming roll runs only on the server. The client just sees the result sent by the
@@ -297,8 +297,8 @@ public class EntityJedi7Mob extends EntityRepublicBase {
                 if (this.field_70146_Z.nextInt(3) == 0)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     EntityAIGuard.setSitting(true);
                     // Taming sets health to 300.
                     this.func_70606_j(300.0F);

@@ -460,9 +460,9 @@ public class EntityJediKenobiMob extends EntityRepublicBase
                         {
                             this.EntityAIGuard.setSitting(!this.isSitting());
                             this.field_70703_bu = false;				//isJumping
-                            this.func_70778_a((PathEntity)null);		//setPathToEntity
-                            this.func_70784_b((Entity)null);			//setTarget
-                            this.func_70624_b((EntityLivingBase)null);
+                            this.func_70778_a(null);		//setPathToEntity
+                            this.func_70784_b(null);			//setTarget
+                            this.func_70624_b(null);
                         }
                 }
                 else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -475,7 +475,7 @@ public class EntityJediKenobiMob extends EntityRepublicBase
                             }
                         if (itemstack.field_77994_a <= 0)
                             {
-                                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);		//player.inventory.currentItem
+                                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);		//player.inventory.currentItem
                             }
 
                         if (!this.field_70170_p.field_72995_K)		//worldObj.isRemote
@@ -486,8 +486,8 @@ public class EntityJediKenobiMob extends EntityRepublicBase
                                 if (this.field_70146_Z.nextInt(3) == 0)		//rand.nextInt
                                     {
                                         this.setTamed(true);
-                                        this.func_70778_a((PathEntity)null);		//setPathToEntity
-                                        this.func_70624_b((EntityLivingBase)null);
+                                        this.func_70778_a(null);		//setPathToEntity
+                                        this.func_70624_b(null);
                                         this.EntityAIGuard.setSitting(true);
                                         this.func_70606_j(135.0F);		 //setHealth
                                         this.func_152115_b(player.func_110124_au().toString());		//setOwner

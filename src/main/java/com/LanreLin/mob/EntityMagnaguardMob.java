@@ -410,9 +410,9 @@ public class EntityMagnaguardMob extends EntitySeparatistBase
         	{
         		this.EntityAIGuard.setSitting(!this.isSitting());
         		this.field_70703_bu = false;
-        		this.func_70778_a((PathEntity)null);
-        		this.func_70784_b((Entity)null);
-        		this.func_70624_b((EntityLivingBase)null);
+        		this.func_70778_a(null);
+        		this.func_70784_b(null);
+        		this.func_70624_b(null);
         	}
         } else if(itemstack != null && itemstack.func_77973_b() == MItems.CreditRep){
             
@@ -426,7 +426,7 @@ public class EntityMagnaguardMob extends EntitySeparatistBase
             // there.
             if (itemstack.field_77994_a <= 0)
             {
-                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K)
@@ -436,8 +436,8 @@ public class EntityMagnaguardMob extends EntitySeparatistBase
                     if (this.field_70146_Z.nextInt(3) == 0)
                     {
                         this.setTamed(true);
-                        this.func_70778_a((PathEntity)null);
-                        this.func_70624_b((EntityLivingBase)null);
+                        this.func_70778_a(null);
+                        this.func_70624_b(null);
                         this.EntityAIGuard.setSitting(true);
                         this.func_70606_j(150);
                         // The owner is stored as the player's UUID string.

@@ -278,9 +278,9 @@ public int deathTicks;
 			if (func_152114_e(entityplayer) && !field_70170_p.field_72995_K) {
 				EntityAIGuard.setSitting(!this.isSitting());
 	            this.field_70703_bu = false;
-	            this.func_70778_a((PathEntity)null);
-	            this.func_70784_b((Entity)null);
-	            this.func_70624_b((EntityLivingBase)null);
+	            this.func_70778_a(null);
+	            this.func_70784_b(null);
+	            this.func_70624_b(null);
 			}
 		} else if (itemstack != null)
         {
@@ -294,15 +294,15 @@ public int deathTicks;
                 }
                 if (itemstack.field_77994_a <= 0)
                 {
-        			entityplayer.field_71071_by.func_70299_a( entityplayer.field_71071_by.field_70461_c, (ItemStack)null);
+        			entityplayer.field_71071_by.func_70299_a( entityplayer.field_71071_by.field_70461_c, null);
                 }
         	
 				// Recruitment succeeds with a one in three chance; status bytes 7 and 6 pick the
 				// success and failure effects on clients.
 				if (!field_70170_p.field_72995_K)if (field_70146_Z.nextInt(3) == 0) {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
     				EntityAIGuard.setSitting(true);
                     // Health is set to 50 on recruitment, one above the max health of 49 set in
                     // the attributes.

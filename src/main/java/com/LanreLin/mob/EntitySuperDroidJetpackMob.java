@@ -431,9 +431,9 @@ public class EntitySuperDroidJetpackMob extends EntitySeparatistBase implements 
 				EntityAIGuard.setSitting(!this.isSitting());
 	
 				this.field_70703_bu = false;
-				this.func_70778_a((PathEntity) null);
-				this.func_70784_b((Entity) null);
-				this.func_70624_b((EntityLivingBase) null);
+				this.func_70778_a(null);
+				this.func_70784_b(null);
+				this.func_70624_b(null);
 			}
 		}
 		else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep) {
@@ -446,7 +446,7 @@ public class EntitySuperDroidJetpackMob extends EntitySeparatistBase implements 
 			// An emptied stack is removed from the held slot so that no zero-count stack is left
 			// behind.
 			if (itemstack.field_77994_a <= 0) {
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 
 			if (!this.field_70170_p.field_72995_K) {
@@ -454,8 +454,8 @@ public class EntitySuperDroidJetpackMob extends EntitySeparatistBase implements 
 				// with its owner stored by UUID string.
 				if (this.field_70146_Z.nextInt(3) == 0) {
 					this.setTamed(true);
-					this.func_70778_a((PathEntity) null);
-					this.func_70624_b((EntityLivingBase) null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					EntityAIGuard.setSitting(true);
 					this.func_70606_j(50.0F);
 					player.func_145747_a(new ChatComponentText("Recruitment Successful"));

@@ -182,22 +182,22 @@ public class EntitySuperTDroidMob extends EntitySeparatistBase implements IRange
 			if (this.func_152114_e(p_70085_1_) && !this.field_70170_p.field_72995_K){
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null); }
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null); }
         }
 		else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditRep){
 			if (!p_70085_1_.field_71075_bZ.field_75098_d){
                 --itemstack.field_77994_a; }
 			if (itemstack.field_77994_a <= 0){
-                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, (ItemStack)null); }
+                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null); }
 			if (!this.field_70170_p.field_72995_K){
                 // One chance in three per credit. On success the owner is recorded as the player's
                 // UUID string, health is set to 100 and the droid sits.
                 if (this.field_70146_Z.nextInt(3) == 0){
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     this.func_70606_j(100.0F);
                     this.func_152115_b(p_70085_1_.func_110124_au().toString());

@@ -323,9 +323,9 @@ public class EntityTempleGuardMob extends EntityRepublicBase{
 	            {
 	            	this.EntityAIGuard.setSitting(!this.isSitting());
 	                this.field_70703_bu = false;
-	                this.func_70778_a((PathEntity)null);
-	                this.func_70784_b((Entity)null);
-	                this.func_70624_b((EntityLivingBase)null);
+	                this.func_70778_a(null);
+	                this.func_70784_b(null);
+	                this.func_70624_b(null);
 	            }
 	        }
 	        else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -340,7 +340,7 @@ public class EntityTempleGuardMob extends EntityRepublicBase{
 	            // as a zero-count item.
 	            if (itemstack.field_77994_a <= 0)
 	            {
-	                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, (ItemStack)null);
+	                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
 	            }
 	            
 	            // The roll and tame state are decided only on the server; the status byte (7 on
@@ -351,8 +351,8 @@ public class EntityTempleGuardMob extends EntityRepublicBase{
 	                if (this.field_70146_Z.nextInt(3) == 0)
 	                {
 	                    this.setTamed(true);
-	                    this.func_70778_a((PathEntity)null);;
-	                    this.func_70624_b((EntityLivingBase)null);
+	                    this.func_70778_a(null);;
+	                    this.func_70624_b(null);
 	                    this.EntityAIGuard.setSitting(true);
 	                    // Taming restores health to 550, which matches the max health set in the
 	                    // attribute setup.

@@ -230,9 +230,9 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 		      {
 		        this.EntityAIGuard.setSitting(!isSitting());
 		        this.field_70703_bu = false;
-		        func_70778_a((PathEntity) null);
-		        func_70784_b((Entity) null);
-		        func_70624_b((EntityLivingBase) null);
+		        func_70778_a(null);
+		        func_70784_b(null);
+		        func_70624_b(null);
 	      }
 	}else if (itemstack != null && itemstack.func_77973_b() ==  MItems.CreditSep) 
 		{
@@ -242,7 +242,7 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 		        --itemstack.field_77994_a;
 
 		      if (itemstack.field_77994_a <= 0)
-		        entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, (ItemStack)null);
+		        entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, null);
 
 		      if (!this.field_70170_p.field_72995_K)
 		      {
@@ -251,8 +251,8 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 		        if (this.field_70146_Z.nextInt(3) == 0)
 		        {
 		          setTamed(true);
-		          func_70778_a((PathEntity) null);
-		          func_70624_b((EntityLivingBase) null);
+		          func_70778_a(null);
+		          func_70624_b(null);
 		          this.EntityAIGuard.setSitting(true);
 		          func_70606_j(160.0F);
 		          // The owner is stored as the player's UUID string.

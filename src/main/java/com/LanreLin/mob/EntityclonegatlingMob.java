@@ -268,9 +268,9 @@ int j;
                 {
                     this.EntityAIGuard.setSitting(!this.isSitting());
                     this.field_70703_bu = false;
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70784_b((Entity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70784_b(null);
+                    this.func_70624_b(null);
                 }
             }
              else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep )
@@ -285,7 +285,7 @@ int j;
             // a zero-count item.
             if (itemstack.field_77994_a <= 0)
             {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K)
@@ -295,8 +295,8 @@ int j;
                 if (this.field_70146_Z.nextInt(3) == 0)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     // A freshly tamed mob is set to 160 health, which exceeds the 120 maximum set
                     // in the attributes.
