@@ -43,7 +43,7 @@ public class RayshieldBarrier4 extends Block {
 	/**
 	 * The material argument is ignored. Every instance uses the same fixed material.
 	 */
-	public RayshieldBarrier4(Material block, boolean par2) {
+	public RayshieldBarrier4(Material material, boolean par2) {
 		super(Material.field_151591_t);
 		this.field_150171_a = par2;
 		this.func_149752_b(30);
@@ -181,7 +181,7 @@ public class RayshieldBarrier4 extends Block {
 	 * Every variant drops the base barrier item, whatever its facing or lit state.
 	 */
 	@Override
-    public Item func_149650_a(int meta, Random ran, int diff){
+    public Item func_149650_a(int meta, Random ran, int fortune){
         return Item.func_150898_a(MBlocks.RayshieldBarrier);
     }
 

@@ -32,7 +32,7 @@ public class RayshieldBarrierOn2 extends Block {
 	/**
 	 * The material argument is ignored. Only the lit instance, where par2 is true, emits light.
 	 */
-	public RayshieldBarrierOn2(Material block, boolean par2) {
+	public RayshieldBarrierOn2(Material material, boolean par2) {
 		super(Material.field_151591_t);
 		this.field_150171_a = par2;
 		this.func_149752_b(30);
@@ -173,7 +173,7 @@ public class RayshieldBarrierOn2 extends Block {
 	}
 
 	@Override
-	public Item func_149650_a(int meta, Random ran, int dif){
+	public Item func_149650_a(int meta, Random ran, int fortune){
 		return Item.func_150898_a(MBlocks.RayshieldBarrier);
 	}
 

@@ -29,8 +29,8 @@ public class cloningmachineblock extends BlockContainer{
 
     private final boolean field_150171_a;
 
-	protected cloningmachineblock(Material block, boolean active) {
-		super(block);
+	protected cloningmachineblock(Material material, boolean active) {
+		super(material);
 		this.field_150171_a = active;
 	    // Bounds run past one block in height (1.40625) and use 13F / 16F = 0.8125 for the far
 	    // depth edge.
@@ -86,7 +86,7 @@ public class cloningmachineblock extends BlockContainer{
 	 * Returns false when there is no tile entity or the player is sneaking, so the click is not
 	 * consumed.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
 
     TileEntity tileentity = world.func_147438_o(x, y, z);
@@ -159,7 +159,7 @@ public class cloningmachineblock extends BlockContainer{
                         return null;
                     }
             }
-        return (IInventory) inv;
+        return inv;
     	}
 	
 	public static void changeBlockBasedOnCloningStatus(boolean cloningSomething, World worldObj) {

@@ -29,8 +29,8 @@ public class rayshieldorange extends Block implements ITileEntityProvider {
 	/**
 	 * Protected, so instances can only be created by subclasses or code in this package.
 	 */
-	protected rayshieldorange(Material block) {
-		super(block);
+	protected rayshieldorange(Material material) {
+		super(material);
 		// The values 50 and 150 and the flag true are the same for every instance. Breaking needs
 		// a pickaxe of harvest level 3 or more.
 		this.func_149752_b(50.0F);
@@ -149,7 +149,7 @@ public class rayshieldorange extends Block implements ITileEntityProvider {
 	
 	
 	public boolean shouldConnectToBlock(IBlockAccess world, int x, int y, int z,
-			Block blockAt, int blockId)
+			Block blockAt, int meta)
 	{
 		// Only a neighbour that is this very Block instance counts as connected; any other block,
 		// including air, does not.
@@ -479,7 +479,7 @@ public class rayshieldorange extends Block implements ITileEntityProvider {
 
 	public IIcon func_149691_a(int side, int meta) {
 		// Every side and metadata value gets icons[0] here, with no neighbour check.
-		return (IIcon)this.icons[0];
+		return this.icons[0];
 	}
 	
 	

@@ -247,10 +247,10 @@ public class HudManager extends Gui {
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
-		tessellator.func_78374_a(0 + 0, 0 + height, -90, (float) (u + 0) * texelScale, (float) (v + 0.333f));
-		tessellator.func_78374_a(0 + width, 0 + height, -90, (float) (u + width) * texelScale, (float) (v + 0.333f));
-		tessellator.func_78374_a(0 + width, 0 + 0, -90, (float) (u + width) * texelScale, (float) (v + 0));
-		tessellator.func_78374_a(0 + 0, 0 + 0, -90, (float) (u + 0) * texelScale, (float) (v + 0));
+		tessellator.func_78374_a(0 + 0, 0 + height, -90, (u + 0) * texelScale, v + 0.333f);
+		tessellator.func_78374_a(0 + width, 0 + height, -90, (u + width) * texelScale, v + 0.333f);
+		tessellator.func_78374_a(0 + width, 0 + 0, -90, (u + width) * texelScale, v + 0);
+		tessellator.func_78374_a(0 + 0, 0 + 0, -90, (u + 0) * texelScale, v + 0);
 		tessellator.func_78381_a();
 		// Undoes the scale and translate exactly in reverse order, so the caller's matrix is
 		// restored without a push and pop.
@@ -266,8 +266,8 @@ public class HudManager extends Gui {
 	  GL11.glDisable(GL11.GL_LIGHTING);
 	  GL11.glDisable(GL11.GL_DEPTH_TEST);
 	  GL11.glDepthMask(false);
-	  // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, giving normal alpha blending.
-	  GL11.glBlendFunc(770, 771);
+	  // GL_SRC_ALPHA with GL_ONE_MINUS_SRC_ALPHA gives normal alpha blending.
+	  GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	  GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.7F);
 	  GL11.glDisable(GL11.GL_ALPHA_TEST);
 	 

@@ -56,17 +56,17 @@ public class EStaff extends ItemSword implements IExtendedReach
 		return p_77659_1_;
 	}
 	
-	private int attackTime;
+	private int modifierOp;
 
     @SuppressWarnings("rawtypes")
 	@Override
     public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // attackTime is never assigned, so both modifiers pass operation 0. Both share
+        // modifierOp is never assigned, so both modifiers pass operation 0. Both share
         // field_111210_e as UUID, under two different attribute keys.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 16, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 16, this.modifierOp));
         return multimap;
     }
 
@@ -89,7 +89,7 @@ public class EStaff extends ItemSword implements IExtendedReach
     		{
     			// Clears the slot at index field_70461_c, which assumes the staff sits there. It
     			// returns before the sound, so the final hit is silent.
-    			entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, (ItemStack)null);
+    			entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, null);
     			return true;
     		}
     	}

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 public class LSaberBlue2On extends Item implements IExtendedReach
 {
 	
-	private int attackTime;
+	private int modifierOp;
 	
 	
 	public LSaberBlue2On(Item.ToolMaterial material, int attackTime)
@@ -61,10 +61,10 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 	 @Override public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        // attackTime is never assigned, so both modifiers use operation 0 (add). The second adds
+        // modifierOp is never assigned, so both modifiers use operation 0 (add). The second adds
         // 14 to the attribute it targets.
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14D, this.modifierOp));
         return multimap;
     }
 	 
@@ -96,7 +96,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 
 				// Scans the nine hotbar slots only. This runs on every tick the item is in the
 				// inventory, so the key state is rechecked each tick.
-				for(int lOn = 0; lOn < 9; lOn++)
+				for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		    	{
 		            // 2 is the deactivate value for keyPressed3. Every lit copy in the hotbar is
 		            // swapped in one pass.
@@ -108,11 +108,11 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 		    	   	  
 		                 player.func_71039_bw();
 		                 
-		            	if(player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberBlue2On)
+		            	if(player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberBlue2On)
 		            	{
 		            		
 		            		// Save old item's metadata including custom names!
-		            		ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+		            		ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 		            		// Copies damage, enchantments and name into the stack's own tag. The
 		            		// copy is read back on the next line, so this call must come first.
 		            		saveMetadata(oldItem);
@@ -120,7 +120,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 		            		
 		            		
 		            	   	// Selects the slot so the player ends up holding the swapped saber.
-		            	   	player.field_71071_by.field_70461_c = lOn;
+		            	   	player.field_71071_by.field_70461_c = hotbarSlot;
 		            		// Removes one matching item from the first slot that holds it. Lower
 		            		// hotbar slots with this item were already swapped, so the first match
 		            		// is this slot.
@@ -132,7 +132,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 		            		// savedTag may be null only if saveMetadata returned early.
 		            		// restoreMetadata then leaves the new stack bare.
 		            		restoreMetadata(newItem, savedTag);
-		                    player.field_71071_by.func_70299_a(lOn, newItem);
+		                    player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 		                    
 		                    
 		                    // Pitch is random in 0.9 to 1.0.
@@ -163,7 +163,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 							{
 								// Clears the currently selected slot, not the slot argument. This
 								// assumes the hitting saber is the held one.
-								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 							
 				                // A broken saber plays no swing sound.
 				                return true;
@@ -213,7 +213,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
         
         NBTTagCompound tag = stack.func_77978_p();
         if (tag == null) {
-            // A stack with no tag gets a new one, which line 197 attaches.
+            // A stack with no tag gets a new one, which the func_77982_d call below attaches.
             tag = new NBTTagCompound();
         }
         
@@ -247,8 +247,8 @@ public class LSaberBlue2On extends Item implements IExtendedReach
         
         // Restore enchantments
         if (savedTag.func_74764_b("SavedEnchantments")) {
-            // Writes "ench" into the stack's tag, creating one if needed. Line 215 then reads that
-            // same tag, so the enchantments survive.
+            // Writes "ench" into the stack's tag, creating one if needed. The func_77978_p call below
+            // then reads that same tag, so the enchantments survive.
             stack.func_77983_a("ench", savedTag.func_74781_a("SavedEnchantments"));
         }
         

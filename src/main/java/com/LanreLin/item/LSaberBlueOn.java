@@ -28,7 +28,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 	/**
 	 * Never assigned, so it is 0 as the operation of the modifiers below.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	private World world;
 	private EntityPlayer player;
 
@@ -55,10 +55,10 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
 		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(),
-				new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.attackTime));
+				new AttributeModifier(field_111210_e, "Weapon modifier", 1.0D, this.modifierOp));
 		// Adds 14 with operation 0.
 		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-				new AttributeModifier(field_111210_e, "Weapon modifier", 14D, this.attackTime));
+				new AttributeModifier(field_111210_e, "Weapon modifier", 14D, this.modifierOp));
 		return multimap;
 	}
 
@@ -82,7 +82,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 		super.func_77663_a(stack, CurrentWorld, entity, slot, isSelected);
 
 		// Runs every tick the item is in the inventory, over hotbar slots 0 to 8.
-		for (int lOn = 0; lOn < 9; lOn++) {
+		for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
 			// 2 on keyPressed means deactivate.
 			if (KeyHandler.keyPressed == 2) {
 				// The cast assumes the holder is a player.
@@ -90,16 +90,16 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 
 				player.func_71039_bw();
 
-				if (player.field_71071_by.func_70301_a(lOn) != null
-						&& player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberBlueOn) {
+				if (player.field_71071_by.func_70301_a(hotbarSlot) != null
+						&& player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberBlueOn) {
 					// Save old item's metadata including custom names!
-					ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+					ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 					// Must run before reading the tag, which gains the saved keys here.
 					saveMetadata(oldItem);
 					NBTTagCompound savedTag = oldItem.func_77978_p(); // Store NBT data
 
 					// The swapped saber becomes the held item.
-					player.field_71071_by.field_70461_c = lOn;
+					player.field_71071_by.field_70461_c = hotbarSlot;
 					// Removes the first match. Lower hotbar slots were already swapped, so that
 					// match is this slot.
 					player.field_71071_by.func_146026_a(oldItem.func_77973_b());
@@ -108,7 +108,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 					ItemStack newItem = new ItemStack(MItems.LSaberBlue);
 					// A null savedTag leaves the unlit saber with default state.
 					restoreMetadata(newItem, savedTag);
-					player.field_71071_by.func_70299_a(lOn, newItem);
+					player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 
 					player.field_70170_p.func_72908_a(entity.field_70165_t + 0.5D,
 							entity.field_70163_u + 0.5D,
@@ -132,7 +132,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 
 			if (this.getDamage(stack) >= this.getMaxDamage(stack)) {
 				// Clears the selected slot, assuming the attacker holds this saber.
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 
 				return true;
 			}
@@ -205,7 +205,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 
 		// Restore enchantments
 		if (savedTag.func_74764_b("SavedEnchantments")) {
-			// Puts "ench" into the tag that line 418 then fetches, so the enchantments persist.
+			// Puts "ench" into the tag fetched just below, so the enchantments persist.
 			stack.func_77983_a("ench", savedTag.func_74781_a("SavedEnchantments"));
 		}
 

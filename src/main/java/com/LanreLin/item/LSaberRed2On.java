@@ -32,7 +32,7 @@ public class LSaberRed2On extends Item implements IExtendedReach {
 	@SuppressWarnings("unused")
 	private double posY;
 	private double posZ;
-	private int attackTime;
+	private int modifierOp;
 	
 	/**
 	 * Durability is 1500 and pickaxe harvest level is 3. The null tab keeps it out of creative
@@ -64,12 +64,12 @@ public class LSaberRed2On extends Item implements IExtendedReach {
     }
 
 	/**
-	 * Adds 14 damage. The modifier operation is attackTime, which is never assigned and stays 0.
+	 * Adds 14 damage. The modifier operation is modifierOp, which is never assigned and stays 0.
 	 */
 	public Multimap func_111205_h() {
 		Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)1, this.attackTime));
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)14F, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 1, this.modifierOp));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 14F, this.modifierOp));
         return multimap;
     }
 	
@@ -78,7 +78,7 @@ public class LSaberRed2On extends Item implements IExtendedReach {
 		super.func_77663_a(stack, world, entity, par4, par5);
 		// Each hotbar slot 0 to 8 holding this item is turned off while keyPressed10 is 2.
 		// LSaberRed2 turns on at 1 of the same key.
-		for(int lOn = 0; lOn < 9; lOn++){
+		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++){
 			//Turn off
 			if (KeyHandler.keyPressed10==2){
 				// Casts without checking, so the holder must be a player whenever the key state is
@@ -86,21 +86,21 @@ public class LSaberRed2On extends Item implements IExtendedReach {
 				EntityPlayer player = (EntityPlayer)entity;
 				player.func_71039_bw();
 				
-				if (player.field_71071_by.func_70301_a(lOn) != null) {
-					if(player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberRed2On){
-						ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+				if (player.field_71071_by.func_70301_a(hotbarSlot) != null) {
+					if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberRed2On){
+						ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
 						// The tag is read after the save, so savedTag already holds the Saved*
 						// keys.
 						saveMetadata(oldItem);
 						NBTTagCompound savedTag = oldItem.func_77978_p();
 						// The slot is selected before the removal by item, so the stack is taken
 						// from this slot.
-						player.field_71071_by.field_70461_c = lOn;
+						player.field_71071_by.field_70461_c = hotbarSlot;
 						player.field_71071_by.func_146026_a(oldItem.func_77973_b());
 						ItemStack newItem = new ItemStack(MItems.LSaberRed2);
 						restoreMetadata(newItem, savedTag);
-						player.field_71071_by.func_70299_a(lOn, newItem);
-						((EntityPlayer)player).field_70170_p.func_72908_a(entity.field_70165_t + 0.5D, entity.field_70163_u + 0.5D, entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_deactivated", 1.0F, entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
+						player.field_71071_by.func_70299_a(hotbarSlot, newItem);
+						player.field_70170_p.func_72908_a(entity.field_70165_t + 0.5D, entity.field_70163_u + 0.5D, entity.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_deactivated", 1.0F, entity.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 					}
 				}
 			}		

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmor501st extends ItemArmor
 {
-    private int attackTime;
+    private int modifierOp;
 
     public ctarmor501st(ArmorMaterial material, int renderIndex, int armorType)
     {
@@ -58,9 +58,9 @@ public class ctarmor501st extends ItemArmor
 	 public Multimap func_111205_h()
 	 {
 	        Multimap multimap = HashMultimap.create();
-	        // The amount is 0.4 and the operation is the attackTime field, which stays at its
+	        // The amount is 0.4 and the operation is the modifierOp field, which stays at its
 	        // default 0 because nothing in this class assigns it.
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	        return multimap;
 	 }
 	 
@@ -70,7 +70,7 @@ public class ctarmor501st extends ItemArmor
 	 {
 	            // The model is shared by every entity wearing this item, so every flag below is
 	            // set again on each call.
-	            ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	            ModelBiped armorModel = ClientProxy.armourModels.get(this);
 
 	            // Nothing is set up without a registered model.
 	            if (armorModel != null)
@@ -93,7 +93,7 @@ public class ctarmor501st extends ItemArmor
 	                armorModel.field_78118_o = false;
 	             
 	                
-	                EntityLivingBase player = (EntityLivingBase)entityLiving;
+	                EntityLivingBase player = entityLiving;
 	                ItemStack held_item = player.func_71124_b(0);
 	                	
 	                if (held_item != null)

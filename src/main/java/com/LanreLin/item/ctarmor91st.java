@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  */
 public class ctarmor91st extends ItemArmor
 {
-    private int attackTime;
+    private int modifierOp;
 
     public ctarmor91st(ArmorMaterial material, int renderIndex, int armorType)
     {
@@ -50,13 +50,13 @@ public class ctarmor91st extends ItemArmor
 	    	 
 	 }
 	 /**
-	  * A new map each call with amount 0.4; attackTime keeps its default 0 because nothing here
+	  * A new map each call with amount 0.4; modifierOp keeps its default 0 because nothing here
 	  * assigns it.
 	  */
 	 public Multimap func_111205_h()
 	 {
 	        Multimap multimap = HashMultimap.create();
-	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	        multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	        return multimap;
 	 }
 	 
@@ -65,7 +65,7 @@ public class ctarmor91st extends ItemArmor
 	 public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot)
 	 {
 	            // The model is one shared instance, so each call rewrites all of the flags below.
-	            ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	            ModelBiped armorModel = ClientProxy.armourModels.get(this);
 
 	            if (armorModel != null)
 	            {
@@ -86,7 +86,7 @@ public class ctarmor91st extends ItemArmor
 	                armorModel.field_78118_o = false;
 	             
 	                
-	                EntityLivingBase player = (EntityLivingBase)entityLiving;
+	                EntityLivingBase player = entityLiving;
 	                ItemStack held_item = player.func_71124_b(0);
 	                	
 	                if (held_item != null)

@@ -49,11 +49,11 @@ public class ctarmorCG_t2fabric extends ItemArmor {
 	 /**
 	  * Always 0, so the modifier is created with operation 0.
 	  */
-	 private int attackTime;
+	 private int modifierOp;
 	  public Multimap func_111205_h()
 	  {
 	    Multimap multimap = HashMultimap.create();
-	    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.attackTime));
+	    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4D, this.modifierOp));
 	    return multimap;
 	  }
 	 
@@ -62,7 +62,7 @@ public class ctarmorCG_t2fabric extends ItemArmor {
 	 public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot)
 	 {
 	     // Model shared across wearers via the per-item map; returns null when none is registered.
-	     ModelBiped armorModel = (ModelBiped)ClientProxy.armourModels.get(this);
+	     ModelBiped armorModel = ClientProxy.armourModels.get(this);
 	     
 	     if (armorModel != null)
 	     {

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 public class ctarmorcaptain91st extends ItemArmor {
 	
 		
-	private int attackTime;
+	private int modifierOp;
 
 	/**
 	 * Both constructors forward three values to ItemArmor; the String is not used.
@@ -54,14 +54,14 @@ public class ctarmorcaptain91st extends ItemArmor {
 	}
 	  
 	/**
-	 * Adds a 0.40 modifier under field_111266_c's name. The operation is attackTime, always 0 here
+	 * Adds a 0.40 modifier under field_111266_c's name. The operation is modifierOp, always 0 here
 	 * because it is never assigned.
 	 */
 	@Override  
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.attackTime));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.40D, this.modifierOp));
 		return multimap;
 	}
 	
@@ -94,7 +94,7 @@ public class ctarmorcaptain91st extends ItemArmor {
 		    armorModel.field_78120_m = 0;
 		    armorModel.field_78118_o = false;
 		    
-		    final EntityLivingBase player = (EntityLivingBase)entityLiving;
+		    final EntityLivingBase player = entityLiving;
 		    final ItemStack held_item = player.func_71124_b(0);
 		    // Pose 1 whenever index 0 holds a stack, whatever kind of entity the wearer is.
 		    if (held_item != null)

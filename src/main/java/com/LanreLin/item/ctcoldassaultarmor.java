@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
  * model instance.
  */
 public class ctcoldassaultarmor extends ItemArmor {
-  private int attackTime;
+  private int modifierOp;
 
   public ctcoldassaultarmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
     super(material, renderIndex, armorType);
@@ -46,12 +46,12 @@ public class ctcoldassaultarmor extends ItemArmor {
 
 
   /**
-   * The operation argument is attackTime, which nothing here assigns, so it stays 0. That gives a
+   * The operation argument is modifierOp, which nothing here assigns, so it stays 0. That gives a
    * flat +0.4 added to the attribute for as long as the piece is worn.
    */
   public Multimap func_111205_h() {
     Multimap multimap = HashMultimap.create();
-    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
     return multimap;
   }
 
@@ -61,7 +61,7 @@ public class ctcoldassaultarmor extends ItemArmor {
   public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot) {
     // One shared model per item, looked up from the client proxy. Nothing is drawn for this piece
     // when no model has been registered, since null is returned.
-    ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+    ModelBiped armorModel = ClientProxy.armourModels.get(this);
     if (armorModel != null) {
       // Each call rewrites every part's visibility, because the shared model keeps the last slot's
       // settings. Slot 0 shows the head only, slot 1 shows the body and both arms, slot 2 shows

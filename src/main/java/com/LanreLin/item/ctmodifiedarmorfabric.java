@@ -23,7 +23,7 @@ import net.minecraft.item.ItemStack;
  * Fabric variant, used only for the chest and leggings pieces.
  */
 public class ctmodifiedarmorfabric extends ItemArmor {
-  private int attackTime;
+  private int modifierOp;
 
   public ctmodifiedarmorfabric(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
     super(material, renderIndex, armorType);
@@ -44,11 +44,11 @@ public class ctmodifiedarmorfabric extends ItemArmor {
 
 
   /**
-   * attackTime always stays 0, so this adds a flat 0.4 to the attribute.
+   * modifierOp always stays 0, so this adds a flat 0.4 to the attribute.
    */
   public Multimap func_111205_h() {
     Multimap multimap = HashMultimap.create();
-    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
     return multimap;
   }
 
@@ -58,7 +58,7 @@ public class ctmodifiedarmorfabric extends ItemArmor {
   public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot) {
     // This is one model shared by every slot, so all visibility and pose fields must be rewritten
     // on each call. If no model is registered, null is returned.
-    ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+    ModelBiped armorModel = ClientProxy.armourModels.get(this);
     if (armorModel != null) {
       // Slot 0 is the head and slot 1 is the body and arms. Slot 2 is the body and legs, and slot
       // 3 is the legs.

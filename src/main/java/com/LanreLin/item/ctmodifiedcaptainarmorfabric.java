@@ -21,7 +21,7 @@ import net.minecraft.item.ItemStack;
  * Fabric variant of the captain armor, covering the chest and leggings only.
  */
 public class ctmodifiedcaptainarmorfabric extends ItemArmor {
-  private int attackTime;
+  private int modifierOp;
 
   public ctmodifiedcaptainarmorfabric(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
     super(material, renderIndex, armorType);
@@ -35,11 +35,11 @@ public class ctmodifiedcaptainarmorfabric extends ItemArmor {
 
 
   /**
-   * attackTime remains 0, making this a flat +0.4 added to the attribute.
+   * modifierOp remains 0, making this a flat +0.4 added to the attribute.
    */
   public Multimap func_111205_h() {
     Multimap multimap = HashMultimap.create();
-    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.attackTime));
+    multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.4, this.modifierOp));
     return multimap;
   }
 
@@ -49,7 +49,7 @@ public class ctmodifiedcaptainarmorfabric extends ItemArmor {
   public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, int armorSlot) {
     // There is one shared model for all slots, so each call must rewrite every field. Null is
     // returned when nothing is registered.
-    ModelBiped armorModel = (ModelBiped) ClientProxy.armourModels.get(this);
+    ModelBiped armorModel = ClientProxy.armourModels.get(this);
     if (armorModel != null) {
       // Slot 0 is the head, 1 is the body and arms, 2 is the body and legs, and 3 is the legs.
       armorModel.field_78116_c.field_78806_j = armorSlot == 0;

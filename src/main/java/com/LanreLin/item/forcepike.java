@@ -21,7 +21,7 @@ public class forcepike extends ItemSword
 	/**
 	 * Never assigned, so it stays 0 and is used as the modifier operation.
 	 */
-	private int attackTime;
+	private int modifierOp;
 	/**
 	 * super applies the material; the following lines then override stack size and durability.
 	 */
@@ -43,7 +43,7 @@ public class forcepike extends ItemSword
 	public Multimap func_111205_h()
     {
         Multimap multimap = HashMultimap.create();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 12.0D, this.attackTime));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 12.0D, this.modifierOp));
         return multimap;
     }
 	
@@ -61,7 +61,7 @@ public class forcepike extends ItemSword
            this.setDamage(par1ItemStack, this.getDamage(par1ItemStack) + 1);
        }
            if (this.getDamage(par1ItemStack) >= this.getMaxDamage(par1ItemStack)) { //If item is broken --> destroy item
-                   player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);                       
+                   player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);                       
            return true;
        }
        }

@@ -32,10 +32,10 @@ public class zammo extends Item
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean bool)
 	{
 		// With func_77612_l() at 100 and func_77960_j() at 30, the line reads Plasma Level: 70.
-		int meta = this.func_77612_l() - item.func_77960_j();
+		int plasmaLevel = this.func_77612_l() - item.func_77960_j();
 		
 		list.add("Charged Ionized Plasma");
-		list.add("Plasma Level: " + meta);
+		list.add("Plasma Level: " + plasmaLevel);
 	}
 	@Override
 	public void func_77663_a(ItemStack item, World world, Entity entity, int slot, boolean selected)
@@ -43,13 +43,13 @@ public class zammo extends Item
 		super.func_77663_a(item, world, entity, slot, selected);
 		if(!world.field_72995_K)
 
-			for(int lOn = 0; lOn < 9; lOn++)
+			for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 			{
 
 				EntityPlayerMP player = (EntityPlayerMP) entity;
 
-				boolean currentItem = player.func_71039_bw();
-				if(currentItem && lOn == player.field_71071_by.field_70461_c && player.field_71071_by.func_70301_a(lOn) != null && player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.gatlingl)
+				boolean isUsingItem = player.func_71039_bw();
+				if(isUsingItem && hotbarSlot == player.field_71071_by.field_70461_c && player.field_71071_by.func_70301_a(hotbarSlot) != null && player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.gatlingl)
 				{
 
 					// Only the held slot, holding MItems.gatlingl in use, costs one point per

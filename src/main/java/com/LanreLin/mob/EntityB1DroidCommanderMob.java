@@ -212,8 +212,8 @@ public class EntityB1DroidCommanderMob extends EntitySeparatistBase implements I
         if (entity instanceof EntitySoldier) {
             EntitySoldier soldier = (EntitySoldier)entity;
             if (soldier.isTamed()) {
-                EntityLivingBase omega = soldier.getOwner();
-                if (omega != null && omega == this.getOwner()) {
+                EntityLivingBase owner = soldier.getOwner();
+                if (owner != null && owner == this.getOwner()) {
                 return false;
                 }
             }
@@ -258,20 +258,19 @@ public class EntityB1DroidCommanderMob extends EntitySeparatistBase implements I
             // Paying with a Republic credit gives a one in three chance to recruit the droid
             if (itemstack != null && itemstack.func_77973_b() == MItems.CreditRep) {
                 if (!player.field_71075_bZ.field_75098_d) {
-                    final ItemStack itemStack = itemstack;
-                    --itemStack.field_77994_a;
+                    --itemstack.field_77994_a;
                 }
                 // An emptied stack is replaced with null in the player's current slot.
                 if (itemstack.field_77994_a <= 0) {
-                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                 }
                 if (!this.field_70170_p.field_72995_K) {
                     // The roll happens only where field_72995_K is false, but the credit is taken
                     // on both sides, so one credit buys one roll.
                     if (this.field_70146_Z.nextInt(3) == 0) {
                         this.setTamed(true);
-                        this.func_70778_a((PathEntity)null);
-                        this.func_70624_b((EntityLivingBase)null);
+                        this.func_70778_a(null);
+                        this.func_70624_b(null);
                         this.EntityAIGuard.setSitting(true);
                         // A recruited droid gets its health set to 26.
                         this.func_70606_j(26.0f);
@@ -299,9 +298,9 @@ public class EntityB1DroidCommanderMob extends EntitySeparatistBase implements I
             if (func_152114_e(player) && !this.field_70170_p.field_72995_K) {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         }
         return super.func_70085_c(player);

@@ -229,17 +229,17 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
     func_70661_as().func_75499_g();
     
 
-    EntityLaserSepMob entitysnowball = new EntityLaserSepMob(this.field_70170_p, this);
+    EntityLaserSepMob laser = new EntityLaserSepMob(this.field_70170_p, this);
     double d0 = target.field_70165_t - this.field_70165_t;
     // Aims 1.1 below the target's eye height, measured from where the laser starts.
-    double d1 = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+    double d1 = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
     double d2 = target.field_70161_v - this.field_70161_v;
     double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-    entitysnowball.func_70186_c(d0, d1, d2, 3.5F, 4.8F);
+    laser.func_70186_c(d0, d1, d2, 3.5F, 4.8F);
     // The pitch divisor ranges from 0.8 to 1.2, so the pitch falls between about 0.83 and 1.25.
     func_85030_a("starwarstheclonewarsmod:droid_blaster", 1.4F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
     
-    this.field_70170_p.func_72838_d(entitysnowball);
+    this.field_70170_p.func_72838_d(laser);
   }
   
   public boolean func_70097_a(DamageSource source, float amount)
@@ -376,9 +376,9 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
         {
           this.EntityAIGuard.setSitting(!isSitting());
           this.field_70703_bu = false;
-          func_70778_a((PathEntity)null);
-          func_70784_b((Entity)null);
-          func_70624_b((EntityLivingBase)null);
+          func_70778_a(null);
+          func_70784_b(null);
+          func_70624_b(null);
         }
       }
     }
@@ -393,7 +393,7 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	  // hand.
 	  if (itemstack.field_77994_a <= 0)
       {
-        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
       }
       if (!this.field_70170_p.field_72995_K)
       {
@@ -402,8 +402,8 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
         if (this.field_70146_Z.nextInt(3) == 0)
         {
           setTamed(true);
-          func_70778_a((PathEntity)null);
-          func_70624_b((EntityLivingBase)null);
+          func_70778_a(null);
+          func_70624_b(null);
           this.EntityAIGuard.setSitting(true);
           func_70606_j(24.0F);
           // The owner is stored as the player's UUID string.

@@ -176,12 +176,12 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
         // The count drawn here is never used, but the draw still advances the random sequence.
         int clothCount = this.field_70146_Z.nextInt(3 + lootingLevel);
         for (int i = 0; i < clothCount; i++);
-        int lootCout = this.field_70146_Z.nextInt(3 + lootingLevel);
-        for (int i = 0; i < lootCout; i++)
+        int lootCount = this.field_70146_Z.nextInt(3 + lootingLevel);
+        for (int i = 0; i < lootCount; i++)
         {      
             func_145779_a(MItems.eCellItem, 6);
         }
-        for (int ii = 0; ii < lootCout; ii++) {   
+        for (int ii = 0; ii < lootCount; ii++) {   
         	func_145779_a(MItems.CreditRep, 1);
         }
     }
@@ -342,9 +342,9 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
               // starts clean.
               EntityAIGuard.setSitting(!this.isSitting());
               this.field_70703_bu = false;
-              func_70778_a((PathEntity)null);
-              func_70784_b((Entity)null);
-              func_70624_b((EntityLivingBase)null);
+              func_70778_a(null);
+              func_70784_b(null);
+              func_70624_b(null);
             }
         }
     	else if ((itemstack != null) && (itemstack.func_77973_b() == MItems.CreditSep))
@@ -358,7 +358,7 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
     		if (itemstack.field_77994_a <= 0)
     		{
     		  // Clears the held slot once its stack runs out, so no empty stack stays behind.
-    		  player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+    		  player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
     		}
     		if (!this.field_70170_p.field_72995_K)
     		{
@@ -367,8 +367,8 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
     		  if (field_70146_Z.nextInt(3) == 0)
     			{
     			  this.setTamed(true);
-    			  this.func_70778_a((PathEntity)null);
-    			  this.func_70624_b((EntityLivingBase)null);
+    			  this.func_70778_a(null);
+    			  this.func_70624_b(null);
     			  EntityAIGuard.setSitting(true);
     			  this.func_70606_j(105.0F);
     			  player.func_145747_a(new ChatComponentText("Recruitment Successful"));
@@ -439,11 +439,11 @@ public class EntityCCommandoMob extends EntityRepublicBase implements IRangedAtt
             double targetZ = target.field_70161_v - this.field_70161_v;
             double distance = (double) MathHelper.func_76133_a(targetX * targetX + targetZ * targetZ);
 
-            EntityLaserRepMob arrow = new EntityLaserRepMob(this.field_70170_p, this);
+            EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
             // Velocity 3.4 with inaccuracy 2.6. The horizontal distance computed above is not part
             // of the aim.
-            arrow.func_70186_c(targetX, targetY, targetZ, 3.4F, 2.6F);
-            this.field_70170_p.func_72838_d(arrow);
+            laser.func_70186_c(targetX, targetY, targetZ, 3.4F, 2.6F);
+            this.field_70170_p.func_72838_d(laser);
 
             this.func_85030_a("starwarstheclonewarsmod:clone_blaster3", 1.5F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         } else {

@@ -303,9 +303,9 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
             if (this.func_152114_e(entityplayer) && !this.field_70170_p.field_72995_K) {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         } else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep) {
             // Creative-mode players keep their credit.
@@ -317,15 +317,15 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
             // An emptied stack is removed from the selected hotbar slot.
             if (itemstack.field_77994_a <= 0)
             {
-                entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, (ItemStack)null);
+                entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K) {
                 // Recruitment succeeds with a 1-in-3 chance per credit used.
                 if (this.field_70146_Z.nextInt(3) == 0) {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     this.func_70606_j(60.0F);
                     entityplayer.func_145747_a(new ChatComponentText("Recruitment Successful"));
@@ -405,17 +405,17 @@ public class EntityCloneArcTrooperMob extends EntityRepublicBase implements IRan
             double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
 
             // Create and fire projectiles
-            EntityLaserRepMob entityarrow = new EntityLaserRepMob(this.field_70170_p, this);
-            EntityLaserRepMob entityarrow1 = new EntityLaserRepMob(this.field_70170_p, this);
+            EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
+            EntityLaserRepMob laser2 = new EntityLaserRepMob(this.field_70170_p, this);
             float power1 = 3.5F;
             float inaccuracy = 2.1F;
 
             // Two bolts per volley at speeds 3.5 and 2.9 with the same 2.1 spread.
-            entityarrow.func_70186_c(d0, d1, d2, power1, inaccuracy);
-            entityarrow1.func_70186_c(d0, d1, d2, 2.9F, inaccuracy);
+            laser.func_70186_c(d0, d1, d2, power1, inaccuracy);
+            laser2.func_70186_c(d0, d1, d2, 2.9F, inaccuracy);
 
-            this.field_70170_p.func_72838_d(entityarrow);
-            this.field_70170_p.func_72838_d(entityarrow1);
+            this.field_70170_p.func_72838_d(laser);
+            this.field_70170_p.func_72838_d(laser2);
 
             // Play firing sounds
             this.func_85030_a("starwarstheclonewarsmod:clone_blaster2", 1.7F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));

@@ -195,18 +195,18 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
     public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
     {
 
-        EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, this);
+        EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
         double d0 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
         // Aims 1.1 below the target's eye height, measured from the spawned laser's own height.
         // The arc term f1 grows with horizontal distance, so a target 20 blocks away gets 20 *
         // 0.03 = 0.6 added to the vertical aim.
-        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+        double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
         double d2 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
-        entitysnowball.func_70186_c(d0, d1 + f1, d2, 4.5F, 0.0F);
+        laser.func_70186_c(d0, d1 + f1, d2, 4.5F, 0.0F);
         // The pitch falls between 1/1.2 and 1/0.8, that is about 0.83 to 1.25.
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(entitysnowball);
+        this.field_70170_p.func_72838_d(laser);
 
 
 
@@ -337,9 +337,9 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
             if (func_152114_e(player) && !this.field_70170_p.field_72995_K) {
                 EntityAIGuard.setSitting(!isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity) null);
-                this.func_70784_b((Entity) null);
-                this.func_70624_b((EntityLivingBase) null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         }
         // If right-clicked with a Separatist credit, try to recruit
@@ -355,7 +355,7 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
             // remain in the inventory.
             if (itemStack.field_77994_a <= 0)
             {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K)
@@ -365,8 +365,8 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
                 if (this.field_70146_Z.nextInt(3) == 0)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     EntityAIGuard.setSitting(true);
                     this.func_70606_j(60.0F);
                     player.func_145747_a(new ChatComponentText("Recruitment Successful"));
@@ -396,9 +396,9 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
             // owner.
             if (par1EntityLivingBase instanceof EntityCloneCommander2Mob)
             {
-                EntityCloneCommander2Mob entitywolf = (EntityCloneCommander2Mob)par1EntityLivingBase;
+                EntityCloneCommander2Mob commander = (EntityCloneCommander2Mob)par1EntityLivingBase;
 
-                if (entitywolf.isTamed() && entitywolf.getOwner() == par2EntityLivingBase)
+                if (commander.isTamed() && commander.getOwner() == par2EntityLivingBase)
                 {
                     return false;
                 }
@@ -461,11 +461,11 @@ public class EntityCloneCommander2Mob extends EntityRepublicBase implements IRan
         double dz = target.field_70161_v - this.field_70161_v;
         double distanceXZ = MathHelper.func_76133_a(dx * dx + dz * dz);
 
-        EntityLaserRepMob arrow = new EntityLaserRepMob(this.field_70170_p, this);
+        EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
         // Unlike the ranged-attack path above, this shot aims straight at eye height with no arc,
         // at speed 3.3 and with 3.6 inaccuracy.
-        arrow.func_70186_c(dx, dy, dz, 3.3f, 3.6F);
-        this.field_70170_p.func_72838_d(arrow);
+        laser.func_70186_c(dx, dy, dz, 3.3f, 3.6F);
+        this.field_70170_p.func_72838_d(laser);
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.7F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
     }
 

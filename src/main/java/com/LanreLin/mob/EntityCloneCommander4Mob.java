@@ -128,7 +128,7 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 		return 0;
 	}
 
-	protected void func_70628_a(boolean player, int lootingLevel)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
 		// Rolls 0 to 2 + lootingLevel drops, so with no looting this drops 0, 1 or 2, and each
 		// looting level adds one to the top.
@@ -188,21 +188,21 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 
 	public void func_82196_d(EntityLivingBase target, float distanceFactor)
 	{
-		EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, this);
+		EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
 		double deltaX = target.field_70165_t - this.field_70165_t;
 		// Aims 1.1 below the target's eye height and measures from the laser's own spawn height,
 		// not this mob's feet.
-		double deltaY = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+		double deltaY = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
 		double deltaZ = target.field_70161_v - this.field_70161_v;
 		// Lifts the aim by 3% of the horizontal distance; a target 20 blocks away gets 0.6 extra
 		// on the Y heading.
 		float arcOffset = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.03F;
 		// Speed 4.5 with zero inaccuracy, so every shot follows the same path for the same target
 		// position.
-		entitysnowball.setThrowableHeading(deltaX, deltaY + (double)arcOffset, deltaZ, 4.5F, 0.0F);
+		laser.setThrowableHeading(deltaX, deltaY + (double)arcOffset, deltaZ, 4.5F, 0.0F);
 		// Pitch is 1 / (0.8 to 1.2), so it varies between about 0.83 and 1.25 from shot to shot.
 		this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-		this.field_70170_p.func_72838_d(entitysnowball);
+		this.field_70170_p.func_72838_d(laser);
 	}
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)
@@ -267,9 +267,9 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 				// Clears jumping, the path, the current target and the revenge target so a mob
 				// told to sit stops where it is.
 				this.field_70703_bu = false;
-				this.func_70778_a((PathEntity)null);
-				this.func_70784_b((Entity)null);
-				this.func_70624_b((EntityLivingBase)null);
+				this.func_70778_a(null);
+				this.func_70784_b(null);
+				this.func_70624_b(null);
 			}
 		}
 		else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -285,7 +285,7 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 			{
 				// Clears the selected hotbar slot once the stack is used up, so no zero-size stack
 				// is left in hand.
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 
 			// One in three chance to tame
@@ -295,8 +295,8 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 				if (this.field_70146_Z.nextInt(3) == 0)
 				{
 					this.setTamed(true);
-					this.func_70778_a((PathEntity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					this.EntityAIGuard.setSitting(true);
 					// A newly tamed mob is set to 60 health, which can be below its 80 maximum.
 					this.func_70606_j(60.0F);
@@ -330,10 +330,10 @@ public class EntityCloneCommander4Mob extends EntityRepublicBase implements IRan
 		{
 			if (attacker instanceof EntityCloneCommander4Mob)
 			{
-				EntityCloneCommander4Mob entitywolf = (EntityCloneCommander4Mob)attacker;
+				EntityCloneCommander4Mob commander = (EntityCloneCommander4Mob)attacker;
 
 				// A tamed clone of this class never attacks its own owner.
-				if (entitywolf.isTamed() && entitywolf.getOwner() == target)
+				if (commander.isTamed() && commander.getOwner() == target)
 				{
 					return false;
 				}

@@ -134,7 +134,7 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 		return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
 	}
 
-	protected void func_70628_a(boolean player, int lootingLevel)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
 		// Rolls 0 to 2 + lootingLevel drops; with no looting that is 0, 1 or 2.
 		int count = this.field_70146_Z.nextInt(3 + lootingLevel);
@@ -194,17 +194,17 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 
 	public void func_82196_d(EntityLivingBase target, float distanceFactor)
 	{
-		EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, this);
+		EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
 		double deltaX = target.field_70165_t - this.field_70165_t;
 		// Aims 1.1 below the target's eye height, measured from the laser's spawn height.
-		double deltaY = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+		double deltaY = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
 		double deltaZ = target.field_70161_v - this.field_70161_v;
 		// Adds 3% of the horizontal distance to the aim height; at 30 blocks that is 0.9.
 		float arcOffset = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.03F;
-		entitysnowball.setThrowableHeading(deltaX, deltaY + (double)arcOffset, deltaZ, 4.5F, 0.0F);
+		laser.setThrowableHeading(deltaX, deltaY + (double)arcOffset, deltaZ, 4.5F, 0.0F);
 		// Pitch is 1 / (0.8 to 1.2), so it falls between about 0.83 and 1.25.
 		this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-		this.field_70170_p.func_72838_d(entitysnowball);
+		this.field_70170_p.func_72838_d(laser);
 	}
 
 	@Override
@@ -265,9 +265,9 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 			{
 				this.EntityAIGuard.setSitting(!this.isSitting());
 				this.field_70703_bu = false;
-				this.func_70778_a((PathEntity)null);
-				this.func_70784_b((Entity)null);
-				this.func_70624_b((EntityLivingBase)null);
+				this.func_70778_a(null);
+				this.func_70784_b(null);
+				this.func_70624_b(null);
 			}
 		}
 		else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -281,7 +281,7 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 			if (itemstack.field_77994_a <= 0)
 			{
 				// Clears the selected hotbar slot once the stack runs out.
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 
 			// One in three chance to tame
@@ -291,8 +291,8 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 				if (this.field_70146_Z.nextInt(3) == 0)
 				{
 					this.setTamed(true);
-					this.func_70778_a((PathEntity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					this.EntityAIGuard.setSitting(true);
 					// Sets health to 60 on taming, below the 90 maximum.
 					this.func_70606_j(60.0F);
@@ -322,10 +322,10 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 		{
 			if (attacker instanceof EntityCloneCommander5Mob)
 			{
-				EntityCloneCommander5Mob entitywolf = (EntityCloneCommander5Mob)attacker;
+				EntityCloneCommander5Mob commander = (EntityCloneCommander5Mob)attacker;
 
 				// A tamed clone of this class never attacks its own owner.
-				if (entitywolf.isTamed() && entitywolf.getOwner() == target)
+				if (commander.isTamed() && commander.getOwner() == target)
 				{
 					return false;
 				}

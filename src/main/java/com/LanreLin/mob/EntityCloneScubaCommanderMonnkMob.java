@@ -372,9 +372,9 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
             {
                     this.EntityAIGuard.setSitting(!this.isSitting());
                     this.field_70703_bu = false;
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70784_b((Entity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70784_b(null);
+                    this.func_70624_b(null);
                 }
         }
         else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -388,7 +388,7 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
             // An emptied stack is cleared from the player's selected hotbar slot.
             if (itemstack.field_77994_a <= 0)
             {
-                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, (ItemStack)null);
+                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K)
@@ -397,8 +397,8 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
                 if (this.field_70146_Z.nextInt(3) == 0)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     this.func_70606_j(40.0F);
                     this.func_152115_b(p_70085_1_.func_110124_au().toString());
@@ -448,8 +448,8 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
         if (!(p_142018_1_ instanceof EntityPlayer) && !(p_142018_1_ instanceof EntityGhast))
         {
             if (p_142018_1_ instanceof EntityCloneScubaCommanderMonnkMob) {
-                EntityCloneScubaCommanderMonnkMob entitywolf = (EntityCloneScubaCommanderMonnkMob)p_142018_1_;
-                if (entitywolf.isTamed() && entitywolf.getOwner() == p_142018_2_) {
+                EntityCloneScubaCommanderMonnkMob commander = (EntityCloneScubaCommanderMonnkMob)p_142018_1_;
+                if (commander.isTamed() && commander.getOwner() == p_142018_2_) {
                     return false;
                 }
             }
@@ -503,13 +503,13 @@ public class EntityCloneScubaCommanderMonnkMob extends EntityRepublicBase implem
         double distanceXZ = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
 
         // Each shot spawns two projectiles with identical aim arguments.
-        EntityLaserRepMob arrow = new EntityLaserRepMob(this.field_70170_p, this);
-        EntityLaserRepMob arrow2 = new EntityLaserRepMob(this.field_70170_p, this);
-        arrow.func_70186_c(dx, dy, dz, 2.6f, 3.8f);
-        arrow2.func_70186_c(dx, dy, dz, 2.6f, 3.8f);
+        EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
+        EntityLaserRepMob laser2 = new EntityLaserRepMob(this.field_70170_p, this);
+        laser.func_70186_c(dx, dy, dz, 2.6f, 3.8f);
+        laser2.func_70186_c(dx, dy, dz, 2.6f, 3.8f);
 
-        this.field_70170_p.func_72838_d(arrow);
-        this.field_70170_p.func_72838_d(arrow2);
+        this.field_70170_p.func_72838_d(laser);
+        this.field_70170_p.func_72838_d(laser2);
 
         // Play sound
         this.func_85030_a("starwarstheclonewarsmod:dc12u_rifle", 1.4F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));

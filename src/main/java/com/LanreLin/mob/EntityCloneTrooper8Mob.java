@@ -126,25 +126,25 @@ public class EntityCloneTrooper8Mob extends EntityRepublicBase implements IRange
 	 * Bones: nextInt(3 + loot) drops 0 to 2 + loot. With loot 2 that is 0 to 4.
 	 */
 	@Override
-	protected void func_70628_a(boolean tf, int loot)
+	protected void func_70628_a(boolean recentlyHit, int loot)
 	{
-        int textrand = this.field_70146_Z.nextInt(3 + loot);
+        int boneCount = this.field_70146_Z.nextInt(3 + loot);
 
-        for (int i = 0; i < textrand; ++i)
+        for (int i = 0; i < boneCount; ++i)
         {
             this.func_145779_a(Items.field_151103_aS, 1);
         }
         
         // A single roll sets both the BAmmo and CreditRep counts, so the two always drop in equal
         // numbers.
-        int textrand2 = this.field_70146_Z.nextInt(3 + loot);
+        int ammoCount = this.field_70146_Z.nextInt(3 + loot);
         
-        for (int i = 0; i < textrand2; ++i)
+        for (int i = 0; i < ammoCount; ++i)
         {
             this.func_145779_a(MItems.BAmmo, 1);
         }
         
-        for (int i = 0; i < textrand2; ++i)
+        for (int i = 0; i < ammoCount; ++i)
         {
             this.func_145779_a(MItems.CreditRep, 1);
         }
@@ -191,19 +191,19 @@ public class EntityCloneTrooper8Mob extends EntityRepublicBase implements IRange
      */
     public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_)
     {
-        EntityLaserRepMob entityarrow = new EntityLaserRepMob(this.field_70170_p, this);
+        EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
         double d0 = p_82196_1_.field_70165_t - this.field_70165_t;
         // Aim height: target eye height minus 1.1, measured from the shot's own starting height.
-        double d1 = p_82196_1_.field_70163_u + (double)p_82196_1_.func_70047_e() - 1.100000023841858D - entityarrow.field_70163_u;
+        double d1 = p_82196_1_.field_70163_u + (double)p_82196_1_.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
         double d2 = p_82196_1_.field_70161_v - this.field_70161_v;
         // Adds 0.03 of lift per block of horizontal distance. A target 20 blocks away raises the
         // aim by 0.6.
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
         // Speed 4.5 with zero spread, so every shot follows the computed heading exactly.
-        entityarrow.setThrowableHeading(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
+        laser.setThrowableHeading(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
         // Pitch is 1 / (0.8 to 1.2), which falls between about 0.83 and 1.25.
         this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(entityarrow);
+        this.field_70170_p.func_72838_d(laser);
     }
     
     @Override
@@ -263,9 +263,9 @@ public class EntityCloneTrooper8Mob extends EntityRepublicBase implements IRange
             {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         }
         else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -280,7 +280,7 @@ public class EntityCloneTrooper8Mob extends EntityRepublicBase implements IRange
             // remains.
             if (itemstack.field_77994_a <= 0)
             {
-                entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, (ItemStack)null);
+                entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K)
@@ -290,8 +290,8 @@ public class EntityCloneTrooper8Mob extends EntityRepublicBase implements IRange
                 if (this.field_70146_Z.nextInt(3) == 0)
                 {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     // Health is set to 50, the same value given to field_111267_a above.
                     this.func_70606_j(50.0F);

@@ -262,19 +262,19 @@ public class EntityCloneTrooperRiotMob extends EntityRepublicBase implements IRa
 
 	public void func_82196_d(EntityLivingBase target, float power) {
 		this.func_70661_as().func_75499_g();
-		EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, this);
+		EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
 		double dx = target.field_70165_t - this.field_70165_t;
 		// The shot aims 1.1 below the target's eye height, measured from the projectile's own
 		// starting height.
-		double dy = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+		double dy = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
 		double dz = target.field_70161_v - this.field_70161_v;
 		// The upward lift grows 0.03 per block of horizontal distance. A target 20 blocks away
 		// gets 0.6 added to dy.
 		float horizontalAdjust = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.03F;
 		// The projectile uses speed 4.5 with zero spread.
-		entitysnowball.func_70186_c(dx, dy + (double)horizontalAdjust, dz, 4.5F, 0.0F);
+		laser.func_70186_c(dx, dy + (double)horizontalAdjust, dz, 4.5F, 0.0F);
 		this.func_85030_a("starwarstheclonewarsmod:clone_blaster", 0.9F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-		this.field_70170_p.func_72838_d(entitysnowball);
+		this.field_70170_p.func_72838_d(laser);
 	}
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -369,9 +369,9 @@ public class EntityCloneTrooperRiotMob extends EntityRepublicBase implements IRa
 			if (func_152114_e(player) && !this.field_70170_p.field_72995_K) {
 				this.EntityAIGuard.setSitting(!this.isSitting());
 				this.field_70703_bu = false;
-				this.func_70778_a((PathEntity)null);
-				this.func_70784_b((Entity)null);
-				this.func_70624_b((EntityLivingBase)null);
+				this.func_70778_a(null);
+				this.func_70784_b(null);
+				this.func_70624_b(null);
 			}
 		}
 		else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditSep)
@@ -384,15 +384,15 @@ public class EntityCloneTrooperRiotMob extends EntityRepublicBase implements IRa
 			// An emptied stack is removed from the held slot so that no zero-size stack stays in
 			// the inventory.
 			if (itemstack.field_77994_a <= 0) {
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 
 			if (!this.field_70170_p.field_72995_K) {
 				// Each payment has a one-in-three chance to recruit.
 				if (this.field_70146_Z.nextInt(3) == 0) {
 					this.setTamed(true);
-					this.func_70778_a((PathEntity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					this.EntityAIGuard.setSitting(true);
 					this.func_70606_j(40);
 					this.func_152115_b(player.func_110124_au().toString());

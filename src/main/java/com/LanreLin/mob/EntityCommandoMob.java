@@ -329,9 +329,9 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
             if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K) {
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity) null);
-                this.func_70784_b((Entity) null);
-                this.func_70624_b((EntityLivingBase) null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         } else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditRep) {
             // One credit is spent per attempt unless the player is in creative mode. The slot is
@@ -347,8 +347,8 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
                 // 6 on failure. The attempt returns true whether or not it succeeds.
                 if (this.field_70146_Z.nextInt(3) == 0) {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity) null);
-                    this.func_70624_b((EntityLivingBase) null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     this.func_70606_j(65.0f);
                     player.func_145747_a(new ChatComponentText("Recruitment Successful"));
@@ -473,9 +473,9 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
         double dz = target.field_70161_v - this.field_70161_v;
         double distanceXZ = MathHelper.func_76133_a(dx * dx + dz * dz);
 
-        EntityLaserSepMob arrow = new EntityLaserSepMob(this.field_70170_p, this);
-        arrow.func_70186_c(dx, dy, dz, 3.6F, 3.8F);
-        this.field_70170_p.func_72838_d(arrow);
+        EntityLaserSepMob laser = new EntityLaserSepMob(this.field_70170_p, this);
+        laser.func_70186_c(dx, dy, dz, 3.6F, 3.8F);
+        this.field_70170_p.func_72838_d(laser);
         // The pitch is 1 / (0.8 to 1.2), so it ranges from about 0.83 to 1.25.
         this.func_85030_a("starwarstheclonewarsmod:droid_blaster_commando", 1.3F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
     }

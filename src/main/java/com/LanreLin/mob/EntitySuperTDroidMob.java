@@ -128,19 +128,19 @@ public class EntitySuperTDroidMob extends EntitySeparatistBase implements IRange
 
 	/**Fires a laser bolt at the target*/
     public void func_82196_d(EntityLivingBase p_82196_1_, float p_82196_2_){
-        EntityLaserSepMob entityarrow = new EntityLaserSepMob(this.field_70170_p, this);
+        EntityLaserSepMob laser = new EntityLaserSepMob(this.field_70170_p, this);
         double d0 = p_82196_1_.field_70165_t - this.field_70165_t;
-        double d1 = p_82196_1_.field_70163_u + p_82196_1_.func_70047_e() - 1.100000023841858D - entityarrow.field_70163_u;
+        double d1 = p_82196_1_.field_70163_u + p_82196_1_.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
         double d2 = p_82196_1_.field_70161_v - this.field_70161_v;
         // Adds lift of 0.03 per block of horizontal distance, so a target 20 blocks away is aimed
         // 0.6 higher.
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
         // Speed 4.5 with zero spread, so every shot follows the same line.
-        entityarrow.setThrowableHeading(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
+        laser.setThrowableHeading(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
         // The divisor runs from 0.8 up to just under 1.2, so the pitch falls between about 0.83
         // and 1.25.
         this.func_85030_a("starwarstheclonewarsmod:droid_blaster", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(entityarrow); }
+        this.field_70170_p.func_72838_d(laser); }
 
 	@Override
     public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_){
@@ -182,22 +182,22 @@ public class EntitySuperTDroidMob extends EntitySeparatistBase implements IRange
 			if (this.func_152114_e(p_70085_1_) && !this.field_70170_p.field_72995_K){
                 this.EntityAIGuard.setSitting(!this.isSitting());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null); }
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null); }
         }
 		else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditRep){
 			if (!p_70085_1_.field_71075_bZ.field_75098_d){
                 --itemstack.field_77994_a; }
 			if (itemstack.field_77994_a <= 0){
-                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, (ItemStack)null); }
+                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, null); }
 			if (!this.field_70170_p.field_72995_K){
                 // One chance in three per credit. On success the owner is recorded as the player's
                 // UUID string, health is set to 100 and the droid sits.
                 if (this.field_70146_Z.nextInt(3) == 0){
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.EntityAIGuard.setSitting(true);
                     this.func_70606_j(100.0F);
                     this.func_152115_b(p_70085_1_.func_110124_au().toString());

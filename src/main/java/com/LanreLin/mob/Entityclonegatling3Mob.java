@@ -170,21 +170,21 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 
 	public void func_82196_d (EntityLivingBase entitylivingbase, float par2)
 	{
-		EntityLaserRepMob entitysnowball = new EntityLaserRepMob(this.field_70170_p, this);
+		EntityLaserRepMob laser = new EntityLaserRepMob(this.field_70170_p, this);
 		double d0 = entitylivingbase.field_70165_t - this.field_70165_t;
 		// Aims 1.1 below the target's eye height, measured from where the laser starts rather than
 		// from this mob's feet.
-		double d1 = entitylivingbase.field_70163_u + entitylivingbase.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
+		double d1 = entitylivingbase.field_70163_u + entitylivingbase.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
 		double d2 = entitylivingbase.field_70161_v - this.field_70161_v;
 		// Lifts the aim by 0.03 per block of horizontal distance to offset drop. A target 20
 		// blocks away raises the aim by 0.6.
 		float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
 		// Speed 4.5 with zero spread, so every shot follows the computed heading exactly.
-		entitysnowball.setThrowableHeading(d0, d1 + f1, d2, 4.5F, 0.0F);
+		laser.setThrowableHeading(d0, d1 + f1, d2, 4.5F, 0.0F);
 		// The divisor is in 0.8 to 1.2, so pitch varies between about 0.83 and 1.25 per shot.
 		func_85030_a("starwarstheclonewarsmod:gatling_z6", 2.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 	    func_85030_a("starwarstheclonewarsmod:gatling_gatling", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F)); 
-		this.field_70170_p.func_72838_d(entitysnowball);
+		this.field_70170_p.func_72838_d(laser);
 	}
 
 	public boolean func_70097_a (DamageSource source, float amount)
@@ -230,9 +230,9 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 		      {
 		        this.EntityAIGuard.setSitting(!isSitting());
 		        this.field_70703_bu = false;
-		        func_70778_a((PathEntity) null);
-		        func_70784_b((Entity) null);
-		        func_70624_b((EntityLivingBase) null);
+		        func_70778_a(null);
+		        func_70784_b(null);
+		        func_70624_b(null);
 	      }
 	}else if (itemstack != null && itemstack.func_77973_b() ==  MItems.CreditSep) 
 		{
@@ -242,7 +242,7 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 		        --itemstack.field_77994_a;
 
 		      if (itemstack.field_77994_a <= 0)
-		        entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, (ItemStack)null);
+		        entityplayer.field_71071_by.func_70299_a(entityplayer.field_71071_by.field_70461_c, null);
 
 		      if (!this.field_70170_p.field_72995_K)
 		      {
@@ -251,8 +251,8 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 		        if (this.field_70146_Z.nextInt(3) == 0)
 		        {
 		          setTamed(true);
-		          func_70778_a((PathEntity) null);
-		          func_70624_b((EntityLivingBase) null);
+		          func_70778_a(null);
+		          func_70624_b(null);
 		          this.EntityAIGuard.setSitting(true);
 		          func_70606_j(160.0F);
 		          // The owner is stored as the player's UUID string.
@@ -290,9 +290,9 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 		}
 		if ((par1EntityLivingBase instanceof Entityclonegatling3Mob))
 		{
-			Entityclonegatling3Mob entitywolf = (Entityclonegatling3Mob)par1EntityLivingBase;
+			Entityclonegatling3Mob gatling = (Entityclonegatling3Mob)par1EntityLivingBase;
 			// A tamed clone of this class is off limits when it belongs to the same owner.
-			if ((entitywolf.isTamed()) && (entitywolf.getOwner() == par2EntityLivingBase))
+			if ((gatling.isTamed()) && (gatling.getOwner() == par2EntityLivingBase))
 				return false;
 		}
 		// A player may target another player only if func_96122_a allows it, and a horse for which

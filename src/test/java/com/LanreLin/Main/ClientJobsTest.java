@@ -50,7 +50,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
-/** Issue 5's jobs, booted as a client: saber keys, scope, HUD and the combat handlers. */
+/** The client's jobs, booted as a client: saber keys, scope, HUD and the combat handlers. */
 public class ClientJobsTest {
     private static final String MOD = "starwarstheclonewarsmod";
     private static final Minecraft mc = Minecraft.func_71410_x();
@@ -114,7 +114,7 @@ public class ClientJobsTest {
         return NetworkRegistry.INSTANCE.getDeliveredCount(Side.SERVER);
     }
 
-    // ---- 1 lightsaber on and off
+    // ---- lightsaber on and off
 
     private void toggle(Item off, Item on) {
         ItemStack unlit = new ItemStack(off);
@@ -127,7 +127,7 @@ public class ClientJobsTest {
 
         press(Keyboard.KEY_V);
         assertEquals(sent + 1, sentToServer());
-        assertEquals(Arrays.<Object>asList(47, serverPlayer), serverGuiCalls); // decoded and handled on the server
+        assertEquals(Arrays.<Object>asList(Keyboard.KEY_V, serverPlayer), serverGuiCalls); // decoded and handled on the server
         assertNull(serverPlayer.field_71070_bA); // the key code is no GUI id: nothing opened
         assertSame(off, serverPlayer.func_70694_bm().func_77973_b()); // the swap waits for the item's update
         server.tick();
@@ -141,7 +141,7 @@ public class ClientJobsTest {
         }
 
         press(Keyboard.KEY_X);
-        assertEquals(Arrays.<Object>asList(47, serverPlayer, 45, serverPlayer), serverGuiCalls);
+        assertEquals(Arrays.<Object>asList(Keyboard.KEY_V, serverPlayer, Keyboard.KEY_X, serverPlayer), serverGuiCalls);
         serverGuiCalls.clear();
         server.tick();
         ItemStack again = serverPlayer.func_70694_bm();
@@ -177,7 +177,7 @@ public class ClientJobsTest {
         assertEquals(0, KeyHandler.keyPressed);
         press(Keyboard.KEY_V);
         press(Keyboard.KEY_V); // a second V while lit is ignored
-        assertEquals(Arrays.<Object>asList(47, serverPlayer), serverGuiCalls);
+        assertEquals(Arrays.<Object>asList(Keyboard.KEY_V, serverPlayer), serverGuiCalls);
 
         ItemStack named = new ItemStack(MItems.LSaberBlue).func_151001_c("Second");
         serverPlayer.field_71071_by.func_70299_a(2, new ItemStack(MItems.LSaberBlue));
@@ -192,7 +192,7 @@ public class ClientJobsTest {
         assertEquals(5, serverPlayer.field_71071_by.field_70461_c); // the last swapped slot is selected
     }
 
-    // ---- 2 scope
+    // ---- scope
 
     @Test
     public void scopeKeysDrawTheOverlayAndRightButtonZooms() {
@@ -207,7 +207,7 @@ public class ClientJobsTest {
         assertEquals(1, KeyHandler.keyPressed2);
         assertEquals(1, KeyHandler.keyPressed5);
         assertEquals(sent + 2, sentToServer());
-        assertEquals(Arrays.<Object>asList(23, serverPlayer, 23, serverPlayer), serverGuiCalls);
+        assertEquals(Arrays.<Object>asList(Keyboard.KEY_I, serverPlayer, Keyboard.KEY_I, serverPlayer), serverGuiCalls);
         mc.renderGameOverlay(0.0F);
         assertTrue(mc.field_71446_o.seen.contains(overlay));
 
@@ -245,7 +245,7 @@ public class ClientJobsTest {
         }
     }
 
-    // ---- 3 HUD
+    // ---- HUD
 
     @Test
     public void hudReplacesTheBarsAndTheAirBarOnlyUnderWater() {
@@ -270,7 +270,7 @@ public class ClientJobsTest {
         assertTrue(seen.contains(ResourceManager.air_bar_texture));
     }
 
-    // ---- 4 combat handlers
+    // ---- combat handlers
 
     /** A mob at z on both sides (the client's copy is what the crosshair finds); the server player is hit by it. */
     private boolean attackedBy(EntityLiving serverMob, EntityLiving clientMob, double z, DamageSource source) {
