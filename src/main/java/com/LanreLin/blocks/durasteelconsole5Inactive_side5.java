@@ -113,28 +113,27 @@ public class durasteelconsole5Inactive_side5 extends Block
 		@Override
 	    public void func_149689_a(World world, int par2, int par3, int par4, EntityLivingBase placer, ItemStack stack)
 	    {
-	          // Placement ignores this block's own kind and always picks an active variant from
-	          // the rounded yaw. For example, a yaw of 180 gives floor(2 + 0.5) = 2, which selects
-	          // the side-3 block.
+	          // Placement picks the inactive variant from the rounded yaw. For example, a yaw of
+	          // 180 gives floor(2 + 0.5) = 2, which selects the side-3 block.
 	          int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-	          // Each direction sets the matching active block with metadata 0, and flag 2 sends
+	          // Each direction sets the matching inactive block with metadata 0, and flag 2 sends
 	          // the change to clients.
 	          if (direction == 0)
 	          {
-	        	  world.func_147465_d(par2, par3, par4, MBlocks.durasteelconsole5Active5, 0 ,2);
+	        	  world.func_147465_d(par2, par3, par4, MBlocks.durasteelconsoleInactive5, 0 ,2);
 	          }
 	          if (direction == 1)
 	          {
-	        	  world.func_147465_d(par2, par3, par4, MBlocks.durasteelconsoleActive5_side2, 0 ,2);
+	        	  world.func_147465_d(par2, par3, par4, MBlocks.durasteelconsoleInactive5_side2, 0 ,2);
 	          }
 	          if (direction == 2)
 	          {
-	        	  world.func_147465_d(par2, par3, par4, MBlocks.durasteelconsoleActive5_side3, 0 ,2);
+	        	  world.func_147465_d(par2, par3, par4, MBlocks.durasteelconsoleInactive5_side3, 0 ,2);
 	          }
 	          if (direction == 3)
 	          {
-	        	  world.func_147465_d(par2, par3, par4, MBlocks.durasteelconsole5Active_side5, 0 ,2);
+	        	  world.func_147465_d(par2, par3, par4, MBlocks.durasteelconsole5Inactive_side5, 0 ,2);
 	          }
 	    }
 		

@@ -171,6 +171,20 @@ public class BlockJobsTest {
         assertSwitches(w, MBlocks.durasteelconsoleinactive3, MBlocks.durasteelconsoleactive3);
         assertSame(item(MBlocks.durasteelconsoleinactive3), harvest(w, X, Y, Z));
 
+        // Console 5 facing 3, once switched off, drops its own inactive block; placed again
+        // without power it is the unlit console of the placer's facing.
+        w = new World(false);
+        place(w, MBlocks.durasteelconsole5, 270F, X, Y, Z);
+        w.setPowered(X, Y, Z, true);
+        w.setPowered(X, Y, Z, false);
+        w.tick(5);
+        assertSame(item(MBlocks.durasteelconsole5Inactive_side5), harvest(w, X, Y, Z));
+        Block[] inactive5 = {MBlocks.durasteelconsoleInactive5, MBlocks.durasteelconsoleInactive5_side2, MBlocks.durasteelconsoleInactive5_side3, MBlocks.durasteelconsole5Inactive_side5};
+        for (int i = 0; i < 4; i++) {
+            place(w, MBlocks.durasteelconsole5Inactive_side5, 90F * i, X + i, Y, Z);
+            assertSame(inactive5[i], at(w, X + i, Y, Z));
+        }
+
         w = new World(false);
         place(w, MBlocks.DurasteelCommandConsole, 0F, X, Y, Z);
         assertSwitches(w, MBlocks.DurasteelCommandConsole, MBlocks.DurasteelCommandConsoleOn);
