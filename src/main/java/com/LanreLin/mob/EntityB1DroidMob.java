@@ -470,8 +470,11 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
       this.field_70170_p.func_72869_a("flame", this.field_70165_t + offsetX, this.field_70163_u + 2.0D + offsetY, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
     }
     // The body is removed on tick 31.
+    // The host's death update, brought to its twentieth and last tick, drops the experience a
+    // player's kill earns and removes the body.
     if (this.deathTicks >= 31) {
-      func_70106_y();
+      this.field_70725_aQ = 19;
+      super.func_70609_aI();
     }
   }
   

@@ -477,9 +477,12 @@ if (deathTicks <= 30)
     }
 
     // This uses >= rather than == so removal still happens if the counter ever skips past 31.
+    // The host's death update, brought to its twentieth and last tick, drops the experience a
+    // player's kill earns and removes the body.
     if (this.deathTicks >= 31)
     {
-        this.func_70106_y();
+        this.field_70725_aQ = 19;
+        super.func_70609_aI();
     }
 }
 }

@@ -414,8 +414,11 @@ public class EntityCommandoMob extends EntitySeparatistBase implements IRangedAt
             this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + f, this.field_70163_u + 2.0D + f1, this.field_70161_v + f2, 0.0D, 0.0D, 0.0D);
             this.field_70170_p.func_72869_a("flame", this.field_70165_t + f, this.field_70163_u + 2.0D + f1, this.field_70161_v + f2, 0.0D, 0.0D, 0.0D);
         }
+        // The host's death update, brought to its twentieth and last tick, drops the experience a
+        // player's kill earns and removes the body.
         if (this.deathTicks >= 31) {
-            func_70106_y();
+            this.field_70725_aQ = 19;
+            super.func_70609_aI();
         }
     }
 

@@ -543,9 +543,12 @@ public class EntityDroidekaMob extends EntitySeparatistBase implements IRangedAt
         this.field_70170_p.func_72869_a("flame", this.field_70165_t + (double) ran1, this.field_70163_u + 2D + (double) ran2, this.field_70161_v + (double) ran3, 0.0D, 0.0D, 0.0D);
         }
 
+        // The host's death update, brought to its twentieth and last tick, drops the experience a
+        // player's kill earns and removes the body.
         if(deathTicks >= 31)
         {
-            this.func_70106_y();
+            this.field_70725_aQ = 19;
+            super.func_70609_aI();
         }
 
     }

@@ -353,8 +353,11 @@ public int deathTicks;
 		}
 		
 		// The entity is removed on tick 31, so the death animation lasts 30 ticks.
+		// The host's death update, brought to its twentieth and last tick, drops the experience a
+		// player's kill earns and removes the body.
 		if (this.deathTicks >= 31) {
-			this.func_70106_y(); 
+			this.field_70725_aQ = 19;
+			super.func_70609_aI();
 		}
 	}
 	

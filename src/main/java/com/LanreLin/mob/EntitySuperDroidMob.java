@@ -81,9 +81,12 @@ public class EntitySuperDroidMob extends EntitySeparatistBase implements IRanged
         }
     
         // Removal happens only once, when the counter passes 30. Particles stop on the same call.
+        // The host's death update, brought to its twentieth and last tick, drops the experience a
+        // player's kill earns and removes the body.
         if (this.deathTicks >= 31)
         {
-            this.func_70106_y();
+            this.field_70725_aQ = 19;
+            super.func_70609_aI();
         }
     }
     

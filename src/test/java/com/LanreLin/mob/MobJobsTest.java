@@ -21,6 +21,7 @@ import cpw.mods.fml.common.launcher.Launcher;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -278,5 +279,27 @@ public class MobJobsTest {
             credits += s;
         }
         assertTrue("20 kills dropped nothing", cells > 0 && credits > 0);
+    }
+
+    /** A droid killed by a player burns for its death burst and, once its body is gone, leaves the experience it is worth. */
+    @Test
+    public void killedDroidsLeaveTheirExperience() throws Exception {
+        Class<?>[] droids = { EntityB1DroidMob.class, EntityB1DroidCommanderMob.class, EntitySuperDroidMob.class,
+                EntitySuperBattleDroidRLAMob.class, EntitySuperDroidJetpackMob.class, EntityDroidekaMob.class, EntityCommandoMob.class };
+        int[] worth = { 20, 20, 30, 30, 30, 20, 40 };
+        for (int i = 0; i < droids.length; i++) {
+            World world = world();
+            EntitySoldier droid = spawn(world, (EntitySoldier) droids[i].getConstructor(World.class).newInstance(world), 0.5D, 0.5D);
+            EntityPlayer killer = player(world, "killer", null, 0, 2.5D, 0.5D);
+            assertTrue(droid.func_70097_a(DamageSource.func_76365_a(killer), 1000.0F));
+            world.tick(25);
+            assertFalse("the death burst of " + droid + " was cut short", droid.field_70128_L);
+            world.tick(15);
+            assertTrue("the body of " + droid + " stays", droid.field_70128_L);
+            int xp = 0;
+            for (Object o : world.field_72996_f)
+                if (o instanceof EntityXPOrb) xp += ((EntityXPOrb) o).field_70530_e;
+            assertEquals("the experience " + droid + " left", worth[i], xp);
+        }
     }
 }
