@@ -391,12 +391,12 @@ public class EntityCloneATRTMob extends EntityRepublicBase implements IRangedAtt
    }
 
    /**
-    * Natural spawning is allowed only when the difficulty value is above 3, and then only if the
+    * Natural spawning is allowed only when the difficulty value is above 0, and then only if the
     * base checks also pass.
     */
    @Override
    public boolean func_70601_bi() {
-      return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
+      return this.field_70170_p.field_73013_u.func_151525_a() > 0 && super.func_70601_bi();
    }
 
 /**

@@ -129,9 +129,9 @@ public class EntityCloneCommander5Mob extends EntityRepublicBase implements IRan
 	@Override
 	public boolean func_70601_bi()
 	{
-		// Spawns only when the difficulty id is above 3; the standard difficulty ids run 0 to 3,
-		// so natural spawning is blocked unless super is overridden as well.
-		return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
+		// Spawns only when the difficulty id is above 0, so never on peaceful, and then only if
+		// super allows it as well.
+		return this.field_70170_p.field_73013_u.func_151525_a() > 0 && super.func_70601_bi();
 	}
 
 	protected void func_70628_a(boolean recentlyHit, int lootingLevel)

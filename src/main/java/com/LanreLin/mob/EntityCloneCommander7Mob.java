@@ -95,8 +95,8 @@ public class EntityCloneCommander7Mob extends EntityRepublicBase implements IRan
 	
 	@Override
     public boolean func_70601_bi(){
-        // Short-circuits, so super is only asked once func_151525_a() on field_73013_u is above 3.
-        return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
+        // Short-circuits, so super is only asked once func_151525_a() on field_73013_u is above 0.
+        return this.field_70170_p.field_73013_u.func_151525_a() > 0 && super.func_70601_bi();
     }
     
 	@Override

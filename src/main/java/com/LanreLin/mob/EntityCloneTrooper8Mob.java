@@ -316,11 +316,11 @@ public class EntityCloneTrooper8Mob extends EntityRepublicBase implements IRange
         return super.func_70085_c(entityplayer);
     }
 
-    //Only spawns naturally when the difficulty id is above 3
+    //Only spawns naturally when the difficulty id is above 0
     @Override
     public boolean func_70601_bi() {
     	// Short-circuits: the base spawn check runs only once the difficulty test passes.
-    	return field_70170_p.field_73013_u.func_151525_a() > 3 
+    	return field_70170_p.field_73013_u.func_151525_a() > 0 
     			&& super.func_70601_bi();
         }
 

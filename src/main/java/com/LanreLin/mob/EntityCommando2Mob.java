@@ -315,9 +315,9 @@ public class EntityCommando2Mob extends EntitySeparatistBase implements IRangedA
             
             public boolean func_70601_bi()
             {
-                // Requires func_151525_a() above 3 before super is consulted. At 3 or below this
-                // always returns false, and super is never called.
-                return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
+                // Requires func_151525_a() above 0 before super is consulted. At 0 (peaceful) this
+                // returns false, and super is never called.
+                return this.field_70170_p.field_73013_u.func_151525_a() > 0 && super.func_70601_bi();
             }
             
             /**

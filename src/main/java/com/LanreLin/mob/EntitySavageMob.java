@@ -192,8 +192,8 @@ public class EntitySavageMob extends EntitySeparatistBase {
 	@Override
 	public boolean func_70601_bi()
 	{
-		// Spawning needs both func_151525_a() above 3 and the base spawn check.
-		return this.field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
+		// Spawning needs both func_151525_a() above 0 and the base spawn check.
+		return this.field_70170_p.field_73013_u.func_151525_a() > 0 && super.func_70601_bi();
 	}
 
 }

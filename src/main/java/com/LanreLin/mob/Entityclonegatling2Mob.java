@@ -93,9 +93,9 @@ implements IRangedAttackMob
 	@Override
 	public boolean func_70601_bi()
 	{
-		// This requires the value from func_151525_a to be above 3 in addition to the parent
+		// This requires the value from func_151525_a to be above 0 in addition to the parent
 		// check.
-		return field_70170_p.field_73013_u.func_151525_a() > 3 && super.func_70601_bi();
+		return field_70170_p.field_73013_u.func_151525_a() > 0 && super.func_70601_bi();
 	}
 
 	@Override

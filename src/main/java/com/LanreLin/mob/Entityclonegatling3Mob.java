@@ -120,7 +120,7 @@ public class Entityclonegatling3Mob extends EntityRepublicBase implements IRange
 
 	public boolean func_70601_bi ()
 	{
-		return (this.field_70170_p.field_73013_u.func_151525_a() > 3) && (super.func_70601_bi());
+		return (this.field_70170_p.field_73013_u.func_151525_a() > 0) && (super.func_70601_bi());
 	}
 
 	protected void func_70628_a (boolean par1, int par2)
