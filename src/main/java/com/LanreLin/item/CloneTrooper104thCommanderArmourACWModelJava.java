@@ -339,8 +339,6 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 		this.field_78115_e.func_78792_a(this.Box_14);
 		this.field_78123_h.func_78792_a(this.bipedRightLegArmour);
 		this.field_78123_h.func_78792_a(this.Box_16);
-		// Box_21 is attached both here and to field_78116_c below, so it is drawn once for each
-		// parent.
 		this.field_78123_h.func_78792_a(this.Box_21);
 		this.field_78124_i.func_78792_a(this.bipedLeftLegArmour);
 		this.field_78124_i.func_78792_a(this.Box_15);
@@ -357,7 +355,6 @@ public class CloneTrooper104thCommanderArmourACWModelJava extends ModelBiped{
 		this.field_78116_c.func_78792_a(this.Box_23);
 		this.field_78116_c.func_78792_a(this.Box_24);
 		this.field_78116_c.func_78792_a(this.Box_25);
-		this.field_78116_c.func_78792_a(this.Box_21);
 	}
 	
 	/**

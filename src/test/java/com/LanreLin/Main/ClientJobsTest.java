@@ -29,6 +29,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -37,6 +38,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
@@ -242,6 +244,29 @@ public class ClientJobsTest {
             model.func_78088_a(other, 0.0F, 0.0F, 0.0F, 0.0F, 30.0F, 0.0625F);
             assertEquals("another player rests", -1.002291F, model.field_78112_f.field_78795_f, 1e-5F);
             assertEquals(look, model.field_78116_c.field_78795_f, 1e-5F);
+        }
+    }
+
+    /** The parts of the item's armour model that a render pass draws, with the visibility its slot sets. */
+    private List<ModelRenderer> drawnFor(ItemArmor armour) {
+        ModelBiped model = armour.getArmorModel(clientPlayer, new ItemStack(armour), armour.armorType);
+        for (ModelRenderer part : model.parts) part.renderCount = 0;
+        model.func_78088_a(clientPlayer, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        List<ModelRenderer> drawn = new ArrayList<ModelRenderer>();
+        for (ModelRenderer part : model.parts) if (part.renderCount > 0) drawn.add(part);
+        return drawn;
+    }
+
+    /** A helmet draws head pieces only: nothing it draws is drawn again by the chest, leggings or boots on the same model. */
+    @Test
+    public void aHelmetDrawsNoPieceOfTheOtherSlots() {
+        for (Item helmet : ClientProxy.armourModels.keySet()) {
+            if (((ItemArmor) helmet).armorType != 0) continue;
+            List<ModelRenderer> head = drawnFor((ItemArmor) helmet);
+            for (Item other : ClientProxy.armourModels.keySet())
+                if (((ItemArmor) other).armorType != 0 && ClientProxy.armourModels.get(other) == ClientProxy.armourModels.get(helmet))
+                    for (ModelRenderer part : drawnFor((ItemArmor) other))
+                        assertFalse(helmet.func_77658_a() + " draws a piece of " + other.func_77658_a(), head.contains(part));
         }
     }
 
