@@ -299,13 +299,6 @@ public class CloneARFTrooperACWModelJava extends ModelBiped
         field_78115_e.func_78792_a(Box_7);
         field_78115_e.func_78792_a(Box_8);
         field_78115_e.func_78792_a(Box_9);
-        // Box_17 to Box_20 are added here to field_78115_e and again below to field_78116_c. Each
-        // renderer is therefore drawn twice per pass, once relative to each parent. Removing one
-        // of the two adds takes away one of the copies.
-        field_78115_e.func_78792_a(Box_17);
-        field_78115_e.func_78792_a(Box_18);
-        field_78115_e.func_78792_a(Box_19);
-        field_78115_e.func_78792_a(Box_20);
 
         // Box_11 goes with field_78123_h and Box_10 with field_78124_i. Their x pivots of -3.15
         // and 1 are set for those parents.
