@@ -22,6 +22,14 @@ public class Crate1 extends ModelBase
 
 	public Crate1()
 	    {
+	        // The texture offsets below reach 355 across, past the default 64 by 32 sheet, so the
+	        // sheet is 512 by 512 as on the other block models. A part takes the model's texture
+	        // size when it is built and a box fixes its UVs when it is added, so the size is set
+	        // before the Exterior parts are built. InnerCrate is built by its field initializer
+	        // before this runs, so it is given the size itself, before its box.
+	        this.field_78090_t = 512;
+	        this.field_78089_u = 512;
+	        this.InnerCrate.func_78787_b(512, 512);
 
 	        this.InnerCrate.func_78790_a(0.0F, 0.0F, 0.0F, 1, 16, 1, 0.0F);
 	        this.InnerCrate.func_78793_a(7.0F, 8.0F, -8.0F);
