@@ -2,8 +2,7 @@ package com.LanreLin.huds;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.multiplayer.GuiConnecting;
-import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.gui.GuiSelectWorld;
 
 public class GuiCleanSingleplayer extends GuiCleanScreen {
 	/**
@@ -27,7 +26,7 @@ public class GuiCleanSingleplayer extends GuiCleanScreen {
     	field_146292_n.add(new CleanButton(1, 10, 80, 80, 20, "Create World", 2));
     	
     	// Rename, Delete and Re-Create all share ID 2, so all three take the same branch in
-    	// func_146284_a.
+    	// func_146284_a: the host's world list, where a world is picked to act on.
     	field_146292_n.add(new CleanButton(2, 10, 110, 40, 20, "Rename", 2));
     	field_146292_n.add(new CleanButton(2, 55, 110, 35, 20, "Delete", 2));
     	
@@ -42,7 +41,7 @@ public class GuiCleanSingleplayer extends GuiCleanScreen {
     	case 1:
     		break;
     	case 2:
-    		field_146297_k.func_147108_a(new GuiConnecting(this,field_146297_k,new ServerData("Official Server","127.0.0.1")));
+    		field_146297_k.func_147108_a(new GuiSelectWorld(this));
     		break;
     	// Returns the stored screen as-is, with no panorama time passed on.
     	case 3:field_146297_k.func_147108_a(guiScreen);break;

@@ -56,6 +56,14 @@ public class MainMenuTest {
         assertTrue(play.pressButton(1));
         assertTrue(screen() instanceof GuiMultiplayer);
         Minecraft.func_71410_x().func_147108_a(play);
+
+        GuiCleanSingleplayer single = new GuiCleanSingleplayer(play);
+        Minecraft.func_71410_x().func_147108_a(single);
+        assertTrue(single.pressButton(2)); // Rename, Delete and Re-Create: the world list to pick one from
+        assertTrue(screen() instanceof GuiSelectWorld);
+        assertSame(single, ((GuiSelectWorld) screen()).parentScreen);
+        assertTrue(single.pressButton(3));
+        assertSame(play, screen());
         assertTrue(play.pressButton(3));
         assertSame(menu, screen());
     }
