@@ -51,9 +51,8 @@ public class emptystim extends Item
 	            if (player.field_71071_by.func_70301_a(hotbarSlot) != null) {
 	                if (player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.emptystim)
 	                {
-	                	// Selects the slot so the removal call and the replacement act on the same
-	                	// hotbar slot.
-	                	player.field_71071_by.field_70461_c = hotbarSlot;
+	                	// Removes the first emptystim, which is this slot's, since the ones in
+	                	// earlier slots are already converted; the held slot stays as it is.
 	                    player.field_71071_by.func_146026_a(MItems.emptystim);
 	                    // Overwrites the slot with one geneticstim, so a converted slot no longer
 	                    // matches on later passes.

@@ -424,6 +424,7 @@ public class ItemJobsTest {
         player.func_70071_h_();
         assertSame(MItems.geneticstim, player.field_71071_by.field_70462_a[1].func_77973_b());
         assertSame(MItems.geneticstim, player.field_71071_by.field_70462_a[3].func_77973_b());
+        assertEquals("the held slot stays", 0, player.field_71071_by.field_70461_c);
         PotionEffect harm = player.func_70660_b(Potion.field_76433_i);
         assertEquals(1, harm.func_76458_c());
         player.func_70071_h_();
