@@ -114,9 +114,9 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					// The ray-trace runs from the client's view entity, not from event.entity, so
-					// the result depends on where the local camera points.
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					// The ray-trace runs from the attacked player in its own world, so the result
+					// depends on where that player looks, on either side.
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					// field_70172_ad equal to 0 limits this to targets that are not in their hurt
 					// cooldown, so an entity just hit does not cause a cancel.
@@ -143,7 +143,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -167,7 +167,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -191,7 +191,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -215,7 +215,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -239,7 +239,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -263,7 +263,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -287,7 +287,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -311,7 +311,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -335,7 +335,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -361,7 +361,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -387,7 +387,7 @@ public class EventHandler
 				if (extendedreach != null)
 				{
 					float reach = extendedreach.getReach();
-					MovingObjectPosition mov = EventHandler.getMouseOverExtended(0.0F, reach);
+					MovingObjectPosition mov = EventHandler.getMouseOverExtended((EntityPlayer)event.entity, 0.0F, reach);
 
 					if ((mov != null) && (mov.field_72308_g != null) && (mov.field_72308_g != this.player) && (mov.field_72308_g.field_70172_ad == 0)) {
 						Entity target = mov.field_72308_g;
@@ -433,31 +433,31 @@ public class EventHandler
 	}
 
 	/**
-	 * Ray-traces from the viewing entity up to the given distance and returns the nearest entity hit, or the block hit otherwise.
+	 * Ray-traces from the given viewer up to the given distance and returns the nearest entity hit, or the block hit otherwise.
 	 */
-	public static MovingObjectPosition getMouseOverExtended(float frame, float dist) {
+	public static MovingObjectPosition getMouseOverExtended(EntityLivingBase viewer, float frame, float dist) {
 		MovingObjectPosition mop = null;
 
-		if ((mc.field_71451_h != null) && (mc.field_71441_e != null)) {
+		if ((viewer != null) && (viewer.field_70170_p != null)) {
 			double d0 = dist;
 			double maxDist = d0;
 			// The block hit is found first, and its distance then becomes the limit an entity must
 			// beat.
-			mop = mc.field_71451_h.func_70614_a(d0, frame);
+			mop = viewer.func_70614_a(d0, frame);
 			d0 = maxDist;
 
 			if (mop != null) {
-				d0 = mop.field_72307_f.func_72438_d(mc.field_71451_h.func_70666_h(frame));
+				d0 = mop.field_72307_f.func_72438_d(viewer.func_70666_h(frame));
 			}
 
-			Vec3 pos = mc.field_71451_h.func_70666_h(frame);
-			Vec3 lookvec = mc.field_71451_h.func_70676_i(frame);
+			Vec3 pos = viewer.func_70666_h(frame);
+			Vec3 lookvec = viewer.func_70676_i(frame);
 			Vec3 endVec = pos.func_72441_c(lookvec.field_72450_a * maxDist, lookvec.field_72448_b * maxDist, lookvec.field_72449_c * maxDist);
 			Entity pointedEntity = null;
 			float expansion = 1.0F;
 			// The search box is the viewer's box stretched along the look vector by the full reach
 			// and grown by 1 on every side, so that entities near the ray are tested.
-			List list = mc.field_71441_e.func_72839_b(mc.field_71451_h, mc.field_71451_h.field_70121_D.func_72321_a(lookvec.field_72450_a * maxDist, lookvec.field_72448_b * maxDist, lookvec.field_72449_c * maxDist).func_72314_b(expansion, expansion, expansion));
+			List list = viewer.field_70170_p.func_72839_b(viewer, viewer.field_70121_D.func_72321_a(lookvec.field_72450_a * maxDist, lookvec.field_72448_b * maxDist, lookvec.field_72449_c * maxDist).func_72314_b(expansion, expansion, expansion));
 			double d1 = d0;
 			for (Object entity : list) {
 				Entity entity0 = (Entity)entity;

@@ -78,7 +78,7 @@ public class SWGuiScope extends Gui implements IExtendedReach{
 						// Uses the extended mouse-over with this class's reach of 80 instead of
 						// the vanilla pick distance, so targets far beyond normal reach still
 						// switch the overlay.
-						final MovingObjectPosition mov =EventHandler.getMouseOverExtended(0, reach);
+						final MovingObjectPosition mov =EventHandler.getMouseOverExtended(mc.field_71451_h, 0, reach);
 						// Targeted overlay while an entity is under the crosshair
 						if(mov != null && mov.field_72308_g != null)
 							drawFullScreenTexture(this.scope4, x, y, textureWidth, textureHeight);
@@ -109,7 +109,7 @@ public class SWGuiScope extends Gui implements IExtendedReach{
 					GL11.glColor4f(1, 1, 1, 1);
 					drawFullScreenTexture(this.scope2, x, y, textureWidth, textureHeight);
 					final float reach = this.getReach();
-					final MovingObjectPosition mov =EventHandler.getMouseOverExtended(0, reach);
+					final MovingObjectPosition mov =EventHandler.getMouseOverExtended(mc.field_71451_h, 0, reach);
 					if(mov != null && mov.field_72308_g != null)
 						drawFullScreenTexture(this.scope3, x, y, textureWidth, textureHeight);
 					GL11.glPopMatrix();

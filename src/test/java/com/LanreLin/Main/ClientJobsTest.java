@@ -297,7 +297,7 @@ public class ClientJobsTest {
 
     // ---- combat handlers
 
-    /** A mob at z on both sides (the client's copy is what the crosshair finds); the server player is hit by it. */
+    /** A mob at z on both sides (the server's copy is what the attacked player's view finds); the server player is hit by it. */
     private boolean attackedBy(EntityLiving serverMob, EntityLiving clientMob, double z, DamageSource source) {
         for (Entity e : new Entity[] { serverMob, clientMob }) e.func_70107_b(0.5D, 64.0D, z);
         serverPlayer.field_70172_ad = 0;
@@ -322,12 +322,15 @@ public class ClientJobsTest {
         assertFalse(attackedBy(droid, clientDroid, 10, hit));
         assertFalse(attackedBy(droid, clientDroid, 24, hit));
         assertTrue(attackedBy(droid, clientDroid, 27, hit)); // saber reach 25
-        clientDroid.field_70172_ad = 10;
+        droid.field_70172_ad = 10;
         assertTrue(attackedBy(droid, clientDroid, 10, hit)); // the target just hurt does not count
-        clientDroid.field_70172_ad = 0;
-        for (int y = 64; y < 66; y++) client.func_147449_b(0, y, 5, Blocks.field_150348_b);
+        droid.field_70172_ad = 0;
+        for (int y = 64; y < 66; y++) server.func_147449_b(0, y, 5, Blocks.field_150348_b);
         assertTrue(attackedBy(droid, clientDroid, 10, hit)); // a wall in front of the target
-        for (int y = 64; y < 66; y++) client.func_147468_f(0, y, 5);
+        for (int y = 64; y < 66; y++) server.func_147468_f(0, y, 5);
+        clientPlayer.field_70177_z = 180.0F; // the local camera looks away: the attacked player's own view counts
+        assertFalse(attackedBy(droid, clientDroid, 10, hit));
+        clientPlayer.field_70177_z = 0.0F;
 
         block(new ItemStack(MItems.plastoidshield));
         assertFalse(attackedBy(droid, clientDroid, 14, hit));
@@ -335,6 +338,7 @@ public class ClientJobsTest {
 
         block(new ItemStack(MItems.EStaff));
         assertTrue(attackedBy(droid, clientDroid, 5, hit)); // the staff blocks only magnaguards
+        droid.func_70106_y();
         clientDroid.func_70106_y();
         EntityLiving guard = place(server, new EntityMagnaguardMob(server), 5);
         EntityLiving clientGuard = place(client, new EntityMagnaguardMob(client), 5);
