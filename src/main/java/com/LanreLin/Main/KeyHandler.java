@@ -29,7 +29,10 @@ import cpw.mods.fml.common.gameevent.InputEvent;
 
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import org.lwjgl.input.Keyboard;
 
@@ -91,6 +94,19 @@ public class KeyHandler {
 		keyPressed12 = 0;
 	}
 	
+	/**
+	 * The saber state that a saber of the pair off/on reads for its holder. On the client it is
+	 * this client's counter, given as local; on the server, where each player sends their own
+	 * keys, it is 1 or 2 as that player's latest saber key came with the unlit or the lit form
+	 * held (OpenGuiPacket numbers them), and 0 before either.
+	 */
+	public static int saberKey(Entity holder, Item off, Item on, int local) {
+		if (holder.field_70170_p.field_72995_K) return local;
+		NBTTagCompound data = holder.getEntityData();
+		int lit = data.func_74762_e("SaberKey " + off.func_77658_a()), out = data.func_74762_e("SaberKey " + on.func_77658_a());
+		return lit > out ? 1 : out > lit ? 2 : 0;
+	}
+
 	// Each saber cycles through states: 0 = initial, 1 = turned on (V), 2 = turned off (X), back to 1 on V.
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {

@@ -75,7 +75,7 @@ public class LSaberBlue extends Item {
         // key check does not depend on the slot, so one press turns on every blue saber in the
         // hotbar in the same tick.
         for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
-            if (KeyHandler.keyPressed == 1) {
+            if (KeyHandler.saberKey(entity, MItems.LSaberBlue, MItems.LSaberBlueOn, KeyHandler.keyPressed) == 1) {
                 // The cast assumes the holder is a player; any other holding entity would throw
                 // here.
                 EntityPlayer player = (EntityPlayer) entity;

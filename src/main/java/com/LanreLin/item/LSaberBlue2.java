@@ -77,7 +77,7 @@ public class LSaberBlue2 extends Item {
         // All nine hotbar slots are checked each tick, and every LSaberBlue2 found among them is
         // switched on while the key flag is 1.
         for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
-            if (KeyHandler.keyPressed3 == 1) {
+            if (KeyHandler.saberKey(entity, MItems.LSaberBlue2, MItems.LSaberBlue2On, KeyHandler.keyPressed3) == 1) {
                 // The cast assumes the holder is a player.
                 EntityPlayer player = (EntityPlayer) entity;
                 player.func_71039_bw();

@@ -100,7 +100,7 @@ public class LSaberBlue2On extends Item implements IExtendedReach
 		    	{
 		            // 2 is the deactivate value for keyPressed3. Every lit copy in the hotbar is
 		            // swapped in one pass.
-		            if(KeyHandler.keyPressed3 == 2 )
+		            if(KeyHandler.saberKey(entity, MItems.LSaberBlue2, MItems.LSaberBlue2On, KeyHandler.keyPressed3) == 2 )
 		    	     {    		    	
 		    	   	  // The cast assumes only players hold this item; any other holder entity
 		    	   	  // would throw here.

@@ -84,7 +84,7 @@ public class LSaberBlueOn extends Item implements IExtendedReach {
 		// Runs every tick the item is in the inventory, over hotbar slots 0 to 8.
 		for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
 			// 2 on keyPressed means deactivate.
-			if (KeyHandler.keyPressed == 2) {
+			if (KeyHandler.saberKey(entity, MItems.LSaberBlue, MItems.LSaberBlueOn, KeyHandler.keyPressed) == 2) {
 				// The cast assumes the holder is a player.
 				EntityPlayer player = (EntityPlayer) entity;
 

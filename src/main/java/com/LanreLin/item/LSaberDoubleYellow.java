@@ -51,7 +51,7 @@ public class LSaberDoubleYellow extends Item {
         super.func_77663_a(stack, CurrentWorld, entity, slot, isSelected);
         for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++) {
             // 1 on keyPressed7 means activate. Every unlit copy in the hotbar lights in one pass.
-            if (KeyHandler.keyPressed7 == 1) {
+            if (KeyHandler.saberKey(entity, MItems.LSaberDoubleYellow, MItems.LSaberDoubleYellowOn, KeyHandler.keyPressed7) == 1) {
                 // The cast assumes a player holder.
                 EntityPlayer player = (EntityPlayer) entity;
                 player.func_71039_bw();

@@ -84,7 +84,7 @@ public class LSaberDoubleYellowOn extends Item implements IExtendedReach {
         {
             // The value 2 means deactivate for key 7. The matching off form turns on when the same
             // key is 1.
-            if (KeyHandler.keyPressed7 == 2)
+            if (KeyHandler.saberKey(p_77663_3_, MItems.LSaberDoubleYellow, MItems.LSaberDoubleYellowOn, KeyHandler.keyPressed7) == 2)
             {
             	
             	// Casts without a check, so this assumes the holder is an EntityPlayer.

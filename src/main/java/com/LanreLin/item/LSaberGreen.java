@@ -60,7 +60,7 @@ public class LSaberGreen extends Item {
         for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
         {
             // The value 1 means activate. The on form uses a different value for deactivation.
-            if (KeyHandler.keyPressed8 == 1)
+            if (KeyHandler.saberKey(p_77663_3_, MItems.LSaberGreen, MItems.LSaberGreenOn, KeyHandler.keyPressed8) == 1)
             {
             	
             	// Casts without a check, so this assumes the holder is an EntityPlayer.

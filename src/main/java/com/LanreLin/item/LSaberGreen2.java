@@ -60,7 +60,7 @@ public class LSaberGreen2 extends Item {
         for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
         {
             // The value 1 activates. LSaberGreen2On deactivates on the same key at value 2.
-            if (KeyHandler.keyPressed11 == 1)
+            if (KeyHandler.saberKey(p_77663_3_, MItems.LSaberGreen2, MItems.LSaberGreen2On, KeyHandler.keyPressed11) == 1)
             {
             	
             	// Casts without a check, so this assumes the holder is an EntityPlayer.

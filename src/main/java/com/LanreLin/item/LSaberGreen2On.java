@@ -76,7 +76,7 @@ public class LSaberGreen2On extends Item implements IExtendedReach {
         for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
         {
             // The value 2 deactivates, which pairs with value 1 in LSaberGreen2.
-            if (KeyHandler.keyPressed11 == 2)
+            if (KeyHandler.saberKey(p_77663_3_, MItems.LSaberGreen2, MItems.LSaberGreen2On, KeyHandler.keyPressed11) == 2)
             {
             	
             	// Casts without a check, so this assumes the holder is an EntityPlayer.

@@ -58,7 +58,7 @@ public class LSaberGreen3 extends Item
 		// Checks only hotbar slots 0 to 8; sabers kept in the main inventory are never switched.
 		for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot ++) {
 			// A value of 1 means the activate key; this item ignores any other value.
-			if (KeyHandler.keyPressed12 == 1) {
+			if (KeyHandler.saberKey(par3Entity, MItems.LSaberGreen3, MItems.LSaberGreen3On, KeyHandler.keyPressed12) == 1) {
 				EntityPlayer player = ((EntityPlayer) par3Entity);
 				// Stops the current block pose before the held item is replaced.
 				player.func_71039_bw();

@@ -74,7 +74,7 @@ public class LSaberGreen3On extends Item implements IExtendedReach
 		super.func_77663_a(item, par2World, par3Entity, par4, par5);
 		for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot ++) {
 			// A value of 2 means the deactivate key; this item ignores any other value.
-			if (KeyHandler.keyPressed12 == 2) {
+			if (KeyHandler.saberKey(par3Entity, MItems.LSaberGreen3, MItems.LSaberGreen3On, KeyHandler.keyPressed12) == 2) {
 				EntityPlayer player = ((EntityPlayer) par3Entity);
 				// Stops the block pose before the item is replaced, so the swap does not happen in
 				// the middle of a use.

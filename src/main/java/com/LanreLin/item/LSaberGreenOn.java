@@ -74,7 +74,7 @@ public class LSaberGreenOn extends Item implements IExtendedReach
 		for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot ++) {
 			// Reads keyPressed8, not the key field of the Green3 sabers; a value of 2 means the
 			// deactivate key.
-			if (KeyHandler.keyPressed8 == 2) {
+			if (KeyHandler.saberKey(par3Entity, MItems.LSaberGreen, MItems.LSaberGreenOn, KeyHandler.keyPressed8) == 2) {
 				EntityPlayer player = ((EntityPlayer) par3Entity);
 				// Stops the block pose before the item is replaced, so the swap does not happen in
 				// the middle of a use.

@@ -53,8 +53,8 @@ public class LSaberPurple extends Item
 		super.func_77663_a(item, par2World, par3Entity, par4, par5);
 		// Checks only hotbar slots 0 to 8; sabers kept in the main inventory are never switched.
 		for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot ++) {
-			// Reads keyPressed4; a value of 1 means the activate key.
-			if (KeyHandler.keyPressed4 == 1) {
+			// Reads the holder's keyPressed4 state; a value of 1 means the activate key.
+			if (KeyHandler.saberKey(par3Entity, MItems.LSaberPurple, MItems.LSaberPurpleOn, KeyHandler.keyPressed4) == 1) {
 				EntityPlayer player = ((EntityPlayer) par3Entity);
 				player.func_71039_bw();
 				if (player.field_71071_by.func_70301_a(hotbarSlot) != null)

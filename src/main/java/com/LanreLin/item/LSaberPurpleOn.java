@@ -79,7 +79,7 @@ public class LSaberPurpleOn extends Item implements IExtendedReach {
 		super.func_77663_a(stack, world, entity, par4, par5);
 		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++){
 			//Turn off
-			if (KeyHandler.keyPressed4==2){
+			if (KeyHandler.saberKey(entity, MItems.LSaberPurple, MItems.LSaberPurpleOn, KeyHandler.keyPressed4)==2){
 				// Casts without checking, so this must only run for player holders while the key
 				// state is 2.
 				EntityPlayer player = (EntityPlayer)entity;

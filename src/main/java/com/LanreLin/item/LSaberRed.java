@@ -17,7 +17,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Inactive red saber with no durability or reach. Pressing the key with keyPressed9 at 1 swaps it
+ * Inactive red saber with no durability or reach. Pressing the key with the holder's keyPressed9
+ * state at 1 swaps it
  * for LSaberRedOn, keeping its metadata.
  */
 public class LSaberRed extends Item {
@@ -63,10 +64,10 @@ public class LSaberRed extends Item {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
 		super.func_77663_a(stack, world, entity, par4, par5);
 		// Checks the nine hotbar slots only, 0 to 8. Every LSaberRed found there is switched on
-		// while keyPressed9 is 1.
+		// while the holder's keyPressed9 state is 1.
 		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++){
 			//Turn on
-			if (KeyHandler.keyPressed9==1){
+			if (KeyHandler.saberKey(entity, MItems.LSaberRed, MItems.LSaberRedOn, KeyHandler.keyPressed9)==1){
 				// Casts without checking, so this must only run for player holders while the key
 				// state is 1.
 				EntityPlayer player = (EntityPlayer)entity;

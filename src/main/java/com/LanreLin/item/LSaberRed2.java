@@ -17,8 +17,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Inactive second red saber. While keyPressed10 is 1, it swaps for LSaberRed2On in the hotbar,
- * keeping damage, enchantments and name.
+ * Inactive second red saber. While the holder's keyPressed10 state is 1, it swaps for LSaberRed2On
+ * in the hotbar, keeping damage, enchantments and name.
  */
 public class LSaberRed2 extends Item {
 	
@@ -66,7 +66,7 @@ public class LSaberRed2 extends Item {
 		// matching slot is switched in one tick.
 		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++){
 			//Turn on
-			if (KeyHandler.keyPressed10==1){
+			if (KeyHandler.saberKey(entity, MItems.LSaberRed2, MItems.LSaberRed2On, KeyHandler.keyPressed10)==1){
 				// Casts without checking, so this must only run for player holders while the key
 				// state is 1.
 				EntityPlayer player = (EntityPlayer)entity;

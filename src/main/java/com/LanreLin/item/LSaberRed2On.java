@@ -19,8 +19,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Held second red saber. While keyPressed10 is 2, it reverts to LSaberRed2, carrying metadata
- * across, and it loses durability on hits.
+ * Held second red saber. While the holder's keyPressed10 state is 2, it reverts to LSaberRed2,
+ * carrying metadata across, and it loses durability on hits.
  */
 public class LSaberRed2On extends Item implements IExtendedReach {
 	@SuppressWarnings("unused")
@@ -76,11 +76,11 @@ public class LSaberRed2On extends Item implements IExtendedReach {
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
 		super.func_77663_a(stack, world, entity, par4, par5);
-		// Each hotbar slot 0 to 8 holding this item is turned off while keyPressed10 is 2.
-		// LSaberRed2 turns on at 1 of the same key.
+		// Each hotbar slot 0 to 8 holding this item is turned off while the holder's keyPressed10
+		// state is 2. LSaberRed2 turns on at 1 of the same key.
 		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++){
 			//Turn off
-			if (KeyHandler.keyPressed10==2){
+			if (KeyHandler.saberKey(entity, MItems.LSaberRed2, MItems.LSaberRed2On, KeyHandler.keyPressed10)==2){
 				// Casts without checking, so the holder must be a player whenever the key state is
 				// 2.
 				EntityPlayer player = (EntityPlayer)entity;

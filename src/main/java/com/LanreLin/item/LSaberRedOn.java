@@ -19,8 +19,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Ignited red saber item; it is swapped back to MItems.LSaberRed when KeyHandler.keyPressed9 reads
- * 2, keeping damage, enchantments and custom name across the swap.
+ * Ignited red saber item; it is swapped back to MItems.LSaberRed when its holder's keyPressed9
+ * state reads 2, keeping damage, enchantments and custom name across the swap.
  */
 public class LSaberRedOn extends Item implements IExtendedReach {
 
@@ -86,7 +86,7 @@ public class LSaberRedOn extends Item implements IExtendedReach {
 		{
 		// Every held copy of this item ticks this method, so one key state can swap each matching
 		// slot.
-		if(KeyHandler.keyPressed9 == 2)
+		if(KeyHandler.saberKey(p_77663_3_, MItems.LSaberRed, MItems.LSaberRedOn, KeyHandler.keyPressed9) == 2)
 			
 			{
 	        // The cast assumes only players carry this item; any other entity would throw

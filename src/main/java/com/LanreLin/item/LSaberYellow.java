@@ -17,7 +17,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Unlit yellow saber; KeyHandler.keyPressed6 reading 1 swaps each hotbar copy to
+ * Unlit yellow saber; the holder's keyPressed6 state reading 1 swaps each hotbar copy to
  * MItems.LSaberYellowOn.
  */
 public class LSaberYellow extends Item {
@@ -64,7 +64,7 @@ public class LSaberYellow extends Item {
 		// Checks all nine hotbar slots, so any copy there can ignite, not just the held one.
 		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
-			if(KeyHandler.keyPressed6 == 1)
+			if(KeyHandler.saberKey(p_77663_3_, MItems.LSaberYellow, MItems.LSaberYellowOn, KeyHandler.keyPressed6) == 1)
 
 			{
 				// Assumes the holder is a player; any other entity would throw ClassCastException

@@ -19,7 +19,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Ignited yellow saber; KeyHandler.keyPressed6 reading 2 swaps it back to MItems.LSaberYellow.
+ * Ignited yellow saber; the holder's keyPressed6 state reading 2 swaps it back to
+ * MItems.LSaberYellow.
  */
 public class LSaberYellowOn extends Item implements IExtendedReach {
 
@@ -102,7 +103,7 @@ public class LSaberYellowOn extends Item implements IExtendedReach {
 		// from swapping back within one press.
 		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
-			if(KeyHandler.keyPressed6 == 2)
+			if(KeyHandler.saberKey(p_77663_3_, MItems.LSaberYellow, MItems.LSaberYellowOn, KeyHandler.keyPressed6) == 2)
 
 			{
 				EntityPlayer player = (EntityPlayer)p_77663_3_;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.LanreLin.Packet.OpenGuiPacket;
 import com.LanreLin.ResourceManager;
 import com.LanreLin.entity.EntityLaser3Mob;
 import com.LanreLin.item.MItems;
@@ -125,6 +126,8 @@ public class ClientJobsTest {
         unlit.func_151001_c("Old Friend");
         hold(clientPlayer, unlit.func_77946_l());
         hold(serverPlayer, unlit);
+        EntityPlayerMP guest = place(server, new EntityPlayerMP(server, "Guest"), 3);
+        hold(guest, new ItemStack(off));
         int sent = sentToServer();
 
         press(Keyboard.KEY_V);
@@ -141,6 +144,7 @@ public class ClientJobsTest {
             assertEquals("Old Friend", lit.func_82833_r());
             assertEquals(2, lit.func_77986_q().func_150305_b(0).func_74765_d("lvl"));
         }
+        assertSame("another player's saber waits for that player's own key", off, guest.func_70694_bm().func_77973_b());
 
         press(Keyboard.KEY_X);
         assertEquals(Arrays.<Object>asList(Keyboard.KEY_V, serverPlayer, Keyboard.KEY_X, serverPlayer), serverGuiCalls);
@@ -151,6 +155,14 @@ public class ClientJobsTest {
         assertEquals(3, again.func_77960_j());
         assertEquals("Old Friend", again.func_82833_r());
         assertTrue(again.func_77948_v());
+
+        NetworkRegistry.INSTANCE.setServerPlayer(guest); // the guest's own client sends V: only that key reaches the server
+        MainRegistry.packets.sendToServer(new OpenGuiPacket(1, Keyboard.KEY_V));
+        serverGuiCalls.clear();
+        server.tick();
+        assertSame(on, guest.func_70694_bm().func_77973_b());
+        assertSame(off, serverPlayer.func_70694_bm().func_77973_b());
+        NetworkRegistry.INSTANCE.setServerPlayer(serverPlayer);
     }
 
     @Test
@@ -161,6 +173,8 @@ public class ClientJobsTest {
         assertEquals(2, KeyHandler.keyPressed9);
         toggle(MItems.LSaberDoubleYellow, MItems.LSaberDoubleYellowOn);
         assertEquals(2, KeyHandler.keyPressed7);
+        toggle(MItems.LSaberPurple, MItems.LSaberPurpleOn);
+        assertEquals(2, KeyHandler.keyPressed4);
         assertTrue(NetworkRegistry.INSTANCE.getFailures().isEmpty());
     }
 
@@ -175,6 +189,7 @@ public class ClientJobsTest {
     @Test
     public void keysFollowTheSaberStateAndSwapEveryHotbarCopy() {
         hold(clientPlayer, new ItemStack(MItems.LSaberBlue));
+        hold(serverPlayer, new ItemStack(MItems.LSaberBlue)); // the server learns which saber from the one held
         press(Keyboard.KEY_X); // X with an unlit saber: nothing
         assertEquals(0, KeyHandler.keyPressed);
         press(Keyboard.KEY_V);
