@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.LanreLin.Packet.OpenGuiPacket;
 import com.LanreLin.ResourceManager;
 import com.LanreLin.entity.EntityLaser3Mob;
 import com.LanreLin.item.MItems;
@@ -29,6 +30,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
@@ -37,6 +39,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
@@ -123,6 +126,8 @@ public class ClientJobsTest {
         unlit.func_151001_c("Old Friend");
         hold(clientPlayer, unlit.func_77946_l());
         hold(serverPlayer, unlit);
+        EntityPlayerMP guest = place(server, new EntityPlayerMP(server, "Guest"), 3);
+        hold(guest, new ItemStack(off));
         int sent = sentToServer();
 
         press(Keyboard.KEY_V);
@@ -139,6 +144,7 @@ public class ClientJobsTest {
             assertEquals("Old Friend", lit.func_82833_r());
             assertEquals(2, lit.func_77986_q().func_150305_b(0).func_74765_d("lvl"));
         }
+        assertSame("another player's saber waits for that player's own key", off, guest.func_70694_bm().func_77973_b());
 
         press(Keyboard.KEY_X);
         assertEquals(Arrays.<Object>asList(Keyboard.KEY_V, serverPlayer, Keyboard.KEY_X, serverPlayer), serverGuiCalls);
@@ -149,6 +155,14 @@ public class ClientJobsTest {
         assertEquals(3, again.func_77960_j());
         assertEquals("Old Friend", again.func_82833_r());
         assertTrue(again.func_77948_v());
+
+        NetworkRegistry.INSTANCE.setServerPlayer(guest); // the guest's own client sends V: only that key reaches the server
+        MainRegistry.packets.sendToServer(new OpenGuiPacket(1, Keyboard.KEY_V));
+        serverGuiCalls.clear();
+        server.tick();
+        assertSame(on, guest.func_70694_bm().func_77973_b());
+        assertSame(off, serverPlayer.func_70694_bm().func_77973_b());
+        NetworkRegistry.INSTANCE.setServerPlayer(serverPlayer);
     }
 
     @Test
@@ -159,6 +173,8 @@ public class ClientJobsTest {
         assertEquals(2, KeyHandler.keyPressed9);
         toggle(MItems.LSaberDoubleYellow, MItems.LSaberDoubleYellowOn);
         assertEquals(2, KeyHandler.keyPressed7);
+        toggle(MItems.LSaberPurple, MItems.LSaberPurpleOn);
+        assertEquals(2, KeyHandler.keyPressed4);
         assertTrue(NetworkRegistry.INSTANCE.getFailures().isEmpty());
     }
 
@@ -173,6 +189,7 @@ public class ClientJobsTest {
     @Test
     public void keysFollowTheSaberStateAndSwapEveryHotbarCopy() {
         hold(clientPlayer, new ItemStack(MItems.LSaberBlue));
+        hold(serverPlayer, new ItemStack(MItems.LSaberBlue)); // the server learns which saber from the one held
         press(Keyboard.KEY_X); // X with an unlit saber: nothing
         assertEquals(0, KeyHandler.keyPressed);
         press(Keyboard.KEY_V);
@@ -245,6 +262,29 @@ public class ClientJobsTest {
         }
     }
 
+    /** The parts of the item's armour model that a render pass draws, with the visibility its slot sets. */
+    private List<ModelRenderer> drawnFor(ItemArmor armour) {
+        ModelBiped model = armour.getArmorModel(clientPlayer, new ItemStack(armour), armour.armorType);
+        for (ModelRenderer part : model.parts) part.renderCount = 0;
+        model.func_78088_a(clientPlayer, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        List<ModelRenderer> drawn = new ArrayList<ModelRenderer>();
+        for (ModelRenderer part : model.parts) if (part.renderCount > 0) drawn.add(part);
+        return drawn;
+    }
+
+    /** A helmet draws head pieces only: nothing it draws is drawn again by the chest, leggings or boots on the same model. */
+    @Test
+    public void aHelmetDrawsNoPieceOfTheOtherSlots() {
+        for (Item helmet : ClientProxy.armourModels.keySet()) {
+            if (((ItemArmor) helmet).armorType != 0) continue;
+            List<ModelRenderer> head = drawnFor((ItemArmor) helmet);
+            for (Item other : ClientProxy.armourModels.keySet())
+                if (((ItemArmor) other).armorType != 0 && ClientProxy.armourModels.get(other) == ClientProxy.armourModels.get(helmet))
+                    for (ModelRenderer part : drawnFor((ItemArmor) other))
+                        assertFalse(helmet.func_77658_a() + " draws a piece of " + other.func_77658_a(), head.contains(part));
+        }
+    }
+
     // ---- HUD
 
     @Test
@@ -272,7 +312,7 @@ public class ClientJobsTest {
 
     // ---- combat handlers
 
-    /** A mob at z on both sides (the client's copy is what the crosshair finds); the server player is hit by it. */
+    /** A mob at z on both sides (the server's copy is what the attacked player's view finds); the server player is hit by it. */
     private boolean attackedBy(EntityLiving serverMob, EntityLiving clientMob, double z, DamageSource source) {
         for (Entity e : new Entity[] { serverMob, clientMob }) e.func_70107_b(0.5D, 64.0D, z);
         serverPlayer.field_70172_ad = 0;
@@ -297,12 +337,15 @@ public class ClientJobsTest {
         assertFalse(attackedBy(droid, clientDroid, 10, hit));
         assertFalse(attackedBy(droid, clientDroid, 24, hit));
         assertTrue(attackedBy(droid, clientDroid, 27, hit)); // saber reach 25
-        clientDroid.field_70172_ad = 10;
+        droid.field_70172_ad = 10;
         assertTrue(attackedBy(droid, clientDroid, 10, hit)); // the target just hurt does not count
-        clientDroid.field_70172_ad = 0;
-        for (int y = 64; y < 66; y++) client.func_147449_b(0, y, 5, Blocks.field_150348_b);
+        droid.field_70172_ad = 0;
+        for (int y = 64; y < 66; y++) server.func_147449_b(0, y, 5, Blocks.field_150348_b);
         assertTrue(attackedBy(droid, clientDroid, 10, hit)); // a wall in front of the target
-        for (int y = 64; y < 66; y++) client.func_147468_f(0, y, 5);
+        for (int y = 64; y < 66; y++) server.func_147468_f(0, y, 5);
+        clientPlayer.field_70177_z = 180.0F; // the local camera looks away: the attacked player's own view counts
+        assertFalse(attackedBy(droid, clientDroid, 10, hit));
+        clientPlayer.field_70177_z = 0.0F;
 
         block(new ItemStack(MItems.plastoidshield));
         assertFalse(attackedBy(droid, clientDroid, 14, hit));
@@ -310,6 +353,7 @@ public class ClientJobsTest {
 
         block(new ItemStack(MItems.EStaff));
         assertTrue(attackedBy(droid, clientDroid, 5, hit)); // the staff blocks only magnaguards
+        droid.func_70106_y();
         clientDroid.func_70106_y();
         EntityLiving guard = place(server, new EntityMagnaguardMob(server), 5);
         EntityLiving clientGuard = place(client, new EntityMagnaguardMob(client), 5);
