@@ -29,12 +29,9 @@ import com.LanreLin.mob.EntityMagnaguardMob;
 import com.LanreLin.mob.EntitySuperDroidJetpackMob;
 import com.LanreLin.mob.EntitySuperDroidMob;
 
-import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.eventhandler.Cancelable;
 import cpw.mods.fml.common.eventhandler.EventPriority;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
@@ -74,13 +71,6 @@ public class EventHandler
 	private int y;
 	private int z;
 	boolean damage;
-	
-	/**
-	 * The client is fetched when the class loads, so loading this class on a dedicated server
-	 * would fail.
-	 */
-	@SideOnly(Side.CLIENT)
-	private static Minecraft mc = FMLClientHandler.instance().getClient();
 	
 	private Block block;
 	private final boolean field_150171_a;
